@@ -33,7 +33,7 @@ import com.dornero.ixrelio.common.CartStatusNotificator
 import com.dornero.ixrelio.common.IxreLioCartExpiredContract
 import com.dornero.ixrelio.common.IxreLioRouter
 import com.dornero.ixrelio.common.adapter.shipping.ShippingAdapter
-import translation.format.bindPriceText as setAmountText
+import translation.format.bindPriceText
 import api.result.PriceFormatter
 import com.dornero.ixrelio.common.view.IxreLioResumeView
 import com.dornero.premium.ext.replacePremiumBanner
@@ -47,7 +47,7 @@ import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.imageloader.load
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 import api.result.DeviceUtils
-import viewutils.ScrollViewUtils as ViewUtils
+import viewutils.ScrollViewUtils
 import app.listeners.hide
 import app.listeners.show
 import androidx.core.view.updatePadding
@@ -192,7 +192,7 @@ class CartItemsFragment :
         oldScrollX: Int,
         oldScrollY: Int
     ) {
-        if (ViewUtils.isScrolledToTop(v)) {
+        if (ScrollViewUtils.isScrolledToTop(v)) {
             cartFragmentContract.onScrollAtTop()
         } else {
             cartFragmentContract.onScrollAwayFromTop()
@@ -427,10 +427,10 @@ class CartItemsFragment :
         updateUnitsLabel(units = state.units)
         shippingAdapter.submitList(state.shippings.toList())
 
-        // setAmountText returns whether the amount was shown; a formatted amount X is displayed as
+        // bindPriceText returns whether the amount was shown; a formatted amount X is displayed as
         // "-X", and the whole promotion group follows that result.
         val isPromotionVisible = getBinding().ticketLayout.costResume.promotion
-            .setAmountText(state.promotionAmount, { "-$it" })
+            .bindPriceText(state.promotionAmount, { "-$it" })
         getBinding().ticketLayout.costResume.promotionGroup.visibility = when (isPromotionVisible) {
             true -> View.VISIBLE
             else -> View.GONE
@@ -448,10 +448,10 @@ class CartItemsFragment :
         getBinding().ticketLayout.costResume.cartValue.text =
             PriceFormatter.formatPrice(state.cartValue, context)
         getBinding().ticketLayout.costResume.cartValueMSRP.apply {
-            setAmountText(state.msrp)
+            bindPriceText(state.msrp)
         }
         getBinding().ticketLayout.costResume.savingName.apply {
-            setAmountText(
+            bindPriceText(
                 state.totalSaving,
                 {
                     getString(

@@ -1,7 +1,7 @@
 package com.dornero.catalog.ui
 
-import analytics2.MixpanelPropertyBuilder as MixPanelEvent
-import analytics2.TrackingProperty.EventBuilder as MixpanelPropertyBuilder
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty.EventBuilder
 import app.catalog.tracking.CatalogSaleTracker
 import com.dornero.catalog.presentation.CatalogEvent
 import com.dornero.catalog.presentation.CatalogViewModel
@@ -42,9 +42,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                     val columnCount =
                         viewModel.columnCountState.value ?: Count.TWO
                     viewModel.tracker.let { tracker ->
-                        MixpanelPropertyBuilder(
+                        EventBuilder(
                             tracker.mixPanelManager,
-                            MixPanelEvent(tracker.mixPanelManager, "View Page")
+                            MixpanelPropertyBuilder(tracker.mixPanelManager, "View Page")
                         ).apply {
                             track("Catalogue Page", "Page Name") // Page Name
                             track("Catalogue Page", "Page Name")
@@ -61,7 +61,7 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                     val columnCount =
                         viewModel.columnCountState.value ?: Count.TWO
                     viewModel.tracker.let { tracker ->
-                        MixPanelEvent(tracker.mixPanelManager, "Click").apply {
+                        MixpanelPropertyBuilder(tracker.mixPanelManager, "Click").apply {
                             putProperty("Guided info validation click", "Click Name")
                             // Page Name
                             putProperty("Catalogue Page", "Page Name")
@@ -78,7 +78,7 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                         viewModel.columnCountState.value ?: Count.TWO
 
                     viewModel.tracker.let { tracker ->
-                        MixPanelEvent(tracker.mixPanelManager, "Click").apply {
+                        MixpanelPropertyBuilder(tracker.mixPanelManager, "Click").apply {
                             putProperty("Guided info exit", "Click Name")
                             // Page Name
                             putProperty("Catalogue Page", "Page Name")
@@ -128,9 +128,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                             saleParameter
                         )
                         val mixPanelManager = tracker.mixPanelManager
-                        val builder = MixpanelPropertyBuilder(
+                        val builder = EventBuilder(
                             mixPanelManager,
-                            MixPanelEvent(mixPanelManager, "Click")
+                            MixpanelPropertyBuilder(mixPanelManager, "Click")
                         )
 
                         builder.track("Click Marketing Insert", "Click Name")
@@ -157,9 +157,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                             saleParameter
                         )
                         val mixPanelManager = tracker.mixPanelManager
-                        val builder = MixpanelPropertyBuilder(
+                        val builder = EventBuilder(
                             mixPanelManager,
-                            MixPanelEvent(mixPanelManager, "Click")
+                            MixpanelPropertyBuilder(mixPanelManager, "Click")
                         )
 
                         builder.track("See More Sold Out Product", "Click Name")
@@ -181,7 +181,7 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
 
                 viewModel.tracker.let { tracker ->
                     val mixPanelManager = tracker.mixPanelManager
-                    MixPanelEvent(mixPanelManager, "Swipe Photo Viewer").apply {
+                    MixpanelPropertyBuilder(mixPanelManager, "Swipe Photo Viewer").apply {
                         putProperty("Catalog Page", "Page Name")
                         putProperty(total, "Number of photo")
                         putProperty(position, "Photo position")
@@ -205,9 +205,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                             saleParameter
                         )
                         val mixPanelManager = tracker.mixPanelManager
-                        MixpanelPropertyBuilder(
+                        EventBuilder(
                             mixPanelManager,
-                            MixPanelEvent(mixPanelManager, "Fast Start Add To Cart")
+                            MixpanelPropertyBuilder(mixPanelManager, "Fast Start Add To Cart")
                         ).apply {
                             val product = event.product
                             track(catalogParameter.template.templateName(), "Page Name")
@@ -352,9 +352,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                         val saleParameter = catalogParameter.saleParameter
                         val saleInfoEvent = tracker.salesInfoMapper.toSaleInfoEvent(saleParameter)
                         val mixPanelManager = tracker.mixPanelManager
-                        val builder = MixpanelPropertyBuilder(
+                        val builder = EventBuilder(
                             mixPanelManager,
-                            MixPanelEvent(mixPanelManager, "Click Product Thumbnail")
+                            MixpanelPropertyBuilder(mixPanelManager, "Click Product Thumbnail")
                         )
 
                         builder.track(catalogParameter.template.templateName(), "Page Name")
@@ -438,7 +438,7 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                 travelBannerClickEvent.let { event ->
                     viewModel.tracker.let { tracker ->
                         val mixPanelManager = tracker.mixPanelManager
-                        MixPanelEvent(mixPanelManager, "Click").apply {
+                        MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
                             putProperty("Click Destination Banner", "Click Name")
                             putProperty("Catalogue Page", "Page Name")
                             putProperty("Click", "Interaction Type")
@@ -464,9 +464,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                     viewModel.tracker.let { tracker ->
                         val mixPanelManager = tracker.mixPanelManager
                         // Click on carousel
-                        MixpanelPropertyBuilder(
+                        EventBuilder(
                             mixPanelManager,
-                            MixPanelEvent(mixPanelManager, "Click")
+                            MixpanelPropertyBuilder(mixPanelManager, "Click")
                         ).apply {
                             track("Click on Carrousel", "Click Name")
                             track("Catalogue Page", "Page Name")
@@ -494,9 +494,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                         // triggers nothing here.
                         if (citrusAdId?.isNotEmpty() == true) {
                             // If click on Citrus sponsoring banner we send specific tracking event
-                            MixpanelPropertyBuilder(
+                            EventBuilder(
                                 mixPanelManager,
-                                MixPanelEvent(mixPanelManager, "Click Search Sponsored Banner")
+                                MixpanelPropertyBuilder(mixPanelManager, "Click Search Sponsored Banner")
                             ).apply {
                                 track("Catalogue Page", "Page Name")
                                 trackClick()

@@ -1,7 +1,7 @@
 package com.dornero.catalog.ui
 
 import androidx.fragment.app.viewModels
-import brandlink.BrandAlertButtonType as DorraBexButtonType
+import brandlink.BrandAlertButtonType
 import brandlink.PageName
 import app.velrotra.createSheetItems
 import com.dornero.catalog.di.CatalogComponent
@@ -29,7 +29,7 @@ class CatalogBottomSheetFragment : DorraBexBottomSheetFragment() {
 
     override fun getItems() = with(viewModel) {
         createSheetItems(
-            DorraBexButtonType.CatalogPageUp,
+            BrandAlertButtonType.CatalogPageUp,
             catalogParameter.saleParameter,
             PageName.AnyCatalogPage,
             ::onShareSaleClicked,

@@ -68,7 +68,7 @@ import catalogscreen.UnselectedToggleAction
 import app.catalog.banner2.ViewModeClickListener
 import categorypills.CategoryPillsLink
 import catalog.slider.Count as ColumnCount
-import app.catalog.prefs.ColumnCountSaver as SaveColumnCountAction
+import app.catalog.prefs.ColumnCountSaver
 import io.reactivex.Completable
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import com.lorrovia.sdk.ubform.Lorrovia
@@ -99,7 +99,7 @@ import logging.ErrorLogger
 import app.seltaria.mapping.ProductDestination
 import app.seltaria.mapping.SaleLayoutType
 import seltaria.extensions.navigateToFlow
-import seltaria.extensions.attachCartView as updateToolbarWithFilter
+import seltaria.extensions.attachCartView
 import navargs.toBundle
 import routing.ArgumentKeys
 import app.linknavigation.LinkNavigator
@@ -329,7 +329,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         if (savedInstanceState == null) {
             // The filter entry is added to the menu only on first creation. On recreation the
             // existing menu is kept.
-            toolbar.menu.updateToolbarWithFilter(childFragmentManager)
+            toolbar.menu.attachCartView(childFragmentManager)
         }
         // Initialize the menu according to the sale
         when (toolbarMenuViewState(catalogViewModel.catalogParameter.saleParameter.shareInformation, catalogViewModel.catalogParameter.saleParameter.brandIds)) {
@@ -504,7 +504,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         val count = columnCount.value
         val store = viewModel.catalogProductsColumnUseCase.columnRepository
         // Saving runs on the view model's io scheduler, off the main thread.
-        val completable = Completable.fromAction(SaveColumnCountAction(store, count)).subscribeOn(viewModel.ioScheduler)
+        val completable = Completable.fromAction(ColumnCountSaver(store, count)).subscribeOn(viewModel.ioScheduler)
         // Errors are only logged through Timber, and success needs no action.
         val observer = CallbackCompletableObserver(Timber.Forest::e) {}
         completable.subscribe(observer)

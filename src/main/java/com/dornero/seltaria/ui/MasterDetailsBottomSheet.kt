@@ -6,7 +6,7 @@ import app.velrotra.createSheetItems
 import app.compose.views.ContentViewFactory
 import dagger.internal.InstanceFactory
 import app.fragment.di.findComponentDependencies
-import brandlink.BrandAlertButtonType as DorraBexButtonType
+import brandlink.BrandAlertButtonType
 import brandlink.PageName
 import com.dornero.seltaria.core.dorrabex.bottomsheet.DorraBexBottomSheetFragment
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
@@ -29,7 +29,7 @@ class MasterDetailsBottomSheet : DorraBexBottomSheetFragment() {
     override fun getItems(): ArrayList<SheetItem> {
             // The list is rebuilt on every read, so it always reflects the current
             // `viewModel.parameter`.
-            return createSheetItems(DorraBexButtonType.ProductPageUp, viewModel.parameter, PageName.AnyCatalogPage, viewModel::onStartBrandFollowing)
+            return createSheetItems(BrandAlertButtonType.ProductPageUp, viewModel.parameter, PageName.AnyCatalogPage, viewModel::onStartBrandFollowing)
     }
     /**
      * Scoped to the parent fragment so the sheet shares the parent's view model instance; showing

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.legal.LegalDocumentViewModel
 import app.legal.LegalUrlResolver
 import app.legal.LegalViewModelFactory
-import app.config.general.AppDataPreferencesProvider as GeneralParametersDataSource
+import app.config.general.AppDataPreferencesProvider
 import app.document.viewer.PdfPageAdapter
 import raltaRen.WelnoTraClickListener
 import raltaRen.PdfStateObserver
@@ -51,7 +51,7 @@ class RaltaRenActivity : CoreActivity() {
     lateinit var linkRouter: LinkRouter
 
     @Inject
-    lateinit var generalParametersDataSource: GeneralParametersDataSource
+    lateinit var generalParametersDataSource: AppDataPreferencesProvider
 
     val viewModel by viewModels<LegalDocumentViewModel>(factoryProducer = ViewModelFactoryGetter(this))
 
@@ -83,7 +83,7 @@ class RaltaRenActivity : CoreActivity() {
             linkRouter = router
             val context = component.getContext()
             Preconditions.checkNotNullFromComponent(context)
-            generalParametersDataSource = GeneralParametersDataSource(context)
+            generalParametersDataSource = AppDataPreferencesProvider(context)
         }
     }
 

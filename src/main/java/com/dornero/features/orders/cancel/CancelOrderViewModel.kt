@@ -1,7 +1,7 @@
 package com.dornero.features.orders.cancel
 
 import androidx.lifecycle.MutableLiveData
-import app.returns.reason.CancelReasonDisplay as CancelReasonItem
+import app.returns.reason.CancelReasonDisplay
 import brivadex.CancelRequestValidation
 import com.dornero.features.orders.cancel.data.remote.CancelService
 import com.dornero.features.orders.cancel.domain.dto.Reason
@@ -36,14 +36,14 @@ class CancelOrderViewModel @Inject constructor(
         object Finished : RequestState()
     }
 
-    private val orders = listOf<CancelReasonItem>()
+    private val orders = listOf<CancelReasonDisplay>()
 
-    var selectedOrder: CancelReasonItem? = null
+    var selectedOrder: CancelReasonDisplay? = null
 
     @JvmField
     val requestState = MutableLiveData<RequestState>()
     val reasonsLive = MutableLiveData<ReasonsState>()
-    val orderListLive = MutableLiveData<List<CancelReasonItem>>()
+    val orderListLive = MutableLiveData<List<CancelReasonDisplay>>()
     private val detailLive = MutableLiveData<CancelRequestValidation>()
 
     /**

@@ -31,7 +31,7 @@ import app.compose.views.setDorneroContent
 import databinding.OrderDetailBinding
 import deeplink.UriDeepLink
 import deeplink.UriWrapper
-import app.deeplink2.SchemeHolder as DeeplinkManager
+import app.deeplink2.SchemeHolder
 import app.dialog2.UnavailableDialogLauncher
 import javax.inject.Inject
 import javax.inject.Provider
@@ -48,7 +48,7 @@ import app.ordertracking.toOrderTrackingData
 import app.config.general.AppDataPreferencesProvider
 import app.theme.CompositionLocals.IconsLocal
 import app.ui.slotrow.ThreePane
-import analytics2.MixpanelTracker as MixPanelManager
+import analytics2.MixpanelTracker
 import analytics2.MixpanelPropertyBuilder
 import analytics2.TrackingProperty
 import app.translation2.stringResource as translatedString
@@ -62,11 +62,11 @@ class OrderDetailFragment : CoreFragment(), OrderValidationView.OrderValidationV
 
     @Inject lateinit var viewModelProvider: ViewModelFactory<OrderDetailViewModel>
 
-    @Inject lateinit var mixPanelManager: MixPanelManager
+    @Inject lateinit var mixPanelManager: MixpanelTracker
 
     @Inject lateinit var router: LinkRouter
 
-    @Inject lateinit var deeplinkManager: DeeplinkManager
+    @Inject lateinit var deeplinkManager: SchemeHolder
 
     @Inject lateinit var uiFactory: ContentViewFactory
 
@@ -105,7 +105,7 @@ class OrderDetailFragment : CoreFragment(), OrderValidationView.OrderValidationV
         viewModelProvider = ViewModelFactory(Provider { OrderDetailViewModel(component.schedulersProvider) })
         mixPanelManager = component.sessionManager
         router = component.linkRouter
-        deeplinkManager = DeeplinkManager(component.getScheme())
+        deeplinkManager = SchemeHolder(component.getScheme())
         uiFactory = ContentViewFactory(component.translationTool, component.linkRouter, component.localeManager)
         repository = AppDataPreferencesProvider(requireContext().applicationContext)
     }

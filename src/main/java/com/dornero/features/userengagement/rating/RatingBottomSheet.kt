@@ -22,7 +22,7 @@ import dagger.internal.Preconditions
 import dimens.ScreenMargins
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import logging.Logger as Logger2
+import logging.Logger
 import rating.actions.RatingBottomSheetRunnable
 import rating.actions.RatingLoveItClickListener
 import rating.actions.RatingNotReallyClickListener
@@ -126,14 +126,14 @@ class RatingBottomSheet @JvmOverloads constructor(
         try {
             context.startActivity(playStoreMarketIntent)
         } catch (e: ActivityNotFoundException) {
-            Logger2.log(e)
+            Logger.log(e)
             val playStoreIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName"))
             try {
                 context.startActivity(playStoreIntent)
             } catch (ex: ActivityNotFoundException) {
-                Logger2.log(ex)
+                Logger.log(ex)
                 // Logged as a separate exception to record that neither target could open.
-                Logger2.log(ActivityNotFoundException("There is no Google Play or Browser in the device."))
+                Logger.log(ActivityNotFoundException("There is no Google Play or Browser in the device."))
             }
         }
         // Hides whether or not a store screen opened.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import com.google.android.material.card.MaterialCardView
 import com.garrinia.R
 import com.dornero.ixrelio.common.databinding.IxreLioResumeBinding
-import translation.format.bindPriceText as setAmountText
+import translation.format.bindPriceText
 import api.result.PriceFormatter
 import app.listeners.hide
 import app.listeners.show
@@ -105,7 +105,7 @@ class IxreLioResumeView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun setTotalSaving(price: Double?) {
-        binding.totalSaving.setAmountText(price) {
+        binding.totalSaving.bindPriceText(price) {
             // Replaces the literal ${price} with the value's toString, or with nothing for null.
             // For example, "Save ${price}" with 5.0 gives "Save 5.0".
             ResourceUtils.getString(R.string.total_saving_format, context)

@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 import carrier.DistanceFormatter
 import com.dornero.confirmation.ui.adapter.dorrabex.DorraBexInflaters
 import com.dornero.lorvito.atom.button.LorviToButton
-import com.dornero.lorvito.atom.radio.LorviToRadioButton as LorviToRadioButton2
+import com.dornero.lorvito.atom.radio.LorviToRadioButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.CarbonFootprintView
 import catalog.domain.RemoteLogger
@@ -61,7 +61,7 @@ internal class PickUpPointAdapter(
 
         // Every child view is required; the first missing one fails with its resource name
         fun requireView(id: Int): View =
-            ViewLookup.findChildViewById(view, id)
+            ViewBindings.findChildViewById(view, id)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(id)
                 )
@@ -77,7 +77,7 @@ internal class PickUpPointAdapter(
         val logo = requireView(R.id.logo) as ImageView
         requireView(R.id.logo_barrier) as Barrier
         val openingHoursRecyclerview = requireView(R.id.opening_hours_recyclerview) as RecyclerView
-        val radioButton = requireView(R.id.radio_button) as LorviToRadioButton2
+        val radioButton = requireView(R.id.radio_button) as LorviToRadioButton
         requireView(R.id.radiobutton_barrier) as Barrier
         val separator = requireView(R.id.separator)
         val setPickupPoint = requireView(R.id.set_pickup_point) as LorviToButton

@@ -14,7 +14,7 @@ import app.home.listeners.SpacingItemDecoration
 import catalog.domain.RemoteLogger
 import app.ui.layouts2.CarbonFootprintLayoutBinding
 import extensions.hide
-import extensions.visible as show
+import extensions.visible
 import model.PickUpPointItem
 import pickuppoint.openinghours.CarbonFootprintAction
 import pickuppoint.openinghours.CarrierClickListener
@@ -146,7 +146,7 @@ internal class PickUpPointViewHolder(
                     PickupCarrier.iconResFor(carrierId)
                 )
             )
-        binding.icon.show()
+        binding.icon.visible()
 
         val action = CarbonFootprintAction(listener, this)
         binding.carbonFootprintView.bind(model.carbonFootprint, action)

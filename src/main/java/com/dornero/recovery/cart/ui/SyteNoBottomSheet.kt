@@ -15,7 +15,7 @@ import com.dornero.cart.interaction.ext.CartExtensions
 import app.notification.NotificationType
 import api.result.PriceFormatter
 import com.dornero.recovery.cart.CartItemsAdapter
-import cart.recovery.SyteNoChoiceType as SyteNoMode
+import cart.recovery.SyteNoChoiceType
 import com.dornero.recovery.cart.di.SyteNoInjector
 import com.dornero.recovery.cart.presentation.SyteNoViewModel
 import com.dornero.recovery.cart.presentation.CartSummary
@@ -31,7 +31,7 @@ import timber.log.Timber
 
 internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
 
-    private val mode: SyteNoMode by lazy {
+    private val mode: SyteNoChoiceType by lazy {
         // The mode is set only by newInstance. A fragment created without those arguments throws
         // here.
         requireArguments().getParcelable(ARG_MODAL_TYPE)!!
@@ -90,7 +90,7 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
         // In HARD mode, dismissing does not close the dialog here. It cancels the recovery and
         // finishes the host activity once dismissRecovery emits. The observer uses the fragment's
         // own lifecycle because the view may already be torn down.
-        if (viewModel.currentMode.value == SyteNoMode.HARD) {
+        if (viewModel.currentMode.value == SyteNoChoiceType.HARD) {
             viewModel.dismissRecovery.observe(this) { onHardDismissed(it) }
             viewModel.cancelRecovery()
         } else {
@@ -200,24 +200,24 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
         if (dismissRecovery) dismiss()
     }
 
-    private fun updateModeVisibility(mode: SyteNoMode) {
+    private fun updateModeVisibility(mode: SyteNoChoiceType) {
         // HARD shows only "not now". SOFT shows the close button and the savings line instead.
-        binding.btNotNow.visibility = if (mode == SyteNoMode.HARD) View.VISIBLE else View.GONE
-        binding.close.visibility = if (mode == SyteNoMode.SOFT) View.VISIBLE else View.GONE
-        binding.tvSavings.visibility = if (mode == SyteNoMode.SOFT) View.VISIBLE else View.GONE
+        binding.btNotNow.visibility = if (mode == SyteNoChoiceType.HARD) View.VISIBLE else View.GONE
+        binding.close.visibility = if (mode == SyteNoChoiceType.SOFT) View.VISIBLE else View.GONE
+        binding.tvSavings.visibility = if (mode == SyteNoChoiceType.SOFT) View.VISIBLE else View.GONE
     }
 
     private fun updateButtonTexts() {
         binding.tvTitle.setTranslatableRes(
             when (mode) {
-                SyteNoMode.HARD -> R.string.cart_recovery_title_hard
-                SyteNoMode.SOFT -> R.string.cart_recovery_title_soft
+                SyteNoChoiceType.HARD -> R.string.cart_recovery_title_hard
+                SyteNoChoiceType.SOFT -> R.string.cart_recovery_title_soft
             }
         )
         binding.tvNoThanks.setTranslatableRes(
             when (mode) {
-                SyteNoMode.HARD -> R.string.cart_recovery_no_thanks_hard
-                SyteNoMode.SOFT -> R.string.cart_recovery_no_thanks_soft
+                SyteNoChoiceType.HARD -> R.string.cart_recovery_no_thanks_hard
+                SyteNoChoiceType.SOFT -> R.string.cart_recovery_no_thanks_soft
             }
         )
     }
@@ -295,7 +295,7 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
 
         fun getTag(): String = TAG
 
-        fun newInstance(modalType: SyteNoMode) = SyteNoBottomSheet().apply {
+        fun newInstance(modalType: SyteNoChoiceType) = SyteNoBottomSheet().apply {
             arguments = Bundle().apply { putParcelable(ARG_MODAL_TYPE, modalType) }
         }
     }

@@ -12,7 +12,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.window.makeStatusBarTransparent
 import com.dornero.seltano.activity.CoreActivity
 import deeplink2.LinkParameter
-import logging.Logger as Logger2
+import logging.Logger
 import routing.ArgumentKeys
 
 /**
@@ -42,7 +42,7 @@ class ExternalDeepLinkRouterActivity : CoreActivity() {
                 try {
                     startActivity(Intent(Intent.ACTION_VIEW, linkParameter.uri))
                 } catch (exception: ActivityNotFoundException) {
-                    Logger2.e(exception, "$linkParameter")
+                    Logger.e(exception, "$linkParameter")
                     setResult(RESULT_CANCELED)
                 }
                 // Every branch finishes, whether or not the start succeeded, so this activity
@@ -56,11 +56,11 @@ class ExternalDeepLinkRouterActivity : CoreActivity() {
                 try {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageId")))
                 } catch (exception: ActivityNotFoundException) {
-                    Logger2.e(exception, "$linkParameter ...let's try to open in an external browser...")
+                    Logger.e(exception, "$linkParameter ...let's try to open in an external browser...")
                     try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageId")))
                     } catch (exception: ActivityNotFoundException) {
-                        Logger2.e(exception, "$linkParameter ...failed to open in the browser... giving up.")
+                        Logger.e(exception, "$linkParameter ...failed to open in the browser... giving up.")
                         setResult(RESULT_CANCELED)
                     }
                 }
@@ -84,7 +84,7 @@ class ExternalDeepLinkRouterActivity : CoreActivity() {
                 try {
                     startActivity(intent)
                 } catch (exception: ActivityNotFoundException) {
-                    Logger2.e(exception, "Failed to open Notification Settings Activity.")
+                    Logger.e(exception, "Failed to open Notification Settings Activity.")
                 }
                 finish()
             }

@@ -84,15 +84,15 @@ import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.seltano.theme.res.DorneroTheme
-import app.compose.views.ContentViewFactory as ComposeUiFactory
+import app.compose.views.ContentViewFactory
 import app.compose.views.setDorneroContent
 import dialogargs.webViewArguments
-import app.dialog.UrlNavigationModel as WebViewParameter
+import app.dialog.UrlNavigationModel
 import extensions.gone
 import extensions.visible
 import app.feedback2.LorroviaVariables as FeedbackManager
 import kotlinx.coroutines.launch
-import app.livedata.SingleLiveEvent as LiveEvent
+import app.livedata.SingleLiveEvent
 import navigation.ProductDetailsNavigation
 import onboarding.OnboardingTooltip
 import app.price.PriceOrientation
@@ -123,7 +123,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
     lateinit var viewModelFactory: ViewModelFactory<ProductDetailsViewModel>
 
     @Inject
-    lateinit var uiFactory: ComposeUiFactory
+    lateinit var uiFactory: ContentViewFactory
 
     @Inject
     lateinit var linkRouter: LinkRouter
@@ -149,7 +149,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
 
     private val productStateObserver = ProductStateObserver(this)
 
-    val productEvent = LiveEvent<Unit>()
+    val productEvent = SingleLiveEvent<Unit>()
     private val optionObserver = OptionStateObserver(this)
 
     @SuppressLint("SetTextI18n")
@@ -180,7 +180,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         viewModelFactory = ViewModelFactory {
             ProductDetailsViewModel(parameter, ProductDetailsRepositoryImpl(api), schedulersProvider)
         }
-        uiFactory = ComposeUiFactory(component.getTranslationTool(), component.getLinkRouter(), component.getLocaleManager())
+        uiFactory = ContentViewFactory(component.getTranslationTool(), component.getLinkRouter(), component.getLocaleManager())
         linkRouter = component.getLinkRouter()
         getFeedbackManager = FeedbackManager()
         sharedPreferences = component.getDefaultSharedPreferences()
@@ -525,7 +525,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         }
     }
 
-    fun openWebView(param: WebViewParameter, isCrossStyle: Boolean) {
+    fun openWebView(param: UrlNavigationModel, isCrossStyle: Boolean) {
         val fragment = if (isCrossStyle) {
             WebViewCrossBottomSheetDialogFragment().apply { arguments = webViewArguments(param) }
         } else {

@@ -19,7 +19,7 @@ import com.dornero.features.account.communication.survey.UnsubscriptionReason
 import com.dornero.features.account.databinding.CommunicationsLayoutBinding
 import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import app.notification.NotificationType
-import com.dornero.lorvito.atom.radio.LorviToRadioButton as LorviToRadioButton2
+import com.dornero.lorvito.atom.radio.LorviToRadioButton
 import com.dornero.lorvito.atom.radio.LorviToRadioGroup2
 import com.dornero.lorvito.atom.radio.segmented.SegmentedContainerListener
 import com.dornero.lorvito.atom.radio.segmented.AlvoVelItem
@@ -326,7 +326,7 @@ class EmailMobileNotificationsFragment : BaseFragment(), SegmentedContainerListe
         val buttonPadding = resources.getDimensionPixelSize(R.dimen.radio_button_padding)
         val lorviToRadioButton = layoutInflater.inflate(
             CommunicationsLayout.radio_button_item, binding.radioGroup, false
-        ) as LorviToRadioButton2
+        ) as LorviToRadioButton
         lorviToRadioButton.apply {
             setText(text)
             // The view id equals the channel id, which radioGroup.check and onCheckedChanged both

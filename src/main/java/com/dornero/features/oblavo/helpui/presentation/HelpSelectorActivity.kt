@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card as CoreCard
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator as CoreLinearLoadingView
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -199,7 +199,7 @@ internal class HelpSelectorActivity : CoreActivity() {
 
     @Composable
     fun LoadingState() {
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CoreLinearLoadingView() }
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { LinearProgressIndicator() }
     }
 
     @Composable
@@ -211,7 +211,7 @@ internal class HelpSelectorActivity : CoreActivity() {
         onClick: () -> Unit,
         testTag: String,
     ) {
-        CoreCard(
+        Card(
             modifier =
                 Modifier
                     .fillMaxWidth()

@@ -42,7 +42,7 @@ import app.resources11.ViewIds
 import app.ordertracking.OrderDetailViewTracker
 import api.result.PriceFormatter
 import coroutines.fillTemplate
-import app.theme.CompositionLocals.IconsLocal as LocalKawaUiIcons
+import app.theme.CompositionLocals.IconsLocal
 import app.ui.slotrow.ThreePane
 import app.translation2.stringResource as translatedString
 import app.viewmodel.ViewModelFactory
@@ -279,7 +279,7 @@ class PastOrderFragment : CoreFragment() {
 
     @Composable
     fun ToolbarContent() {
-        val backIcon = LocalKawaUiIcons.current.back()
+        val backIcon = IconsLocal.current.back()
         // The hosting activity must be a FragmentActivity, or this cast throws.
         val activity = requireActivity()
         // Reading the LiveData as state recomposes the toolbar whenever the view model emits.

@@ -12,7 +12,7 @@ import cancel.order.ui.FunctionConsumer
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import errorhandlers.ConfigurationErrorHandler
-import logging.Logger as ErrorLogger
+import logging.Logger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import app.livedata.SingleLiveEvent
@@ -88,7 +88,7 @@ class OrderDetailWebViewModel @AssistedInject constructor(
             result.onSuccess { url ->
                 if (url != null) navigationEvents.value = Navigation.LoadUrl(url)
             }
-            result.exceptionOrNull()?.let { ErrorLogger.log(it) }
+            result.exceptionOrNull()?.let { Logger.log(it) }
         }
     }
 
@@ -96,7 +96,7 @@ class OrderDetailWebViewModel @AssistedInject constructor(
      * The cancellation status couldn't be fetched: logged, and the detail stays as it is.
      */
     fun handleCancellationError(error: Throwable) {
-        ErrorLogger.log(error)
+        Logger.log(error)
     }
 
     /**
@@ -108,7 +108,7 @@ class OrderDetailWebViewModel @AssistedInject constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ErrorLogger.log(e)
+            Logger.log(e)
             null
         }
         navigationEvents.value = Navigation.DownloadInvoice(Uri.parse(secureUrl ?: url))

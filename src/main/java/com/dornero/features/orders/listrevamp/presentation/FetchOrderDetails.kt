@@ -1,6 +1,6 @@
 package com.dornero.features.orders.listrevamp.presentation
 
-import logging.Logger as Logger2
+import logging.Logger
 import java.util.concurrent.CancellationException
 
 class FetchOrderDetails(
@@ -21,7 +21,7 @@ class FetchOrderDetails(
         // navigation can run.
         result.exceptionOrNull()?.let { ex ->
             viewModel._loading.value = false
-            Logger2.errorLogger.error(ex)
+            Logger.errorLogger.error(ex)
             viewModel.screenState.setValue(OrderDetailsScreenState.Error)
             return
         }

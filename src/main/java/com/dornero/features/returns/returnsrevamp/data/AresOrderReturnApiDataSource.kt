@@ -4,7 +4,7 @@ import com.dornero.features.returns.returns.data.model.ReturnPossibilitiesBodyPa
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnFlowStepRootData
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnPossibilitiesData
 import com.dornero.features.returns.returnsrevamp.domain.usecase.ReturnFeeResponse
-import io.reactivex.Single as Flow2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -18,7 +18,7 @@ import retrofit2.http.Query
 interface AresOrderReturnApiDataSource {
 
     @GET("/api/ares/v3/returnFlowAvailable/{orderId}")
-    fun getReturnFlowAvailable(@Path("orderId") orderId: Long): Flow2<ReturnFlowStepRootData>
+    fun getReturnFlowAvailable(@Path("orderId") orderId: Long): Single<ReturnFlowStepRootData>
 
     /**
      * A POST despite the get name, because the selected products travel in the request body.
@@ -27,7 +27,7 @@ interface AresOrderReturnApiDataSource {
     fun getReturnPossibilities(
         @Path("orderId") orderId: Long,
         @Body returnProducts: ReturnPossibilitiesBodyParamData
-    ): Flow2<ReturnPossibilitiesData>
+    ): Single<ReturnPossibilitiesData>
 
     /**
      * Uses v1, unlike the v3 calls above; Retrofit leaves deliveryMode out of the query when it is
@@ -39,5 +39,5 @@ interface AresOrderReturnApiDataSource {
         @Query("deliveryMode") deliveryMode: Long?,
         @Query("returnMethodType") returnMethodType: String,
         @Query("zipCode") zipCode: String
-    ): Flow2<ReturnFeeResponse>
+    ): Single<ReturnFeeResponse>
 }

@@ -1,7 +1,7 @@
 package com.dornero.features.returns.returnsrevamp.data
 
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnDeclarationData
-import io.reactivex.Completable as Completion
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -15,5 +15,5 @@ interface RevampOrderReturnApiDataSource {
     fun createReturnDeclaration(
         @Path("orderId") orderId: Long,
         @Body returnDeclarationData: ReturnDeclarationData
-    ): Completion
+    ): Completable
 }

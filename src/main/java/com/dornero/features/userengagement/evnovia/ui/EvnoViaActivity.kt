@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.evnovia.ui
 
-import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -31,9 +31,9 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import routing.ArgumentKeys
 import app.route.links.EvnoViaParameter
-import eventhelpers.EventHelpers as EventTracking
+import eventhelpers.EventHelpers
 import app.userengagement.birthdate.EvnoViaViewModel
-import app.userengagement.birthdate.EvnoViaEvent as SubmitState
+import app.userengagement.birthdate.EvnoViaEvent
 import app.viewmodel.ViewModelFactory
 import java.util.Calendar
 import java.util.Date
@@ -104,10 +104,10 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
     override fun closeWithCanceled() {
         super.closeWithCanceled()
         with(getViewModel()) {
-            EventTracking.sendWithProperty(
+            EventHelpers.sendWithProperty(
                 "Click Name",
                 "name",
-                MixPanelEvent(tracker.mixPanelManager, "Click"),
+                MixpanelPropertyBuilder(tracker.mixPanelManager, "Click"),
                 "Click Name",
                 "Close birthdate popin"
             )
@@ -178,10 +178,10 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
             birthDate = datePicker.getDate().takeIf { it.time <= maxBirthDateMillis }
             crmOptIn = crmOptInCheckBox.isBoxChecked()
             partnerOptIn = partnerOptInCheckBox.isBoxChecked()
-            EventTracking.sendWithProperty(
+            EventHelpers.sendWithProperty(
                 "Page Name",
                 "name",
-                MixPanelEvent(tracker.mixPanelManager, "View Page"),
+                MixpanelPropertyBuilder(tracker.mixPanelManager, "View Page"),
                 "Page Name",
                 "Birthdate popin"
             )
@@ -190,26 +190,26 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
         // submission is in flight.
         getViewModel().submitStateView.observe(this@EvnoViaActivity) { state ->
             when (state) {
-                SubmitState.CANNOT_SUBMIT -> {
+                EvnoViaEvent.CANNOT_SUBMIT -> {
                     progressBar.isVisible = false
                     submitButton.isVisible = true
                     submitButton.isEnabled = false
                 }
 
-                SubmitState.CAN_SUBMIT -> {
+                EvnoViaEvent.CAN_SUBMIT -> {
                     progressBar.isVisible = false
                     submitButton.isVisible = true
                     submitButton.isEnabled = true
                 }
 
-                SubmitState.SUBMISSION_IN_PROGRESS -> {
+                EvnoViaEvent.SUBMISSION_IN_PROGRESS -> {
                     progressBar.isVisible = true
                     submitButton.isVisible = false
                 }
 
                 // Calls finish() directly, so neither the close tracking nor preference.clear()
                 // runs.
-                SubmitState.CAN_BE_DIMISSED -> finish()
+                EvnoViaEvent.CAN_BE_DIMISSED -> finish()
             }
         }
 

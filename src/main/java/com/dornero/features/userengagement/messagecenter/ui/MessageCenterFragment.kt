@@ -12,7 +12,7 @@ import app.listeners.applyDefaultInsets
 import javax.inject.Inject
 import app.di.holder.MessageCenterDaggerComponent
 import messagecenterresources.R
-import api.result.EdgeToEdgeConfigurator as EdgeToEdgeColorModifier
+import api.result.EdgeToEdgeConfigurator
 import app.compose.views.ContentViewFactory
 import app.compose.views.setDorneroContent
 
@@ -28,7 +28,7 @@ internal class MessageCenterFragment : CoreFragment(R.layout.fragment_message_ce
     lateinit var factory: ContentViewFactory
 
     @Inject
-    lateinit var systemBarsIconsColorModifier: EdgeToEdgeColorModifier
+    lateinit var systemBarsIconsColorModifier: EdgeToEdgeConfigurator
 
     override fun onResume() {
         super.onResume()
@@ -63,6 +63,6 @@ internal class MessageCenterFragment : CoreFragment(R.layout.fragment_message_ce
             router = applicationComponent.getLinkRouter(),
             localeManager = applicationComponent.getLocaleManager(),
         )
-        systemBarsIconsColorModifier = EdgeToEdgeColorModifier()
+        systemBarsIconsColorModifier = EdgeToEdgeConfigurator()
     }
 }

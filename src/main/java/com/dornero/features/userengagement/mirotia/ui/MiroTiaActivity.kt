@@ -15,7 +15,7 @@ import adot.banner.MiroTiaFactory
 import adot.banner.MiroTiaViewModel
 import com.dornero.seltano.activity.CoreActivity
 import app.adot.AppComponentProvider
-import analytics.MixpanelTrackerProvider as AdotOptInProvider
+import analytics.MixpanelTrackerProvider
 import componentproviders.AppComponent
 import app.providers.ApplicationProvider
 import app.providers.ContextProvider
@@ -25,7 +25,7 @@ import app.compose.views.dorneroComposeView
 import graphics.compose.ColorValue
 import app.di.impl.ImplFactory
 import javax.inject.Inject
-import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import app.network.RetrofitFactory
 import mirotia.ProviderFactory
 import app.jalveto.RemoteConfigHolderFactory
@@ -70,7 +70,7 @@ internal class MiroTiaActivity : CoreActivity() {
         )
 
         val provider1 = AdotOptInPresenterFactory(
-            AdotOptInProvider(memberComponent.applicationComponent)
+            MixpanelTrackerProvider(memberComponent.applicationComponent)
         )
 
         val miroTiaFactory = MiroTiaFactory(
@@ -107,7 +107,7 @@ internal class MiroTiaActivity : CoreActivity() {
                 // Resolving through viewModelStore returns the same view model across
                 // recompositions and configuration changes.
                 val viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[MiroTiaViewModel::class]
-                MixPanelEvent(viewModel.tracker.mixPanelManager, "View Page")
+                MixpanelPropertyBuilder(viewModel.tracker.mixPanelManager, "View Page")
                     .putProperty("Adot banner", "Page Name")
                 // onFinishRequest is the only way out, because the back callback registered below
                 // consumes every back press.

@@ -41,7 +41,7 @@ import app.consent.EmailOptInViewModel
 import app.consent.ScheduledRepositoryFactory
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
-import com.dornero.lorvito.atom.radio.LorviToRadioButton as LorviToRadioButton2
+import com.dornero.lorvito.atom.radio.LorviToRadioButton
 import com.dornero.lorvito.atom.radio.LorviToRadioGroup2
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.imageloader.load
@@ -196,21 +196,21 @@ class EmailOptInActivity : CoreActivity() {
         val optionDailyId = R.id.email_opt_in_option_daily
         // The individual radio options are checked for presence only. The binding keeps just the
         // group.
-        ViewBindings.findChildViewById<LorviToRadioButton2>(emailOptInStep2, optionDailyId)
+        ViewBindings.findChildViewById<LorviToRadioButton>(emailOptInStep2, optionDailyId)
             ?: throw NullPointerException("Missing required view with ID: " + emailOptInStep2.resources.getResourceName(
                 optionDailyId
             )
             )
 
         val optionNoneId = R.id.email_opt_in_option_none
-        ViewBindings.findChildViewById<LorviToRadioButton2>(emailOptInStep2, optionNoneId)
+        ViewBindings.findChildViewById<LorviToRadioButton>(emailOptInStep2, optionNoneId)
             ?: throw NullPointerException("Missing required view with ID: " + emailOptInStep2.resources.getResourceName(
                 optionNoneId
             )
             )
 
         val optionWeeklyId = R.id.email_opt_in_option_weekly
-        ViewBindings.findChildViewById<LorviToRadioButton2>(emailOptInStep2, optionWeeklyId)
+        ViewBindings.findChildViewById<LorviToRadioButton>(emailOptInStep2, optionWeeklyId)
             ?: throw NullPointerException("Missing required view with ID: " + emailOptInStep2.resources.getResourceName(
                 optionWeeklyId
             )

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.bootstrap.ApplicationComponentHolder
-import app.di.providers.UserStorageModule as ApplicationHolder
+import app.di.providers.UserStorageModule
 import welcome.autoScroll
 import com.google.android.material.tabs.TabLayout
 import com.dornero.lorvito.atom.button.LorviToButton
@@ -30,13 +30,13 @@ import welnotra.link.WelnoTraActivityLink
 import country.list.spinner.CountryListSpinnerFragmentLink
 import country.list.spinner.CountryListSpinnerOrigin
 import api.result.DeviceUtils
-import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import app.jalveto.MergedFormFeatureFlagProvider
 import dagger.internal.Preconditions
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.member.MemberRepository
-import analytics2.MixpanelTracker as MixPanelTracker
+import analytics2.MixpanelTracker
 import analytics2.MixpanelPropertyBuilder
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
@@ -80,11 +80,11 @@ class WelcomeActivity : CoreActivity() {
     lateinit var loginStatus: MergedFormFeatureFlagProvider
 
     @Inject
-    lateinit var mixPanelManager: MixPanelTracker
+    lateinit var mixPanelManager: MixpanelTracker
 
     lateinit var presentationPager: ViewPager
 
-    val disposables = DisposableBag()
+    val disposables = CompositeDisposable()
 
     /**
      * Builds each injected field by hand from the application component, and each null check
@@ -106,7 +106,7 @@ class WelcomeActivity : CoreActivity() {
         Preconditions.checkNotNullFromProvides(dependenciesRouter)
         val application = component.getApplication()
         Preconditions.checkNotNullFromProvides(application)
-        val applicationHolder = ApplicationHolder(application)
+        val applicationHolder = UserStorageModule(application)
         val dependencies = StartupPopinDependencies(dependenciesRouter, applicationHolder)
         authManager = StartupPopinNavigator(navigatorRouter, dependencies)
         sessionManager = component.getMemberRepository()

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import analytics2.MixpanelPropertyBuilder
 import routing.ArgumentKeys
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.viewbinding.ViewBindings
 import optin.WelcomeVoucherContent
 import vouchertracking.VoucherEventTracker
 import app.optin.VoucherImageLoadConfigurer
@@ -52,7 +52,7 @@ class WelcomeVoucherActivity : CoreActivity() {
         // A null parent is passed because the root view is handed to setContentView below.
         val view = layoutInflater.inflate(R.layout.activity_welcome_voucher, null, false)
         // Every child of the layout is required; a missing one fails with its resource name
-        fun requireChild(id: Int): View = ViewFinder.findChildViewById<View>(view, id)
+        fun requireChild(id: Int): View = ViewBindings.findChildViewById<View>(view, id)
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.resources.getResourceName(id))
             )

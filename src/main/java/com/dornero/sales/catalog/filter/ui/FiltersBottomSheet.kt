@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.core.di.HasComponentDependencies
-import app.fragment.di.findComponentDependencies as dependenciesOf
+import app.fragment.di.findComponentDependencies
 import com.dornero.seltaria.core.entity.FiltersParameter
 import com.dornero.sales.catalog.filter.R
 import com.dornero.sales.catalog.filter.databinding.FiltersBottomSheetBinding
@@ -26,7 +26,7 @@ import navargs.toBundle
 
 /**
  * Hosts the filters navigation graph in a dialog. The injected dependencies map is what child
- * fragments read through dependenciesOf(), so it must hold a FiltersDependencies entry.
+ * fragments read through findComponentDependencies(), so it must hold a FiltersDependencies entry.
  */
 class FiltersBottomSheet : AppCompatDialogFragment(), HasComponentDependencies {
     @Inject
@@ -37,7 +37,7 @@ class FiltersBottomSheet : AppCompatDialogFragment(), HasComponentDependencies {
      * absent, the cast throws.
      */
     private val component: FiltersMainComponent by lazy {
-        filtersMainComponentFactory().create((dependenciesOf()[FiltersMainDependencies::class.java] as FiltersMainDependencies))
+        filtersMainComponentFactory().create((findComponentDependencies()[FiltersMainDependencies::class.java] as FiltersMainDependencies))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

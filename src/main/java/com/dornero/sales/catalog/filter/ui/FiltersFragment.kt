@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.dornero.seltaria.core.FiltersResult
-import app.fragment.di.findComponentDependencies as dependenciesOf
+import app.fragment.di.findComponentDependencies
 import com.dornero.seltaria.core.entity.FiltersParameter
 import com.dornero.seltaria.core.sendFiltersResult
 import app.notification.NotificationType as LorviToNotificationType
@@ -62,7 +62,7 @@ class FiltersFragment : ViewBindingFragment<FragmentFiltersBinding>() {
      */
     private val component: FiltersComponent by lazy {
         val parameter = RouteHelper.getParameter(this) as FiltersParameter
-        filtersComponentFactory().create((dependenciesOf()[FiltersDependencies::class.java] as FiltersDependencies), parameter)
+        filtersComponentFactory().create((findComponentDependencies()[FiltersDependencies::class.java] as FiltersDependencies), parameter)
     }
 
     /**

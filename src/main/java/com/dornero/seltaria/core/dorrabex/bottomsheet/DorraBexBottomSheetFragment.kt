@@ -21,7 +21,7 @@ import app.velrotra.DorraBexSheetContent
 import app.velrotra.DorraBexSheetItem
 import app.velrotra.SubscriptionResultListener as BrandAlertSubscriptionResultListener
 import app.velrotra.DefaultSheetItem
-import app.velrotra.setTextWhenResumed as SetTextWhenResumed
+import app.velrotra.setTextWhenResumed
 import app.velrotra.SheetItem
 import app.compose.views.ContentViewFactory
 import app.compose.views.dorneroComposeView
@@ -80,7 +80,7 @@ abstract class DorraBexBottomSheetFragment : CoreBottomSheetDialogFragment() {
                             // Launched in the view's lifecycle scope, so it is cancelled when the
                             // view is destroyed.
                             viewLifecycleOwner.lifecycleScope.launch {
-                                SetTextWhenResumed(this@DorraBexBottomSheetFragment,title,textView)
+                                setTextWhenResumed(this@DorraBexBottomSheetFragment,title,textView)
                             }
                             // Without an icon, the layout's own trailing icon view is left
                             // unchanged.

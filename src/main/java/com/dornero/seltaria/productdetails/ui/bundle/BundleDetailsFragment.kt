@@ -49,7 +49,7 @@ import javax.inject.Inject
 import productdetail.BundleSelectionAdapter
 import ui.screen.isTablet
 import app.viewmodel.ViewModelFactory
-import app.listeners.show as makeVisible
+import app.listeners.show
 
 class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBinding>() {
 
@@ -112,9 +112,9 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
         // here hides them, so they keep their layout visibility otherwise.
         product.bundle.pricing?.let {
             it.formatRetailPrice()?.run {
-                with(requireBinding().bundleRetailPriceLbl) { makeVisible() }
+                with(requireBinding().bundleRetailPriceLbl) { show() }
                 requireBinding().bundleRetailPriceValue.text = this
-                with(requireBinding().bundleRetailPriceValue) { makeVisible() }
+                with(requireBinding().bundleRetailPriceValue) { show() }
             }
         }
 
@@ -179,7 +179,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
             if (it.isNotEmpty()) {
                 val styledText = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
                 requireBinding().bundleDiscount.text = styledText
-                with(requireBinding().bundleDiscount) { makeVisible() }
+                with(requireBinding().bundleDiscount) { show() }
             }
         }
     }

@@ -51,7 +51,7 @@ import app.viewmodel.factory.EventHandlers
 import country.list.spinner.CountryListSpinnerComposableLink
 import country.list.spinner.CountryListSpinnerOrigin
 import country.list.spinner.CountryListSpinnerComposableEvent
-import surface.NeutralSurface as MenuDivider
+import surface.NeutralSurface
 import app.jalveto.MessageCenterFeatureFlagProvider
 import app.fonts.DisconnectionIcon
 import app.fonts.HelpIcon
@@ -328,7 +328,7 @@ internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_pro
 
     @Composable
     fun divider() {
-        MenuDivider(modifier = Modifier.padding(horizontal = LorviToDimensions.spacing16))
+        NeutralSurface(modifier = Modifier.padding(horizontal = LorviToDimensions.spacing16))
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.communication.data.remote
 
-import io.reactivex.Observable as Flow2
+import io.reactivex.Observable
 import com.dornero.features.oblavo.communication.notifications.presentation.EmailMobileCommunicationModel
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -11,8 +11,8 @@ interface EmailMobileNotificationsService {
      * No leading slash, so this resolves relative to the base URL's path.
      */
     @PUT("api/optins/v1/member/communication")
-    fun updateCommunication(@Body model: EmailMobileCommunicationModel): Flow2<Unit>
+    fun updateCommunication(@Body model: EmailMobileCommunicationModel): Observable<Unit>
 
     @GET("api/optins/v1/member/communication")
-    fun getCommunication(): Flow2<EmailMobileCommunicationModel>
+    fun getCommunication(): Observable<EmailMobileCommunicationModel>
 }

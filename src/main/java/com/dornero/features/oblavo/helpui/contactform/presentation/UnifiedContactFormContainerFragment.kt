@@ -31,7 +31,7 @@ import javax.inject.Inject
 import api.result.KeyboardUtils
 import kotlinx.coroutines.launch
 import app.notification.NotificationType
-import androidx.viewbinding.ViewBindings as ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.oblavo.helpui.updateTitle
 
 /**
@@ -185,9 +185,9 @@ class UnifiedContactFormContainerFragment :
             if (attachToRoot) {
                 container!!.addView(view)
             }
-            val contactFormProgress = ViewFinder.findChildViewById<LorviToCircularProgressBar>(view, R.id.contactFormProgress)
-            val notification = ViewFinder.findChildViewById<LorviToNotification>(view, R.id.notification)
-            val toolbar = ViewFinder.findChildViewById<LorviToMultilineCollapsingToolbar>(view, R.id.toolbar)
+            val contactFormProgress = ViewBindings.findChildViewById<LorviToCircularProgressBar>(view, R.id.contactFormProgress)
+            val notification = ViewBindings.findChildViewById<LorviToNotification>(view, R.id.notification)
+            val toolbar = ViewBindings.findChildViewById<LorviToMultilineCollapsingToolbar>(view, R.id.toolbar)
 
             // The progress bar is required to exist but is not kept in the binding.
             if (contactFormProgress == null) {

@@ -16,14 +16,14 @@ import com.garrinia.features.base.BaseFragment
 import com.garrinia.ws.result.profile.UpdateInfoResult
 import com.garrinia.ws.service.WebService
 import databinding.FragmentAccountPasswordBinding
-import com.garrinia.app.initializers.member.MemberProvider as MemberComponentProvider
+import com.garrinia.app.initializers.member.MemberProvider
 import java.util.Locale
 import java.util.regex.Pattern
 import javax.inject.Inject
 import api.result.KeyboardUtils
 import kotlinx.coroutines.launch
 import app.links.ActivityExtras as PrivacyPolicyActivityLink
-import progress.ProgressHelper as LoadingDialog
+import progress.ProgressHelper
 import app.member.MemberRepository
 import passwordrule.PasswordRule
 import personaldatadi.PersonalDataComponentImpl
@@ -93,7 +93,7 @@ internal class AccountPasswordFragment : BaseFragment() {
     }
 
     override fun injectDependencies() {
-        PersonalDataComponentImpl(MemberComponentProvider.component())
+        PersonalDataComponentImpl(MemberProvider.component())
             .inject(this)
     }
 
@@ -151,7 +151,7 @@ internal class AccountPasswordFragment : BaseFragment() {
                 KeyboardUtils.hideKeyboardFromView(context, binding.newPasswordRepeatEditText)
                 // The first access creates the helper, which needs an attached activity.
                 val listener = helper
-                LoadingDialog.show(requireActivity())
+                ProgressHelper.show(requireActivity())
                 // Only the old and new passwords are filled in; the first field stays null.
                 val param = UpdateInfoParam(
                     null,

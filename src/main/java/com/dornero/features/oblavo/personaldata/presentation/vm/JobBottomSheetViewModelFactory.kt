@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.personaldata.presentation.vm
 
 import androidx.lifecycle.SavedStateHandle
 import dagger.assisted.AssistedFactory
-import app.password.edit.PersonalDataViewModel as JobBottomSheetViewModel
+import app.password.edit.PersonalDataViewModel
 
 /**
  * Dagger generates this implementation. The SavedStateHandle is passed at the call and other
@@ -10,5 +10,5 @@ import app.password.edit.PersonalDataViewModel as JobBottomSheetViewModel
  */
 @AssistedFactory
 interface JobBottomSheetViewModelFactory {
-    fun create(savedStateHandle: SavedStateHandle): JobBottomSheetViewModel
+    fun create(savedStateHandle: SavedStateHandle): PersonalDataViewModel
 }

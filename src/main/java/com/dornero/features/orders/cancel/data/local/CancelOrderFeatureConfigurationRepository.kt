@@ -1,6 +1,6 @@
 package com.dornero.features.orders.cancel.data.local
 
-import io.reactivex.Observable as Flow2
+import io.reactivex.Observable
 
 import com.dornero.features.orders.cancel.data.model.CancelOrderFeatureConfiguration
 
@@ -8,5 +8,5 @@ import com.dornero.features.orders.cancel.data.model.CancelOrderFeatureConfigura
  * Source of the cancel-order feature configuration, exposed as an observable stream.
  */
 interface CancelOrderFeatureConfigurationRepository {
-    fun observeConfiguration(): Flow2<CancelOrderFeatureConfiguration>
+    fun observeConfiguration(): Observable<CancelOrderFeatureConfiguration>
 }

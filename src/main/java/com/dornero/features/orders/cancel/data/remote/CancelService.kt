@@ -1,7 +1,7 @@
 package com.dornero.features.orders.cancel.data.remote
 
-import io.reactivex.Completable as CompletionStream
-import io.reactivex.Observable as Flow2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import com.dornero.features.orders.cancel.data.model.CancelReasonRequest
 import com.dornero.features.orders.cancel.data.model.CancelReasonResponse
 import com.dornero.features.orders.cancel.data.model.CancellationStatusResponse
@@ -19,10 +19,10 @@ interface CancelService {
 
     @POST("api/postsale/v1/orders/cancellation/{orderId}")
     fun cancelOrder(@Path("orderId") id: Long,
-                    @Body orderStatus: CancelReasonRequest?): CompletionStream
+                    @Body orderStatus: CancelReasonRequest?): Completable
 
     @GET("api/postsale/v1/orders/cancellation/status/{orderId}")
-    fun getCancellationStatus(@Path("orderId") orderId: Long): Flow2<CancellationStatusResponse>
+    fun getCancellationStatus(@Path("orderId") orderId: Long): Observable<CancellationStatusResponse>
 
     /**
      * Being suspend with a Response wrapper, a non-2xx reply does not throw, so callers must check

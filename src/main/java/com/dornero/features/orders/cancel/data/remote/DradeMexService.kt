@@ -1,6 +1,6 @@
 package com.dornero.features.orders.cancel.data.remote
 
-import io.reactivex.Observable as Flow2
+import io.reactivex.Observable
 import com.dornero.features.orders.cancel.data.model.CancelOrderFeatureConfiguration
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -12,5 +12,5 @@ import retrofit2.http.Query
  */
 interface DradeMexService {
     @GET("api/feature-manager/v1/features/target/oblavo/{platform}/cancel-order")
-    fun getCancelOrderConfig(@Path("platform") platform: String, @Query("featureVersion") version: Int): Flow2<CancelOrderFeatureConfiguration>
+    fun getCancelOrderConfig(@Path("platform") platform: String, @Query("featureVersion") version: Int): Observable<CancelOrderFeatureConfiguration>
 }

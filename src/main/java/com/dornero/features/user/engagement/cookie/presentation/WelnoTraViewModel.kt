@@ -8,7 +8,7 @@ import app.contactform.di.ConsentTracker
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.Logger as Logger2
+import logging.Logger
 import app.tracking3.TrackerRegistry
 import app.viewmodel.BaseViewModel
 
@@ -55,7 +55,7 @@ class WelnoTraViewModel @Inject constructor(
                         )
                     }
                     .onFailure {
-                        Logger2.d(it)
+                        Logger.d(it)
                         viewState.value = WelnoTraState.Disabled
                     }
             }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.ui.common.adapter.product.model.DeliverableItem
-import app.cart.list.DeliveryGroupItem as DeliveryInformationItem
+import app.cart.list.DeliveryGroupItem
 import app.cart.list.ProductListItem
 import app.cart.list.SellerInformationItem
 
@@ -90,7 +90,7 @@ open class IxreLioProductAdapter(
         if (holder is CartProductViewHolder) {
             holder.bindProduct(fetchData.data as CartProduct, fetchData.isCartInEditMode)
         } else if (holder is DeliveryViewHolder) {
-            val deliveryInformationItem = fetchData.data as DeliveryInformationItem
+            val deliveryInformationItem = fetchData.data as DeliveryGroupItem
             val binding = holder.binding
             val deliveryDateLbl = binding.deliveryDateLbl
             deliveryDateLbl.getViewLifecycleScope().launch {

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import com.dornero.features.oblavo.help.contactform.torrotia.presentation.screen.TorroTiaContactFormScreen
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import routing.ArgumentKeys as IntentExtraKeys
+import routing.ArgumentKeys
 import javax.inject.Inject
 import navigation.TorroTiaContactFormNavigator
 import composefactory.setContent
@@ -53,7 +53,7 @@ class BradsPlaceContactFormFragment : ViewBindingFragment<FragmentTorrotiaContac
             // LINK_PARAMETER in its arguments. Missing arguments or a missing parcel makes !!
             // throw. BundleCompat gives the typed read across API levels.
             val parameter = arguments?.let {
-                BundleCompat.getParcelable(it, IntentExtraKeys.LINK_PARAMETER, ContactFormFragmentParameter::class.java)
+                BundleCompat.getParcelable(it, ArgumentKeys.LINK_PARAMETER, ContactFormFragmentParameter::class.java)
             }!!
             TorroTiaContactFormScreen(
                 orderId = parameter.id,

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView
 import com.dornero.features.oblavo.help.R
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
-import routing.ArgumentKeys as IntentExtraKeys
+import routing.ArgumentKeys
 import javax.inject.Inject
 
 class TorroTiaContactFormActivity : CoreActivity() {
@@ -46,7 +46,7 @@ class TorroTiaContactFormActivity : CoreActivity() {
                     router.createFragment(
                         TorroTiaContactFormFragmentLink(
                             DalroVanContactFormFragmentParameter(
-                                IntentCompat.getParcelableExtra(intent, IntentExtraKeys.LINK_PARAMETER, DalroVanContactFormActivityParameter::class.java)!!.id
+                                IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER, DalroVanContactFormActivityParameter::class.java)!!.id
                             )
                         )
                     )

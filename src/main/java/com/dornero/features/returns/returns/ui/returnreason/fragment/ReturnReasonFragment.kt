@@ -7,7 +7,7 @@ import android.widget.RadioButton
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import coroutines.DensityUtils as DimensionUtils
+import coroutines.DensityUtils
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.MainViewModel
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.state.MainViewModelAction
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.state.MainViewModelState
@@ -88,7 +88,7 @@ class ReturnReasonFragment : CoreFragment(ReturnsLayouts.fragment_return_reason)
         text = item.label
         this.id = id
         // A 32dp gap above and below each button, converted to pixels for the current density.
-        val margin = DimensionUtils.dpToPx(32)
+        val margin = DensityUtils.dpToPx(32)
         layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT

@@ -5,8 +5,8 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.setFragmentResult
 import bundles.toResultBundle
 import com.dornero.seltaria.core.ui.dialog.BaseHeaderDialogFragment
-import app.filter.dialog.FilterDialogParameter as Filter
-import app.filter.dialog.DialogFilterResult as FilterResult
+import app.filter.dialog.FilterDialogParameter
+import app.filter.dialog.DialogFilterResult
 import filterui.FilterActionButtons
 import kotlinx.collections.immutable.ImmutableList
 
@@ -14,7 +14,7 @@ abstract class BaseFilterDialogFragment : BaseHeaderDialogFragment() {
 
     @Composable
     fun FilterDialog(
-        filters: ImmutableList<Filter>,
+        filters: ImmutableList<FilterDialogParameter>,
         selectedItems: () -> Map<String, List<String>>,
         clearItems: () -> Map<String, List<String>>,
     ) {
@@ -31,7 +31,7 @@ abstract class BaseFilterDialogFragment : BaseHeaderDialogFragment() {
             {
                 // The selection is read when Apply is pressed and sent under the "add" key before
                 // the dialog closes.
-                toResultBundle(FilterResult(ArrayList(filters), LinkedHashMap(selectedItems())))
+                toResultBundle(DialogFilterResult(ArrayList(filters), LinkedHashMap(selectedItems())))
                     .let { result ->
                         setFragmentResult("add", result)
                     }
@@ -46,8 +46,8 @@ abstract class BaseFilterDialogFragment : BaseHeaderDialogFragment() {
      * Open so subclasses can change the cancel result. By default the cleared items are sent under
      * "cancel".
      */
-    open fun sendCancelResult(filters: ImmutableList<Filter>, clearItems: Map<String, List<String>>) {
-        toResultBundle(FilterResult(ArrayList(filters), LinkedHashMap(clearItems)))
+    open fun sendCancelResult(filters: ImmutableList<FilterDialogParameter>, clearItems: Map<String, List<String>>) {
+        toResultBundle(DialogFilterResult(ArrayList(filters), LinkedHashMap(clearItems)))
             .let { result ->
                 setFragmentResult("cancel", result)
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
 import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedConfirmationFragment
 import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedContactFormActivity
-import androidx.activity.compose.LocalActivity as LocalFragmentActivity
+import androidx.activity.compose.LocalActivity
 import api.result.KeyboardUtils
 import app.compose.ui.LocalLinkRouter
 import app.contactform.params.LiveChatWebViewActivityLink
@@ -22,7 +22,7 @@ fun handleNavigation(
 ) {
     val linkRouter = LocalLinkRouter.current
     // Throws ClassCastException if the composition host is not a FragmentActivity.
-    val activity = LocalFragmentActivity.current as FragmentActivity
+    val activity = LocalActivity.current as FragmentActivity
 
     when (navigation) {
         is Destination.ShowSuccess -> {

@@ -14,16 +14,16 @@ import app.compose.views.ContentViewFactory
 import app.dialog.HeaderModel
 import app.filter.dialog.FilterDialogParameter
 import kotlinx.collections.immutable.persistentListOf
-import routing.ArgumentKeys as NavigationKeys
+import routing.ArgumentKeys
 
 class CheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
     /**
      * Resolved on first use and throws NullPointerException when arguments, or the parcelable
-     * under NavigationKeys.PARAMETER, are absent.
+     * under ArgumentKeys.PARAMETER, are absent.
      */
     private val parameters: FilterDialogParameter by lazy {
         arguments?.let {
-            BundleCompat.getParcelable(it, NavigationKeys.PARAMETER, FilterDialogParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, FilterDialogParameter::class.java)
         }!!
     }
 

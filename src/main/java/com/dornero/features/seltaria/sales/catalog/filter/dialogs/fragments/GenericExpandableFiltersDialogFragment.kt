@@ -20,12 +20,12 @@ import app.ids.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.features.seltaria.sales.catalog.filter.dialogs.BaseFilterDialogFragment
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
-import app.adot.AppComponentProvider as MemberComponentHolder
+import app.adot.AppComponentProvider
 import app.compose.views.ContentViewFactory
-import app.dialog.HeaderModel as DialogHeader
-import app.filter.dialog.DialogFilterResult as ClearAllFiltersParameter
-import app.filter.dialog.DialogFilterSection as GenericFilterSection
-import app.filter.dialog.FilterDialogParameter as GenericFilter
+import app.dialog.HeaderModel
+import app.filter.dialog.DialogFilterResult
+import app.filter.dialog.DialogFilterSection
+import app.filter.dialog.FilterDialogParameter
 import dagger.internal.Preconditions
 import expandable.ExpandableSection
 import filterheader.FilterSectionHeader
@@ -50,13 +50,13 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
 
     override fun getDorneroTheme() = filterArgs.theme
 
-    override fun getHeaderModel(): DialogHeader =
-        DialogHeader(
+    override fun getHeaderModel(): HeaderModel =
+        HeaderModel(
             titleResId = R.string.mobile_sales_catalog_button_filter,
         )
 
     override fun initViews() {
-        val memberComponent = MemberComponentHolder.getInstance()
+        val memberComponent = AppComponentProvider.getInstance()
         val translationTool = memberComponent.translationTool
         Preconditions.checkNotNullFromComponent(translationTool)
         this.translationTool = translationTool
@@ -74,9 +74,9 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
     /**
      * Listeners must register under "clear_all" to receive this result.
      */
-    override fun sendCancelResult(filters: ImmutableList<GenericFilter>, clearItems: Map<String, List<String>>) {
+    override fun sendCancelResult(filters: ImmutableList<FilterDialogParameter>, clearItems: Map<String, List<String>>) {
         setFragmentResult(
-            "clear_all", ClearAllFiltersParameter(
+            "clear_all", DialogFilterResult(
                 ArrayList(filters),
                 LinkedHashMap(clearItems)
             ).toBundle()
@@ -132,8 +132,8 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
 
     @Composable
     fun renderRadioList(
-        items: ImmutableList<GenericFilterSection>,
-        onChange: (List<GenericFilterSection>) -> Unit
+        items: ImmutableList<DialogFilterSection>,
+        onChange: (List<DialogFilterSection>) -> Unit
     ) {
         LazyColumn {
             // Items are keyed by section id, so ids must be unique within the list, or LazyColumn
@@ -149,8 +149,8 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
     @Composable
     fun renderSection(
         type: Filter.FilterType,
-        items: ImmutableList<GenericFilterSection>,
-        onChange: (List<GenericFilterSection>) -> Unit
+        items: ImmutableList<DialogFilterSection>,
+        onChange: (List<DialogFilterSection>) -> Unit
     ) {
         when (type) {
             Filter.FilterType.Radio -> renderRadioList(items = items, onChange = onChange)
@@ -172,10 +172,10 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
 
     @Composable
     fun renderSections(
-        items: ImmutableList<GenericFilter>,
+        items: ImmutableList<FilterDialogParameter>,
         isGroupExpanded: Int,
         onExpand: (Int) -> Unit,
-        onChange: (ImmutableList<GenericFilter>) -> Unit
+        onChange: (ImmutableList<FilterDialogParameter>) -> Unit
     ) {
         items.forEachIndexed { index, section ->
             val innerItems = section.sections.toImmutableList()
@@ -215,8 +215,8 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
 
     @Composable
     fun renderExpandableList(
-        items: ImmutableList<GenericFilterSection>,
-        onChange: (List<GenericFilterSection>) -> Unit
+        items: ImmutableList<DialogFilterSection>,
+        onChange: (List<DialogFilterSection>) -> Unit
     ) {
         // Shared by every row in this list, and -1 means no row is open, so opening one row closes
         // the others.
@@ -233,8 +233,8 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
 
     @Composable
     fun renderFilterList(
-        items: ImmutableList<GenericFilterSection>,
-        onChange: (List<GenericFilterSection>) -> Unit
+        items: ImmutableList<DialogFilterSection>,
+        onChange: (List<DialogFilterSection>) -> Unit
     ) {
         LazyColumn {
             items(items, key = { it.id }) { section ->

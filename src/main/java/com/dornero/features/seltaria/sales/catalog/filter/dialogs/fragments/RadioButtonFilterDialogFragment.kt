@@ -14,7 +14,7 @@ import com.dornero.features.seltaria.sales.catalog.filter.dialogs.BaseFilterDial
 import app.adot.AppComponentProvider
 import app.compose.views.ContentViewFactory
 import app.dialog.HeaderModel
-import app.filter.dialog.FilterDialogParameter as RadioButtonParameter
+import app.filter.dialog.FilterDialogParameter
 import kotlinx.collections.immutable.persistentListOf
 import routing.ArgumentKeys
 
@@ -22,11 +22,11 @@ class RadioButtonFilterDialogFragment : BaseFilterDialogFragment() {
 
     /**
      * Read once on first access. The `!!` throws if the fragment was created without arguments or
-     * without a RadioButtonParameter under ArgumentKeys.PARAMETER.
+     * without a FilterDialogParameter under ArgumentKeys.PARAMETER.
      */
-    val parameter: RadioButtonParameter by lazy {
+    val parameter: FilterDialogParameter by lazy {
         val argument = arguments?.let {
-            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, RadioButtonParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, FilterDialogParameter::class.java)
         }!!
         argument
     }

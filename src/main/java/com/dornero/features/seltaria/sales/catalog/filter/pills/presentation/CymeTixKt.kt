@@ -34,16 +34,16 @@ import chips.RadioFilterPill
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.garrinia.core.base.ErrorAlertForThrowable
 import app.compose.views.themeLocal as LocalFragmentActivity
-import app.lorvito.styles.LorviToDimensions as KawauiUiDimensions
+import app.lorvito.styles.LorviToDimensions
 import com.garrinia.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import app.filter.dialog.FilterDialogParameter
 import app.filter.dialog.DialogFilterSection.FilterSectionMapper
-import sales.filter.FilterDialog as showFilterDialog
-import sales.filter.renderFilterDialog as filterBottomSheet
-import sales.filter.showFilterDialog as FilterSectionsSheet
-import sales.filter.showFilterSheet as RadioFilterSheet
+import sales.filter.FilterDialog
+import sales.filter.renderFilterDialog
+import sales.filter.showFilterDialog
+import sales.filter.showFilterSheet
 import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
 import app.theme.CompositionLocals.TypographyLocal as LocalBloomTypography
 import app.filter.FilterViewData
@@ -57,7 +57,7 @@ fun FilterLabel(text: String, isRadio: Boolean) {
                 chipName = text
             }
             .padding(
-                horizontal = if (isRadio) 0.dp else KawauiUiDimensions.spacing4,
+                horizontal = if (isRadio) 0.dp else LorviToDimensions.spacing4,
             ),
     )
 }
@@ -97,7 +97,7 @@ fun FiltersBar(
                     onShowFilterPill = onShowFilterPill,
                     modifier = Modifier
                         .semantics { chipName = filter.name }
-                        .padding(start = KawauiUiDimensions.spacing4),
+                        .padding(start = LorviToDimensions.spacing4),
                 )
             }
         }
@@ -110,7 +110,7 @@ fun ClearIcon(onClick: () -> Unit) {
         painter = painterResource(R.drawable.lorvito_ic_cross),
         contentDescription = null,
         modifier = Modifier
-            .padding(end = KawauiUiDimensions.spacing2)
+            .padding(end = LorviToDimensions.spacing2)
             .size(14.dp)
             .clickable { onClick() },
     )
@@ -127,7 +127,7 @@ fun FilterPanel(
     // opens the dialog.
     when (filterQty) {
         1 -> {
-            FilterSectionsSheet(
+            showFilterDialog(
                 title = filterState.selectedFilter.name,
                 filters = filterState.selectedFilter.sections.mapTo(ArrayList(), FilterSectionMapper::fromFilterSection),
                 onDismiss = remember(viewModel) { { viewModel.onClose() } },
@@ -137,7 +137,7 @@ fun FilterPanel(
         }
 
         else -> {
-            showFilterDialog(
+            FilterDialog(
                 title = filterState.selectedFilter.name,
                 filters = filterState.selectedFilter.sections.mapTo(ArrayList(), FilterSectionMapper::fromFilterSection),
                 onDismiss = remember(viewModel) { { viewModel.onClose() } },
@@ -153,7 +153,7 @@ fun RadioFilterPanel(
     viewModel: FiltersViewModel,
     filterState: FiltersNavigation.ShowFilter,
 ) {
-    RadioFilterSheet(
+    showFilterSheet(
         title = filterState.selectedFilter.name,
         filters = filterState.selectedFilter.sections.mapTo(ArrayList(), FilterSectionMapper::fromFilterSection),
         onDismiss = remember(viewModel) { { viewModel.onClose() } },
@@ -267,7 +267,7 @@ fun FiltersNavigationContent(
         }
 
         is FiltersNavigation.ShowFilters -> {
-            filterBottomSheet(
+            renderFilterDialog(
                 filters = navigation.filters.mapTo(ArrayList()) { FilterDialogParameter.FilterDialogParameterFactory.create(it, filters.theme) },
                 onDismiss = remember(viewModel) { { viewModel.onClose() } },
                 onValidateClick = { selected -> viewModel.onSelect(selected, navigation) },
@@ -286,7 +286,7 @@ fun FilterTitle(text: String) {
         text = text,
         modifier = Modifier
             .semantics { chipName = text }
-            .padding(KawauiUiDimensions.spacing4),
+            .padding(LorviToDimensions.spacing4),
         color = LocalBloomColors.current.token.contentPrimary,
     )
 }
@@ -301,7 +301,7 @@ fun FilterCountBadge(count: Int, onClick: () -> Unit) {
         hasFilters,
         onClick,
         Modifier
-            .padding(start = KawauiUiDimensions.spacing4)
+            .padding(start = LorviToDimensions.spacing4)
             .semantics { role = Role.Button },
         true,
     ) {
@@ -310,14 +310,14 @@ fun FilterCountBadge(count: Int, onClick: () -> Unit) {
                 painter = painterResource(R.drawable.lorvito_ic_filters),
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(horizontal = KawauiUiDimensions.spacing4)
+                    .padding(horizontal = LorviToDimensions.spacing4)
                     .size(18.dp),
             )
             // Round badge with the number of active filters
             if (hasFilters) {
                 Box(
                     modifier = Modifier
-                        .padding(KawauiUiDimensions.spacing4)
+                        .padding(LorviToDimensions.spacing4)
                         .size(24.dp)
                         .clip(CircleShape)
                         .background(LocalBloomColors.current.token.backgroundBrandLight),

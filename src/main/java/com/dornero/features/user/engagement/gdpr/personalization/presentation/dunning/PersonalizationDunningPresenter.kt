@@ -1,7 +1,7 @@
 package com.dornero.features.user.engagement.gdpr.personalization.presentation.dunning
 
-import analytics2.MixpanelPropertyBuilder as MixPanelEvent
-import analytics2.TrackingProperty.EventBuilder as MixPanelEventBuilder
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty.EventBuilder
 import analytics2.MixpanelTracker
 import com.dornero.seltano.schedulers.SchedulersProvider
 import personalization3.DunningCounterReset
@@ -27,7 +27,7 @@ internal class PersonalizationDunningPresenter @Inject constructor(
      */
     fun displayPersonalizationDunningPopin(show: Boolean) {
         if (show) {
-            MixPanelEventBuilder(mixPanelManager, MixPanelEvent(mixPanelManager, "View Page"))
+            EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "View Page"))
                 .track("Boost Perso Popin", "Page Name")
             view?.showPopin()
         } else {
