@@ -149,8 +149,8 @@ internal class AccountPasswordFragment : BaseFragment() {
             // Exact string comparison, with no trimming and case-sensitive.
             if (binding.newPasswordRepeatEditText.text.toString() == binding.newPasswordEditText.text.toString()) {
                 KeyboardUtils.hideKeyboardFromView(context, binding.newPasswordRepeatEditText)
-                // The first access creates the helper, which needs an attached activity.
-                val listener = helper
+                // The first access creates the callback, which needs an attached activity.
+                val listener = passwordUpdateCallback
                 ProgressHelper.show(requireActivity())
                 // Only the old and new passwords are filled in; the first field stays null.
                 val param = UpdateInfoParam(
@@ -185,7 +185,7 @@ internal class AccountPasswordFragment : BaseFragment() {
     /**
      * Lazy because requireActivity() throws until the fragment is attached.
      */
-    val helper by lazy {
-        UpdateInfoHelper(this, requireActivity())
+    val passwordUpdateCallback by lazy {
+        PasswordUpdateCallback(this, requireActivity())
     }
 }

@@ -8,7 +8,7 @@ import com.garrinia.ws.result.profile.UpdateInfoResult
  * The answer to the password change: once the server took it, the screen's result handler ends the
  * change. A refusal shows the server's message (ServiceCallback's dialogs) and the form stays.
  */
-internal class UpdateInfoHelper(
+internal class PasswordUpdateCallback(
     private val fragment: AccountPasswordFragment,
     activity: FragmentActivity,
 ) : ServiceCallback<UpdateInfoResult>(activity) {
