@@ -9,7 +9,7 @@ import com.dornero.billing.ui.BillingTypeSelected
 import com.dornero.billing.ui.BillingUiState
 import com.dornero.billing.ui.BillingViewConfiguration
 import com.dornero.cart.interaction.domain.model.CartException
-import com.dornero.ixrelio.domain.usecase.CartRepositoryHolderB
+import com.dornero.ixrelio.domain.usecase.SetInvoiceUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -25,7 +25,7 @@ import app.viewmodel.BaseViewModel
  * or failure through stateView.
  */
 class InvoiceSetViewModel @AssistedInject constructor(
-    private val setInvoiceUseCase: CartRepositoryHolderB,
+    private val setInvoiceUseCase: SetInvoiceUseCase,
     private val errorTracking: ErrorTracking,
     @Assisted private val parameter: BillingModalError,
     schedulers: SchedulersProvider

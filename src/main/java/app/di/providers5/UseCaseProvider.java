@@ -1,6 +1,6 @@
 package app.di.providers5;
 
-import com.dornero.ixrelio.domain.usecase.CartRepositoryHolderB;
+import com.dornero.ixrelio.domain.usecase.SetInvoiceUseCase;
 
 import dagger.internal.Provider;
 
@@ -11,9 +11,9 @@ public final class UseCaseProvider implements Provider {
 
     @Override // dagger.internal.Provider
     public final Object get() {
-        // Every get() builds a fresh CartRepositoryHolderB around whatever createCartRepository()
+        // Every get() builds a fresh SetInvoiceUseCase around whatever createCartRepository()
         // returns at that moment; no instance is kept.
-        return new CartRepositoryHolderB(this.component.createCartRepository());
+        return new SetInvoiceUseCase(this.component.createCartRepository());
     }
 
     public UseCaseProvider(IxreLioComponentImpl ixreLioComponentImpl) {

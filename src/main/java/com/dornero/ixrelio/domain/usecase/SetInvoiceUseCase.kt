@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Holds the injected CartRepository2 and exposes it as a public property.
  */
-class CartRepositoryHolderB @Inject constructor(
+class SetInvoiceUseCase @Inject constructor(
     val cartRepository: CartRepository2
 )
