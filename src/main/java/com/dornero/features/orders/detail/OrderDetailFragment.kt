@@ -94,9 +94,7 @@ class OrderDetailFragment : CoreFragment(), OrderValidationView.OrderValidationV
         ActivityResultBackCallback(this)
     )
 
-    // Builds the screen's dependencies from the member component (the generated graph of the
-    // first commit, and the cancel/tracking factory chains nothing here reads, exist nowhere) and
-    // assigns the injected fields.
+    // Builds the screen's dependencies from the member component and assigns the injected fields.
     override fun initViews() {
         val component = AppComponentProvider.getInstance()
         translationTool = component.translationTool

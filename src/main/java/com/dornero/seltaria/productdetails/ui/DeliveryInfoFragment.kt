@@ -232,8 +232,7 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
     }
 
     override fun initViews() {
-        // Taken from the application component (the DeliveryInfoDependencies entry of the
-        // component dependencies, which exists nowhere, held the same translation tool).
+        // Taken from the application component.
         translationTool = AppComponentProvider.getInstance().applicationComponent.getTranslationTool()
     }
 

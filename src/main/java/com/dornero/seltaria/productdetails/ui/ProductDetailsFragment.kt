@@ -164,9 +164,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ProductDetailsBinding
         get() = ProductDetailsBinding::inflate
 
-    // Dependencies are taken from the application component: the first commit's hand-wired
-    // provider chain for the view model (ProductServiceProvider ... VbiInteractorFactory, over a
-    // ProductDetailsDependencies entry of the dependency map) exists nowhere.
+    // Dependencies are taken from the application component.
     override fun initViews() {
         val memberComponent = AppComponentProvider.getInstance()
         val component = memberComponent.applicationComponent

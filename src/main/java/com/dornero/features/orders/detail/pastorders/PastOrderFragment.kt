@@ -262,9 +262,7 @@ class PastOrderFragment : CoreFragment() {
         }
     }
 
-    // Builds the screen's dependencies from the member component (the generated graph of the
-    // first commit, and the orders/shipment/return-request factory chains nothing here reads,
-    // exist nowhere) and assigns the injected fields.
+    // Builds the screen's dependencies from the member component and assigns the injected fields.
     override fun initViews() {
         val appComponent = AppComponentProvider.getInstance()
         translationTool = appComponent.translationTool

@@ -94,8 +94,8 @@ open class OrderDetailWebViewActivity : CoreActivity() {
 
     // ------------------------------------------- ACTIVITY LIFECYCLE METHODS ---------------------------------------------------------------------------------------------
 
-    // Builds the view model's dependencies from the member component (the generated graph of the
-    // first commit exists nowhere) and assigns the injected fields.
+    // Builds the view model's dependencies from the member component and assigns the injected
+    // fields.
     final override fun setUp() {
         val appComponent = AppComponentProvider.getInstance()
         translationTool = appComponent.translationTool

@@ -135,9 +135,7 @@ class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
 
     // region DI
     /**
-     * Only the translation tool is kept on the activity; the first commit's graph here built
-     * factories (order details, cancel, post-sale view models) that nothing read and that exist
-     * nowhere, so it takes the member component's tool.
+     * Only the translation tool is kept on the activity: it takes the member component's tool.
      */
     override fun setUp() {
         translationTool = AppComponentProvider.getInstance().translationTool

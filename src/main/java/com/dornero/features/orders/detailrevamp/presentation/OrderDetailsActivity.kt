@@ -72,8 +72,8 @@ class OrderDetailsActivity : CoreActivity() {
         IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, OrderDetailsActivityParameter::class.java)!!
     }
 
-    // Builds the view model's dependencies from the member component (the feature's generated graph
-    // of the first commit exists nowhere) and assigns the injected fields.
+    // Builds the view model's dependencies from the member component and assigns the injected
+    // fields.
     override fun setUp() {
         val component = AppComponentProvider.getInstance()
         translationTool = component.translationTool

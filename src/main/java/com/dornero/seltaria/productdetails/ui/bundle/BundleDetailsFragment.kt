@@ -145,9 +145,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
 
     override fun initViews() {
         val bundleParameter = product
-        // Dependencies are taken from the application component, as the product page does: the
-        // first commit's provider chain (ProductSellerFactory over ProductDetailsMapperFactory ...
-        // and a BundleDependencies entry of the dependency map) exists nowhere.
+        // Dependencies are taken from the application component, as the product page does.
         val memberComponent = AppComponentProvider.getInstance()
         val component = memberComponent.applicationComponent
         // The bundle prices are served where the product pages are (the content Retrofit).

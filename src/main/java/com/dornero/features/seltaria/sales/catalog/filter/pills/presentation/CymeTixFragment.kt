@@ -101,9 +101,7 @@ class CymeTixFragment : CoreFragment() {
 
     // Wires the dependency graph by hand and fills the injected fields.
     override fun initViews() {
-        // The view model's graph is wired from the app graph as the catalog's other pills wire it
-        // (the first commit's provider chain for it, OkHttpClientProvider, CymeTixServiceProvider,
-        // CymeTixUseCaseFactory and the others, exists nowhere).
+        // The view model's graph is wired from the app graph as the catalog's other pills wire it.
         val component = AppComponentProvider.getInstance()
         translationTool = component.translationTool
         factory = ContentViewFactory(component.translationTool, component.linkRouter, component.localeManager)
