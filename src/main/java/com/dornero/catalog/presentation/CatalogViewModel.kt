@@ -297,11 +297,11 @@ public class CatalogViewModel @AssistedInject constructor(
   ) {
       // Tracking sees isFirstLoad before it is cleared, so only the first delivery of products is
       // reported as the first load (the paginator's deliveries that start a load hold none).
-      val n = elements.applyToTracking(tracker, catalogParameter, isFirstLoad)
-      if (isFirstLoad && n > 0) {
+      val productCount = elements.applyToTracking(tracker, catalogParameter, isFirstLoad)
+      if (isFirstLoad && productCount > 0) {
           isFirstLoad = false
       }
-      val catalogItems = elements.applyToBannerInserter(insertManager, inserts, n)
+      val catalogItems = elements.applyToBannerInserter(insertManager, inserts, productCount)
       catalogItems.applyToStateContainer(productsState, columnCountState, headerState,
           dorraBexButtonStateEvent, pendingIds, catalogParameter, isTablet)
       // Every delivery ends pagination, including the initial one and the single-error list.

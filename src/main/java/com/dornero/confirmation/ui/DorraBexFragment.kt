@@ -75,18 +75,18 @@ class DorraBexFragment : CoreFragment() {
             ),
             DorraBexDependencyProvider(component, 0)
         )
-        val cp = component.parent.applicationComponent
+        val applicationComponent = component.parent.applicationComponent
 
-        translationTool = cp.getTranslationTool()
+        translationTool = applicationComponent.getTranslationTool()
         // This factory must be in place before vm is first read in onViewCreated, since the
         // viewModels delegate only calls it then.
         viewModelProvider = ViewModelFactory(provider)
         dispatchers = component.provideCoroutineDispatchers()
 
         factory = ContentViewFactory(
-            cp.getTranslationTool(),
-            cp.getLinkRouter(),
-            cp.getLocaleManager()
+            applicationComponent.getTranslationTool(),
+            applicationComponent.getLinkRouter(),
+            applicationComponent.getLocaleManager()
         )
     }
 

@@ -182,17 +182,17 @@ internal class PickUpPointActivity :
 
         // These lookups may be null, and the properties they feed (anchor, barrier, close button,
         // sliding panel) are only used through safe calls.
-        val b = ViewBindings.findChildViewById<LinearLayout>(root, R.id.anchor_view)
-        val bar = ViewBindings.findChildViewById<View>(root, R.id.bottom_toolbar_barrier)
+        val anchorView = ViewBindings.findChildViewById<LinearLayout>(root, R.id.anchor_view)
+        val bottomToolbarBarrier = ViewBindings.findChildViewById<View>(root, R.id.bottom_toolbar_barrier)
         val centerOnMe = ViewBindings.findChildViewById<CardView>(root, R.id.center_on_me)
             ?: throw missingView(R.id.center_on_me)
-        val f = DoubleCardLayoutBinding(centerOnMe, centerOnMe)
+        val cardsBinding = DoubleCardLayoutBinding(centerOnMe, centerOnMe)
         val composeview = ViewBindings.findChildViewById<ComposeView>(root, R.id.compose_view)
             ?: throw missingView(R.id.compose_view)
         ViewBindings.findChildViewById<CardView>(root, R.id.list_card)
         ViewBindings.findChildViewById<MaterialCardView>(root, R.id.list_card_container)
         ViewBindings.findChildViewById<Guideline>(root, R.id.middle_guideline)
-        val view = ViewBindings.findChildViewById<LorviToButton>(root, R.id.pick_up_point_close_map_button)
+        val closeMapButton = ViewBindings.findChildViewById<LorviToButton>(root, R.id.pick_up_point_close_map_button)
         val progressbar = ViewBindings.findChildViewById<LorviToCircularProgressBar>(root, R.id.progress_bar)
             ?: throw missingView(R.id.progress_bar)
         val fragmentContainerview =
@@ -212,11 +212,11 @@ internal class PickUpPointActivity :
         val rootLayout = root as FrameLayout
         binding = PageLayoutBinding(
             rootLayout,
-            b,
-            bar,
-            f,
+            anchorView,
+            bottomToolbarBarrier,
+            cardsBinding,
             composeview,
-            view,
+            closeMapButton,
             progressbar,
             fragmentContainerview,
             toolbar,

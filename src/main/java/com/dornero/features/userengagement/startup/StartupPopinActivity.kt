@@ -48,7 +48,7 @@ class StartupPopinActivity : CoreActivity() {
         val popinImageUrl = popinInfo?.imageUrl
         // The popin is shown only with a positive duration and a non-empty image URL; a missing
         // title or page name becomes "".
-        val popinInfo2 = if (popinInfo != null && popinDurationInSeconds != null && popinDurationInSeconds > 0 && !popinImageUrl.isNullOrEmpty()) {
+        val popinInfoView = if (popinInfo != null && popinDurationInSeconds != null && popinDurationInSeconds > 0 && !popinImageUrl.isNullOrEmpty()) {
             StartupPopinInfoView(
                 title = popinInfo.title ?: "",
                 imageUrl = popinImageUrl,
@@ -60,13 +60,13 @@ class StartupPopinActivity : CoreActivity() {
             null
         }
 
-        if (popinInfo2 == null) {
+        if (popinInfoView == null) {
             finish()
             return
         }
         // Assigned only past the check above; finishing in onCreate skips onResume, so the
         // lateinit is never read unset.
-        this.popinInfo = popinInfo2
+        this.popinInfo = popinInfoView
 
         // The UI and the auto-close timer start only after migrateMember returns.
         lifecycleScope.launch {
@@ -78,15 +78,15 @@ class StartupPopinActivity : CoreActivity() {
             toolbar.setNavigationOnClickListener { finish() }
 
             val image = productHeaderBinding.popinImage
-            val imageUrl = popinInfo2.imageUrl
+            val imageUrl = popinInfoView.imageUrl
             if (imageUrl != null) {
                 image.load(imageUrl, IdentityImageTransform())
             }
-            productHeaderBinding.toolbarTitle.text = popinInfo2.title
+            productHeaderBinding.toolbarTitle.text = popinInfoView.title
 
             image.setOnClickListener {
                 // Without a redirect link, a tap does nothing and the popin stays open.
-                val deepLinkUrl = popinInfo2.redirectLink ?: return@setOnClickListener
+                val deepLinkUrl = popinInfoView.redirectLink ?: return@setOnClickListener
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deepLinkUrl)))
                 finish()
             }
@@ -95,7 +95,7 @@ class StartupPopinActivity : CoreActivity() {
             handler.postDelayed({
                 // The delay is in milliseconds, so a displayDuration of 5 gives 5000.
                 finish()
-            }, popinInfo2.displayDuration * 1000)
+            }, popinInfoView.displayDuration * 1000)
         }
     }
 
