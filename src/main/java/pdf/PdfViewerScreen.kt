@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.LiveData
 import app.ui.slotrow.ThreePane
-import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState2
+import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState
 import app.theme.CompositionLocals
 
 /**
@@ -20,7 +20,7 @@ import app.theme.CompositionLocals
  */
 @Composable
 fun ShowPdfViewer(
-    screenState: LiveData<ViewState2>,
+    screenState: LiveData<ViewState>,
     uri: Uri,
     title: String?,
     onBackClick: () -> Unit,
@@ -48,8 +48,8 @@ fun ShowPdfViewer(
         )
         // Loading stands in until the LiveData emits. Only Success shows the file, and other
         // states leave the area empty.
-        when (val state = screenState.observeAsState(ViewState2.Loading).value) {
-            is ViewState2.Success -> ShowPdfFile(state.filePath)
+        when (val state = screenState.observeAsState(ViewState.Loading).value) {
+            is ViewState.Success -> ShowPdfFile(state.filePath)
             else -> Unit
         }
     }

@@ -18,17 +18,17 @@ class PdfViewerEventHandler(
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                // p1 must be a ViewState2 here; null or another type throws.
-                when (p1 as PdfViewerViewModel.ViewState2) {
-                    is PdfViewerViewModel.ViewState2.Loading -> {
+                // p1 must be a ViewState here; null or another type throws.
+                when (p1 as PdfViewerViewModel.ViewState) {
+                    is PdfViewerViewModel.ViewState.Loading -> {
                         ProgressHelper.show(target as PdfViewerActivity)
                     }
 
-                    is PdfViewerViewModel.ViewState2.Success -> {
+                    is PdfViewerViewModel.ViewState.Success -> {
                         ProgressHelper.hide()
                     }
 
-                    is PdfViewerViewModel.ViewState2.LoadingError -> {
+                    is PdfViewerViewModel.ViewState.LoadingError -> {
                         val activity = target as PdfViewerActivity
                         ProgressHelper.hide()
                         ErrorDialogs.showErrorDialog(

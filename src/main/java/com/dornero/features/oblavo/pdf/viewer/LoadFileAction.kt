@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.pdf.viewer
 
 import android.net.Uri
-import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState2
+import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState
 import java.io.IOException
 import logging.Logger
 import kotlinx.coroutines.rx2.await
@@ -18,7 +18,7 @@ internal class LoadFileAction(
         viewModel._state.let { action ->
             try {
                 action.postValue(
-                        ViewState2.Success(
+                        ViewState.Success(
                                 viewModel
                                         .fileRetriever
                                         .fetchPdf(uri.toString(), filePath)
@@ -30,7 +30,7 @@ internal class LoadFileAction(
                 Logger.instance.error(e)
                 // The error is logged and then published as LoadingError, so observers leave the
                 // Loading state on failure.
-                action.postValue(ViewState2.LoadingError(e))
+                action.postValue(ViewState.LoadingError(e))
             }
         }
     }

@@ -12,21 +12,21 @@ import kotlinx.coroutines.launch
 import app.viewmodel.BaseViewModel
 
 class PdfViewerViewModel @Inject constructor(internal val fileRetriever: PdfCache, schedulers: SchedulersProvider) : BaseViewModel(schedulers) {
-    internal val _state = MutableLiveData<ViewState2>()
-    val state: LiveData<ViewState2> = _state
+    internal val _state = MutableLiveData<ViewState>()
+    val state: LiveData<ViewState> = _state
     private var loadJob: Job? = null
 
     fun loadFile(uri: Uri) {
-        _state.setValue(ViewState2.Loading)
+        _state.setValue(ViewState.Loading)
         val filePath: String = uri.lastPathSegment ?: "temp.pdf"
         // Cancelling the previous job stops an older load from finishing after a newer one.
         loadJob?.cancel()
         loadJob = scope.launch(ioDispatcher) { LoadFileAction(this@PdfViewerViewModel, uri, filePath).load() }
     }
 
-    sealed class ViewState2 {
-        object Loading : ViewState2()
-        data class Success(val filePath: String) : ViewState2()
-        data class LoadingError(val error: IOException) : ViewState2()
+    sealed class ViewState {
+        object Loading : ViewState()
+        data class Success(val filePath: String) : ViewState()
+        data class LoadingError(val error: IOException) : ViewState()
     }
 }

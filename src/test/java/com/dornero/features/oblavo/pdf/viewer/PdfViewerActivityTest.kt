@@ -52,10 +52,10 @@ class PdfViewerActivityTest {
     }
 
     /** The view model's state once the document has loaded (or failed to). */
-    private fun loaded(activity: PdfViewerActivity): PdfViewerViewModel.ViewState2? {
+    private fun loaded(activity: PdfViewerActivity): PdfViewerViewModel.ViewState? {
         val viewModel = ViewModelProvider(activity)[PdfViewerViewModel::class.java]
         for (i in 0 until 100) {
-            if (viewModel.state.value != PdfViewerViewModel.ViewState2.Loading) break
+            if (viewModel.state.value != PdfViewerViewModel.ViewState.Loading) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -70,7 +70,7 @@ class PdfViewerActivityTest {
     }
 
     /** Opens the viewer (created only) on [path] and returns its state once loaded. */
-    private fun open(path: String): PdfViewerViewModel.ViewState2? {
+    private fun open(path: String): PdfViewerViewModel.ViewState? {
         val activity = viewer(path).create().get()
         val state = loaded(activity)
         activity.finish()
@@ -81,7 +81,7 @@ class PdfViewerActivityTest {
     @Test
     fun theLinkedDocumentIsDownloaded() {
         // The cache belongs to the app graph, which is built once per JVM.
-        val file = File((open("documents/invoice-1001.pdf") as PdfViewerViewModel.ViewState2.Success).filePath)
+        val file = File((open("documents/invoice-1001.pdf") as PdfViewerViewModel.ViewState.Success).filePath)
         try {
             assertEquals("invoice-1001.pdf", file.name)
             assertTrue(file.readText().startsWith("%PDF"))
@@ -93,7 +93,7 @@ class PdfViewerActivityTest {
     /** A document the server does not have is a loading error, not an empty file. */
     @Test
     fun aMissingDocumentIsALoadingError() {
-        assertTrue(open("documents/unknown.txt") is PdfViewerViewModel.ViewState2.LoadingError)
+        assertTrue(open("documents/unknown.txt") is PdfViewerViewModel.ViewState.LoadingError)
     }
 
     /** A document file that can't be opened (here a missing one) leaves the viewer without pages, not throwing out of its composition. */

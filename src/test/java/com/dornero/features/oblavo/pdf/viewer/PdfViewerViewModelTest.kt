@@ -21,11 +21,11 @@ class PdfViewerViewModelTest {
     private val viewModel =
         PdfViewerViewModel(PdfCache(OkHttpClient(), app), ApplicationComponentHolder.component.getSchedulersProvider())
 
-    private fun awaitResult(): PdfViewerViewModel.ViewState2 {
+    private fun awaitResult(): PdfViewerViewModel.ViewState {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.state.value
-            if (state != null && state != PdfViewerViewModel.ViewState2.Loading) return state
+            if (state != null && state != PdfViewerViewModel.ViewState.Loading) return state
             Thread.sleep(50)
         }
         return viewModel.state.value!!
@@ -38,7 +38,7 @@ class PdfViewerViewModelTest {
 
         viewModel.loadFile(Uri.parse("http://127.0.0.1:1/docs/terms.pdf"))
 
-        assertEquals(PdfViewerViewModel.ViewState2.Success(cached.absolutePath), awaitResult())
+        assertEquals(PdfViewerViewModel.ViewState.Success(cached.absolutePath), awaitResult())
     }
 
     /** A download that cannot connect ends in LoadingError instead of staying in Loading. */
@@ -46,6 +46,6 @@ class PdfViewerViewModelTest {
     fun aFailedDownloadEndsInLoadingError() {
         viewModel.loadFile(Uri.parse("http://127.0.0.1:1/docs/invoice.pdf"))
 
-        assertTrue(awaitResult() is PdfViewerViewModel.ViewState2.LoadingError)
+        assertTrue(awaitResult() is PdfViewerViewModel.ViewState.LoadingError)
     }
 }
