@@ -158,7 +158,7 @@ internal class HelpContactFormViewModel @AssistedInject constructor(
    * Sends the filled-in form; the outcome lands in sendState.
    */
   suspend fun sendRequest(form: SubReasonDisplay, order: Order?, sale: Sale?) =
-    SubmitHelpFormLambda(this, form, order, sale)()
+    HelpFormSubmitter(this, form, order, sale)()
 
   private val mutableContactSubReasons = MutableLiveData<List<SubReasonDisplay>>()
   val contactSubReasons: LiveData<List<SubReasonDisplay>> = mutableContactSubReasons

@@ -100,7 +100,7 @@ class HelpContactFormV2ViewModel @AssistedInject constructor(
 
             // The request runs in the view model scope, so it outlives configuration changes.
             scope.launch {
-                SendContactMessageLambda(
+                ContactMessageSender(
                     viewModel = this@HelpContactFormV2ViewModel,
                     state = state,
                 ).run()

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * Sends the help form message and reports the outcome through the view model's send state. A
  * cancelled coroutine leaves that state untouched.
  */
-internal class SubmitHelpFormLambda(
+internal class HelpFormSubmitter(
     private val viewModel: HelpContactFormViewModel,
     private val form: SubReasonDisplay,
     private val order: Order?,

@@ -12,7 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Sends one message built from a form-state snapshot, then reports loading, error or success back
  * to the view model.
  */
-class SendContactMessageLambda(
+class ContactMessageSender(
     private val viewModel: HelpContactFormV2ViewModel,
     private val state: FormState,
 ) {
