@@ -54,7 +54,7 @@ internal class MiroTiaActivity : CoreActivity() {
         // One RetrofitProvider instance feeds both the remote source and the settings factory.
         val retrofitProvider = RetrofitProvider(memberComponent.applicationComponent)
 
-        val provider = AdotOptInAcceptanceRepositoryFactory(
+        val acceptanceRepositoryFactory = AdotOptInAcceptanceRepositoryFactory(
             AdotOptInAcceptanceServiceFactory(
                 remoteConfigHolderFactory,
                 AdotOptInAcceptanceServiceGsonProvider(
@@ -69,13 +69,13 @@ internal class MiroTiaActivity : CoreActivity() {
             )
         )
 
-        val provider1 = AdotOptInPresenterFactory(
+        val presenterFactory = AdotOptInPresenterFactory(
             MixpanelTrackerProvider(memberComponent.applicationComponent)
         )
 
         val miroTiaFactory = MiroTiaFactory(
-            provider,
-            provider1,
+            acceptanceRepositoryFactory,
+            presenterFactory,
             ImplFactory(
                 provider = ProviderFactory(
                     ApplicationFactory(
