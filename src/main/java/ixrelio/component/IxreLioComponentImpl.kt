@@ -49,7 +49,7 @@ import com.dornero.ixrelio.domain.usecase.CartTimerStateUseCaseImpl
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyRepositoryUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyStatusUseCase
-import com.dornero.ixrelio.notification.CartNotificationSource
+import com.dornero.ixrelio.notification.CartNotificationManagerFactory
 import com.dornero.ixrelio.repository.data.database.IxreLioDatabase
 import com.dornero.ixrelio.repository.data.remote.coco.CartService
 import com.dornero.ixrelio.repository.data.remote.proxy.ProxyService
@@ -87,12 +87,12 @@ class IxreLioComponentImpl(
      * The two providers are passed unresolved. Their values are looked up from parent only when
      * get() is called.
      */
-    private val cartNotificationSource = CartNotificationSource(
+    private val cartNotificationManagerFactory = CartNotificationManagerFactory(
         headerSourceProvider,
         schemeHandler
     )
     val cartNotificationUseCaseProvider: Provider<CartNotificationUseCase> =
-        DoubleCheckLazy.providerOf(Provider<CartNotificationUseCase> { CartNotificationUseCaseImpl(cartNotificationSource.get()) })
+        DoubleCheckLazy.providerOf(Provider<CartNotificationUseCase> { CartNotificationUseCaseImpl(cartNotificationManagerFactory.get()) })
 
     val baseUrlHelper = BaseUrlProvider(parent)
     private val httpClientHelper = HttpClientProvider(parent)

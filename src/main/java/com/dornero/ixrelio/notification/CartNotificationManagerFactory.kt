@@ -9,7 +9,7 @@ import dagger.internal.Provider
  * Builds the cart notification manager from the app context and the app's deep-link scheme,
  * both read on each get().
  */
-class CartNotificationSource(
+class CartNotificationManagerFactory(
     private val contextProvider: Provider<Any>,
     private val schemeProvider: Provider<Any>,
 ) : Factory<CartNotificationManager> {
