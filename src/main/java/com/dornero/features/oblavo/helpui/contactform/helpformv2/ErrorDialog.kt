@@ -1,5 +1,3 @@
-@file:JvmName("ErrorDialogKt")
-
 package com.dornero.features.oblavo.helpui.contactform.helpformv2
 
 import androidx.activity.compose.LocalActivity
