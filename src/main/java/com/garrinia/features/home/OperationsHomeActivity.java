@@ -434,7 +434,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (getSupportFragmentManager().findFragmentByTag(SearchFragment.CLASS_NAME) == null && operationsPager.getCurrentItem() != 0) {
             selectTab(0);
         } else {
-            hideFilterButton();
+            showFilterButton();
             super.onBackPressed();
         }
     }
@@ -461,7 +461,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
     private void onFilterButtonClicked() {
-        showFilterButton();
+        hideFilterButton();
         if (CollectionUtils.isEmpty(operations)) {
             return;
         }
@@ -769,7 +769,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
 
     @Override
     public void onSearchClosed() {
-        hideFilterButton();
+        showFilterButton();
         FragmentManager fm = getSupportFragmentManager();
         if (fm.findFragmentByTag(SearchFragment.CLASS_NAME) != null) {
             fm.popBackStack();
@@ -859,14 +859,14 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     @Override
     public void registerPersonalizationObserver() {
         if (!isTablet && filterButton != null) {
-            showFilterButton();
+            hideFilterButton();
         }
     }
 
     @Override
     public void onHeaderHidden() {
         if (!isTablet && filterButton != null) {
-            hideFilterButton();
+            showFilterButton();
         }
     }
 
@@ -982,11 +982,11 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
 
 
     /**
-     * Despite its name, this moves the button down by its own height, plus the rating sheet
+     * Moves the button down, out of sight, by its own height, plus the rating sheet
      * height, plus margin_big. For example, 56 + 200 + 16 = 272px. getRatingHeight is called only
      * when ratingPresenter is non-null, because it dereferences it.
      */
-    private void showFilterButton() {
+    private void hideFilterButton() {
         if (filterButton.getVisibility() == View.VISIBLE) {
             float yTranslation = filterButton.getHeight() + (ratingPresenter != null ? getRatingHeight() : 0) + getResources().getDimension(R.dimen.margin_big);
 
@@ -998,7 +998,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
      * This brings the button back to a translation of 0, but only if it is visible and currently
      * moved down.
      */
-    private void hideFilterButton() {
+    private void showFilterButton() {
         if (filterButton.getVisibility() == View.VISIBLE && filterButton.getTranslationY() > 0) {
             filterButtonAnimator(0).start();
         }

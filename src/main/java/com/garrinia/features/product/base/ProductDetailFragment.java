@@ -1398,9 +1398,8 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     private void updateNavArrows() {
         Context context = getContext();
         if (context == null) return;
-        // The slide-in threshold is the top of the price layout inside the scroll content,
-        // whatever the variable name says.
-        int pictureY = (int) priceLayout.getY();
+        // The slide-in threshold is the top of the price layout inside the scroll content.
+        int priceLayoutY = (int) priceLayout.getY();
         int scrollY = contentScroll.getScrollY();
         final int limit = DeviceUtils.isTablet(context) ? 5 : 2;
         // The footer line sits a number of insurance-view heights above that view, 5 on tablets
@@ -1413,9 +1412,9 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         // either bound change nothing. For example, on a phone with insuranceView at y=2400 and
         // 150 px high, footer is 2100; with the price layout at y=600 the arrows show for scrollY
         // 601 to 2099.
-        if (scrollY > pictureY && scrollY < footer && !navArrowsVisible) {
+        if (scrollY > priceLayoutY && scrollY < footer && !navArrowsVisible) {
             navArrowsContainer.startAnimation(slideInAnimation);
-        } else if (scrollY < pictureY && navArrowsVisible) {
+        } else if (scrollY < priceLayoutY && navArrowsVisible) {
             navArrowsContainer.startAnimation(slideOutAnimation);
         } else if (scrollY > footer && navArrowsVisible) {
             navArrowsContainer.startAnimation(slideOutAnimation);
