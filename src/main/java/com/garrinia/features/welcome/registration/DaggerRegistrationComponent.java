@@ -41,7 +41,7 @@ public final class DaggerRegistrationComponent implements RegistrationComponent 
         fragment.validationService = new UserValidationService(validationService);
         fragment.errorHandler = new GeneralErrorDialogHandler();
         fragment.appConfiguration = new AppConfiguration(appComponent.getLocaleManager());
-        fragment.registrationApi = new RegistrationPresenter2(appComponent.getRetrofit().create(SubscriptionService.class));
+        fragment.registrationApi = new RegistrationSender(appComponent.getRetrofit().create(SubscriptionService.class));
         fragment.memberRegistrar = new RegistrationNavigator(appComponent.getContext());
         fragment.loginNavigator = new LoginNavigator();
     }

@@ -165,7 +165,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
     GeneralErrorDialogHandler errorHandler;
     DatabaseUserMapper userMapper;
     AppConfiguration appConfiguration;
-    RegistrationPresenter2 registrationApi;
+    RegistrationSender registrationApi;
     RegistrationNavigator memberRegistrar;
     LoginNavigator loginNavigator;
     private TextView fillSurveyText;

@@ -3,7 +3,7 @@ package com.garrinia.features.welcome.login.fbconnect;
 import com.garrinia.app.injection.ApplicationComponent;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.garrinia.features.welcome.registration.RegistrationNavigator;
-import com.garrinia.features.welcome.registration.RegistrationPresenter2;
+import com.garrinia.features.welcome.registration.RegistrationSender;
 import com.garrinia.ws.service.SubscriptionService;
 
 /** FacebookConfirmationComponent built by hand: the member service from the application component's Retrofit (the data host). */
@@ -21,7 +21,7 @@ public final class DaggerFacebookConfirmationComponent implements FacebookConfir
 
     @Override
     public void inject(FacebookConfirmationFragment fragment) {
-        fragment.presenter = new RegistrationPresenter2(appComponent.getRetrofit().create(SubscriptionService.class));
+        fragment.registrationSender = new RegistrationSender(appComponent.getRetrofit().create(SubscriptionService.class));
         fragment.navigator = new RegistrationNavigator(appComponent.getContext());
         fragment.errorHandler = new GeneralErrorDialogHandler();
     }

@@ -27,7 +27,7 @@ import com.garrinia.features.misc.privacy.PrivacyPolicyActivity;
 import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.features.shared.country.CountryAdapter;
 import com.garrinia.features.welcome.registration.RegistrationNavigator;
-import com.garrinia.features.welcome.registration.RegistrationPresenter2;
+import com.garrinia.features.welcome.registration.RegistrationSender;
 import com.garrinia.features.welcome.registration.RegistrationView;
 import com.garrinia.dialogs.AlertDialogs;
 import com.garrinia.session.AppSession;
@@ -67,7 +67,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
     private static final String ARG_FB_USER = CLASS_NAME + ":ARG_FB_USER";
 
     @Inject
-    RegistrationPresenter2 presenter;
+    RegistrationSender registrationSender;
 
     @Inject RegistrationNavigator navigator;
 
@@ -127,7 +127,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Injection runs before any listener below can reach presenter, navigator or errorHandler.
+        // Injection runs before any listener below can reach registrationSender, navigator or errorHandler.
         FacebookConfirmationComponent.Builder scope = DaggerFacebookConfirmationComponent.builder();
         scope.appComponent(VPApplication.from(requireContext()).getAppComponent());
         scope.build().inject(this);
@@ -194,7 +194,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         member.partnerOptIn = partnerOptInCheckBox.isChecked();
 
         // The subscription is kept in disposables, which onDetach calls into.
-        disposables.add(presenter.register(countryId, user.mGender, user.getFirstName(), user.getLastName(), dateOfBirth, user.getEmail(),
+        disposables.add(registrationSender.register(countryId, user.mGender, user.getFirstName(), user.getLastName(), dateOfBirth, user.getEmail(),
                 "", false,
                 cgvCheckBox.isChecked(), sessionId, partnerOptInCheckBox.isChecked(), user.getId(), 1)
                 .subscribeOn(Schedulers.io())

@@ -10,11 +10,11 @@ import com.garrinia.ws.service.SubscriptionService;
 import io.reactivex.Single;
 
 /** Signs a member up through the member service (2.0/member/subscribe). */
-public class RegistrationPresenter2 {
+public class RegistrationSender {
 
     private final SubscriptionService subscriptionService;
 
-    public RegistrationPresenter2(SubscriptionService subscriptionService) {
+    public RegistrationSender(SubscriptionService subscriptionService) {
         this.subscriptionService = subscriptionService;
     }
 
