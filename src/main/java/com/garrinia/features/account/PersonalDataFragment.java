@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.garrinia.R;
 import com.garrinia.config.ConfigProvider;
 import com.garrinia.config.ContactAvailability;
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import com.garrinia.core.utils.TextFormatter;
 import com.garrinia.dialogs.AlertDialogs;
 import com.garrinia.features.base.BaseFragment;
@@ -309,8 +309,8 @@ public class PersonalDataFragment extends BaseFragment {
 
     private void showProfile(GetProfileResult.MemberProfile memberProfile) {
         // Day and month are zero-padded: 5 March 1990 becomes "05/03/1990".
-        String dateOfBirth = DateUtils2.format(memberProfile.birthDate, "dd/MM/yyyy");
-        String memberSinceDate = DateUtils2.format(memberProfile.memberSince, "dd/MM/yyyy");
+        String dateOfBirth = DateUtils.format(memberProfile.birthDate, "dd/MM/yyyy");
+        String memberSinceDate = DateUtils.format(memberProfile.memberSince, "dd/MM/yyyy");
 
         birthdayLabel.setText(dateOfBirth);
 

@@ -2,7 +2,7 @@ package com.garrinia.ws.validate;
 
 import android.os.SystemClock;
 
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import com.garrinia.ws.DateLagStore;
 import com.garrinia.ws.FacebookCredentialsValidationException;
 import com.garrinia.ws.FacebookExceptionType;
@@ -111,7 +111,7 @@ public final class ValidationServiceDecorator {
             return;
         }
 
-        Date currentServerDate = DateUtils2.parse(timeStamp);
+        Date currentServerDate = DateUtils.parse(timeStamp);
 
         long deviceBootToTimestampElapsedRealtime = SystemClock.elapsedRealtime();
         long timestampToServerTime = currentServerDate.getTime();

@@ -2,7 +2,7 @@ package com.garrinia.ws.validate
 
 import android.os.SystemClock
 import org.robolectric.RuntimeEnvironment
-import com.garrinia.core.utils.DateUtils2
+import com.garrinia.core.utils.DateUtils
 import com.garrinia.ws.DateLagStore
 import com.garrinia.ws.requestbodies.DefaultValidationBody
 import com.garrinia.ws.requestbodies.ThirdPartyValidationBody
@@ -46,7 +46,7 @@ class ValidationServiceDecoratorTest {
 
         assertTrue(result is ValidationResult.Success)
         assertEquals(7, result.member.memberId)
-        val expectedLag = DateUtils2.parse("2024-01-02T03:04:05").time - SystemClock.elapsedRealtime()
+        val expectedLag = DateUtils.parse("2024-01-02T03:04:05").time - SystemClock.elapsedRealtime()
         assertEquals(expectedLag, dateLagStore.dateLag)
     }
 

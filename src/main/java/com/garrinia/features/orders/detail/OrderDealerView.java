@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.garrinia.R;
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import com.garrinia.ui.widget.VPImageView;
 import com.garrinia.utils.ColorResolver;
 import com.garrinia.utils.ResourceUtils;
@@ -71,7 +71,7 @@ public class OrderDealerView extends LinearLayout {
 			// The date is split over two lines: day on top and short month name below, for example
 			// "05" over the month abbreviation. It is computed before the status check and is
 			// unused when that check returns.
-			dateLabel = DateUtils2.format(history.receptionDate, "dd\nMMM");
+			dateLabel = DateUtils.format(history.receptionDate, "dd\nMMM");
 		}
 
 		// Statuses below 1, and statuses 5 and 6, return early and leave the inflated layout
@@ -89,7 +89,7 @@ public class OrderDealerView extends LinearLayout {
 		if (detail.status == 1) {
 			detailsContainer.setVisibility(View.VISIBLE);
 			statusText.setTextColor(ColorResolver.resolve(context, R.color.pink));
-			detailDateText.setText(DateUtils2.format(DateUtils2.fromDate(new Date()), "dd/MM/yyyy"));
+			detailDateText.setText(DateUtils.format(DateUtils.fromDate(new Date()), "dd/MM/yyyy"));
 			showProductIcon();
 		} else {
 			detailsContainer.setVisibility(View.GONE);

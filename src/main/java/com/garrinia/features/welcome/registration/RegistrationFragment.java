@@ -48,7 +48,7 @@ import com.garrinia.app.VPApplication;
 import com.garrinia.config.AppConfiguration;
 import com.garrinia.config.ConfigProvider;
 import com.garrinia.config.ContactAvailability;
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import api.result.DeviceUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.features.base.BaseFragment;
@@ -1106,7 +1106,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         int gender = civilityGroup.getCheckedRadioButtonId() == R.id.registration_civility_mme_rdb ? 2 : 1;
         // The date is sent only when the birth date is shown. For example, 15 March 1990 becomes
         // "1990-03-15". Otherwise, or when registrationInfo is null, an empty string is sent.
-        String parsedDate = registrationInfo != null && registrationInfo.getShowBirthDate() ? DateUtils2.format(birthDate, "yyyy-MM-dd") : "";
+        String parsedDate = registrationInfo != null && registrationInfo.getShowBirthDate() ? DateUtils.format(birthDate, "yyyy-MM-dd") : "";
         String basket = AppSession.getTrackingId();
         // The member id is 0 here.
         Member newMember = new Member(0, firstName, lastName, email, password, countryId, birthDate);

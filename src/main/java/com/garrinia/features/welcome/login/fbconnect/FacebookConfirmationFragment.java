@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.garrinia.R;
 import com.garrinia.app.VPApplication;
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.datastore.DataRefresher;
 import com.garrinia.datastore.MemberStore;
@@ -184,8 +184,8 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         final int countryId = (Integer) countrySpinner.getTag();
         // The Facebook birthday is month-first. For example, "03/14/1990" gives the Date for that
         // day and "1990-03-14" for the request.
-        final Date birthdayDate = DateUtils2.parseDate(user.getBirthday(), "MM/dd/yyyy");
-        final String dateOfBirth = DateUtils2.convertFormat(user.getBirthday(), "MM/dd/yyyy", "yyyy-MM-dd");
+        final Date birthdayDate = DateUtils.parseDate(user.getBirthday(), "MM/dd/yyyy");
+        final String dateOfBirth = DateUtils.convertFormat(user.getBirthday(), "MM/dd/yyyy", "yyyy-MM-dd");
         final String sessionId = AppSession.getTrackingId();
         // This member has id 0 and an empty password and goes to the navigator together with the
         // response. It is not the data passed to register.

@@ -8,11 +8,11 @@ import java.util.Locale;
 /**
  * Dates as the webservices write them ("yyyy-MM-dd'T'HH:mm:ss", no zone).
  */
-public final class DateUtils2 {
+public final class DateUtils {
 
     private static final String SERVER_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
 
-    private DateUtils2() {
+    private DateUtils() {
     }
 
     /** [date] in the [pattern] (for example "yyyy-MM-dd"). */
