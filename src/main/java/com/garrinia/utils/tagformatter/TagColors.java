@@ -1,6 +1,6 @@
 package com.garrinia.utils.tagformatter;
 
-/** The colours of the two tags a TagFormatter2 styles: {@code <price>} and {@code <highlight>}. */
+/** The colours of the two tags a ColorTagFormatter styles: {@code <price>} and {@code <highlight>}. */
 public final class TagColors {
     public final int priceColor;
     public final int highlightColor;

@@ -51,7 +51,7 @@ import com.garrinia.router.intentbuilder.HelpIntentBuilder;
 import com.garrinia.ui.widget.VPImageView;
 import com.garrinia.ui.widget.deliverypass.bottomsheet.DeliveryPassBottomSheet;
 import com.garrinia.utils.tagformatter.TagColors;
-import com.garrinia.utils.tagformatter.TagFormatter2;
+import com.garrinia.utils.tagformatter.ColorTagFormatter;
 import com.raizlabs.android.dbflow.sql.language.Delete;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
@@ -233,7 +233,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
 
         int colorHighlight = ContextCompat.getColor(view.getContext(), R.color.highlight);
         int colorLabelPrice = ContextCompat.getColor(view.getContext(), R.color.label_price);
-        TagFormatter2 priceTagFormatter = new TagFormatter2(
+        ColorTagFormatter priceTagFormatter = new ColorTagFormatter(
                 new TagColors(colorLabelPrice, colorHighlight)
         );
         // orders is still null on first creation; the adapter receives the list after the first

@@ -17,7 +17,7 @@ import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
 import com.garrinia.manager.SessionManager
 import api.result.PriceFormatter
 import com.garrinia.utils.ResourceUtils
-import com.garrinia.utils.tagformatter.TagFormatter2
+import com.garrinia.utils.tagformatter.ColorTagFormatter
 import com.garrinia.utils.tagformatter.TagColors
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
 import java.util.Locale
@@ -29,7 +29,7 @@ class DeliveryPassAdvertisementView @JvmOverloads constructor(context : Context,
      */
     private val content by lazy(LazyThreadSafetyMode.NONE) {  findViewById<TextView>(IdResources.deliveryPassContent)!!}
     private val learnMore by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(IdResources.deliveryPassLearnMore)!! }
-    private val tagFormatter by lazy { TagFormatter2(context.getColorCompat(AppResources.tagColor).let { TagColors(it, it) }) }
+    private val tagFormatter by lazy { ColorTagFormatter(context.getColorCompat(AppResources.tagColor).let { TagColors(it, it) }) }
 
     init {
         // Must come before any access to content or learnMore; those views exist only once this

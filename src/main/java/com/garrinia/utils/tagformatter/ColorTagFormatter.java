@@ -11,12 +11,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Styles {@code <price>} parts in bold with the price colour and {@code <highlight>} parts with the highlight colour. */
-public class TagFormatter2 implements TagFormatter {
+public class ColorTagFormatter implements TagFormatter {
     private static final Pattern TAG = Pattern.compile("<(price|highlight)>(.*?)</\\1>", Pattern.DOTALL);
 
     private final TagColors colors;
 
-    public TagFormatter2(TagColors colors) {
+    public ColorTagFormatter(TagColors colors) {
         this.colors = colors;
     }
 
