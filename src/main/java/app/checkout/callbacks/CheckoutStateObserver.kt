@@ -7,24 +7,24 @@ import app.notification.NotificationType
 import app.resources27.CheckoutStringIds
 import app.ui.kawaalert.KawaAlertDialog
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
-import com.garrinia.features.checkout.ui.CheckoutEvent2
+import com.garrinia.features.checkout.ui.LegacyCheckoutEvent
 import com.garrinia.features.checkout.ui.LegacyCheckoutFragment
 import kotlinx.coroutines.launch
 
 /**
- * Reacts to the [CheckoutEvent2]s of [LegacyCheckoutFragment].
+ * Reacts to the [LegacyCheckoutEvent]s of [LegacyCheckoutFragment].
  */
 class CheckoutStateObserver(
     val fragment: LegacyCheckoutFragment
-) : Observer<CheckoutEvent2?> {
-    override fun onChanged(event: CheckoutEvent2?) {
+) : Observer<LegacyCheckoutEvent?> {
+    override fun onChanged(event: LegacyCheckoutEvent?) {
         event?.let {
             when (it) {
-                is CheckoutEvent2.ProceedToPay -> {
+                is LegacyCheckoutEvent.ProceedToPay -> {
                     fragment.checkoutContract.proceedToPay(it.payment)
                 }
 
-                is CheckoutEvent2.ShowNoDeliverableItemError -> {
+                is LegacyCheckoutEvent.ShowNoDeliverableItemError -> {
                     fragment.checkoutContract.showNotification(
                         when (it.undeliverabilityReason) {
                             // This when is an argument, so it must list every reason; a null
@@ -42,7 +42,7 @@ class CheckoutStateObserver(
                     )
                 }
 
-                is CheckoutEvent2.ShowMissingMandatoryFiscalCodeError -> {
+                is LegacyCheckoutEvent.ShowMissingMandatoryFiscalCodeError -> {
                     KawaAlertDialog(fragment.requireContext()).run {
                         setTitleRes(CheckoutStringIds.checkout_checkout_high_value_purchase_modal_title)
                         setMessageRes(CheckoutStringIds.checkout_checkout_high_value_purchase_modal_text)
@@ -60,7 +60,7 @@ class CheckoutStateObserver(
                     }
                 }
 
-                is CheckoutEvent2.ShowNoTermsAndConditionsCheckedError -> {
+                is LegacyCheckoutEvent.ShowNoTermsAndConditionsCheckedError -> {
                     fragment.apply {
                         // Set on childFragmentManager, so only child fragments listening for
                         // SHOW_ERROR receive it; the empty bundle carries no data.

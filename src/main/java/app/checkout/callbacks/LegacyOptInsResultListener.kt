@@ -3,7 +3,7 @@ package app.checkout.callbacks
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import com.garrinia.features.checkout.ui.CheckoutEvent2
+import com.garrinia.features.checkout.ui.LegacyCheckoutEvent
 import com.garrinia.features.checkout.ui.LegacyCheckoutFragment
 import com.garrinia.features.checkout.ui.LegacyCheckoutViewState
 import com.garrinia.features.checkout.ui.LegacyOptInsResult
@@ -62,7 +62,7 @@ internal class LegacyOptInsResultListener(
                     )
 
                     mutableSuccessEvents.l(
-                        CheckoutEvent2.ShowNoTermsAndConditionsCheckedError(
+                        LegacyCheckoutEvent.ShowNoTermsAndConditionsCheckedError(
                             successData
                         )
                     )
@@ -76,7 +76,7 @@ internal class LegacyOptInsResultListener(
                     )
 
                     mutableSuccessEvents.j(
-                        CheckoutEvent2.ShowNoDeliverableItemError(
+                        LegacyCheckoutEvent.ShowNoDeliverableItemError(
                             successData = successData,
                             undeliverabilityReason =
                                 successData.addresses
@@ -103,7 +103,7 @@ internal class LegacyOptInsResultListener(
                     if (successData.cart.metadata.billingRequested.not()) {
 
                         mutableSuccessEvents.l(
-                            CheckoutEvent2.ShowMissingMandatoryFiscalCodeError(
+                            LegacyCheckoutEvent.ShowMissingMandatoryFiscalCodeError(
                                 successData
                             )
                         )

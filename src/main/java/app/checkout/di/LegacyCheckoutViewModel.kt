@@ -14,7 +14,7 @@ import com.dornero.ixrelio.domain.usecase.PaymentRepositoryUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.features.checkout.presentation.tracking.LegacyCheckoutEventTracker
 import com.garrinia.features.checkout.ui.AddressSelectionEvent
-import com.garrinia.features.checkout.ui.CheckoutEvent2
+import com.garrinia.features.checkout.ui.LegacyCheckoutEvent
 import com.garrinia.features.checkout.ui.LegacyCheckoutViewState
 import com.garrinia.features.checkout.ui.LegacySuccessViewData
 import com.garrinia.features.checkout.ui.model.LegacyAddressListItem
@@ -45,7 +45,7 @@ class LegacyCheckoutViewModel @Inject internal constructor(
      */
     internal val mutableViewState = MutableLiveData<LegacyCheckoutViewState>()
 
-    private val mutableSuccessEvents = SingleLiveEvent<CheckoutEvent2>()
+    private val mutableSuccessEvents = SingleLiveEvent<LegacyCheckoutEvent>()
 
     private val mutableNavigationEvents = SingleLiveEvent<AddressSelectionEvent>()
 
@@ -60,7 +60,7 @@ class LegacyCheckoutViewModel @Inject internal constructor(
     val viewState: LiveData<LegacyCheckoutViewState>
         get() = mutableViewState
 
-    val successEvents: LiveData<CheckoutEvent2>
+    val successEvents: LiveData<LegacyCheckoutEvent>
         get() = mutableSuccessEvents
 
     val navigationEvents: LiveData<AddressSelectionEvent>
@@ -156,7 +156,7 @@ class LegacyCheckoutViewModel @Inject internal constructor(
                 // The ProceedToPay event is emitted before the Refreshing state is set, and only
                 // for a frozen cart.
                 mutableSuccessEvents.value =
-                    CheckoutEvent2.ProceedToPay(data, successData.payment)
+                    LegacyCheckoutEvent.ProceedToPay(data, successData.payment)
                 LegacyCheckoutViewState.Refreshing(successData.payment)
             }
 

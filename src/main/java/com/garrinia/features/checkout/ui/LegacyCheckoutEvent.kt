@@ -7,20 +7,20 @@ import com.dornero.ixrelio.abstraction.v3.Payment
  * Sealed, so a when over these events must handle every case; each one carries the
  * LegacySuccessViewData it was raised against.
  */
-sealed class CheckoutEvent2 {
+sealed class LegacyCheckoutEvent {
     data class ShowNoDeliverableItemError(
         val state: LegacySuccessViewData,
         val undeliverabilityReason: DeliveryOption.UndeliverabilityReason?,
-    ) : CheckoutEvent2()
+    ) : LegacyCheckoutEvent()
 
     data class ShowNoTermsAndConditionsCheckedError(val state: LegacySuccessViewData) :
-        CheckoutEvent2()
+        LegacyCheckoutEvent()
 
     data class ShowMissingMandatoryFiscalCodeError(val state: LegacySuccessViewData) :
-        CheckoutEvent2()
+        LegacyCheckoutEvent()
 
     data class ProceedToPay(
         val state: LegacySuccessViewData,
         val payment: Payment,
-    ) : CheckoutEvent2()
+    ) : LegacyCheckoutEvent()
 }
