@@ -102,10 +102,10 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         val orderDetailsInteractorFactory =
             OrderDetailsInteractorProvider(module, serviceProvider)
         val marketplaceTranslationProvider = screenComponent.translationToolProvider
-        val translationToolFactory =
-            OrderDetailsPresenterProvider(module, marketplaceTranslationProvider)
+        val dialogsManagerFactory =
+            OrderDetailsDialogsManagerProvider(module, marketplaceTranslationProvider)
         val orderDetailsPresenterProvider = DoubleCheckLazy.providerOf(
-            OrderDetailsPresenterFactory(module, orderDetailsInteractorFactory, translationToolFactory)
+            OrderDetailsPresenterFactory(module, orderDetailsInteractorFactory, dialogsManagerFactory)
         )
         val memberComponent = screenComponent.memberComponent
         translationTool = memberComponent.translationTool

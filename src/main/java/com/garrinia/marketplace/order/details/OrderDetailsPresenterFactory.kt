@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata
 class OrderDetailsPresenterFactory(
     module: OrderDetailsModule,
     @JvmField val interactorProvider: OrderDetailsInteractorProvider,
-    @JvmField val presenterDialogsProvider: OrderDetailsPresenterProvider
+    @JvmField val presenterDialogsProvider: OrderDetailsDialogsManagerProvider
 ) : Factory<OrderDetailsContract.Presenter?> {
     /**
      * Each call builds a new presenter together with a new interactor and dialogs manager, so

@@ -9,12 +9,12 @@ import marketplacecomponent.MarketplaceComponentImpl
 import dialogs.MktDialogsManagerImpl
 
 /**
- * Despite its name, this factory builds the dialogs manager, not the presenter.
+ * Builds the order details presenter's dialogs manager.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class OrderDetailsPresenterProvider(
+class OrderDetailsDialogsManagerProvider(
     @JvmField val module: OrderDetailsModule,
     @JvmField val translationToolProvider: MarketplaceComponentImpl.TranslationToolProvider
 ) : Factory<Any?> {
