@@ -1,5 +1,6 @@
 package com.garrinia.features.account;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -192,8 +193,8 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 500) {
-      // -1 is Activity.RESULT_OK. Any other result, cancel included, shows the error dialog.
-      if (resultCode == -1) {
+      // Any result other than RESULT_OK, cancel included, shows the error dialog.
+      if (resultCode == Activity.RESULT_OK) {
         this.onPasswordUpdated();
       } else {
         this.onRequestCancelled();

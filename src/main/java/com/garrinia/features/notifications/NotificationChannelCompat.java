@@ -29,7 +29,7 @@ public final class NotificationChannelCompat {
             channel.enableLights(channelConfig.lightsEnabled);
             // Repeats the version check made in the static block, so the API level guard sits next
             // to the API 26 call.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 channelConfig.manager.createNotificationChannel(channel);
             }
         }
@@ -52,7 +52,7 @@ public final class NotificationChannelCompat {
     public static ChannelCompatBase impl;
 
     static {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             impl = new ChannelCompatApi26();
         } else {
             impl = new ChannelCompatBase();

@@ -286,16 +286,14 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
     }
 
     private final void showProgress() {
-        View progressBar2 = getProgressBar2();
-        progressBar2.setVisibility(0);
-        // 0 is View.VISIBLE. The toolbar's in-app display stays locked while loading.
+        getProgressBar().setVisibility(View.VISIBLE);
+        // The toolbar's in-app display stays locked while loading.
         A4S.get(this).setInAppDisplayLocked(true);
     }
 
     private final void renderState(HomeStateLoaded state) {
-        View progressBar2 = getProgressBar2();
-        // 8 is View.GONE. The lock set in showProgress is released here.
-        progressBar2.setVisibility(8);
+        // The lock set in showProgress is released here.
+        getProgressBar().setVisibility(View.GONE);
         A4S.get(this).setInAppDisplayLocked(false);
         // Actions are sent before the toolbar and the list are updated.
         applyHomeActions(state.getActions());
@@ -324,22 +322,16 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         // An empty title or subtitle hides its view instead of showing blank text. Both strings
         // must be non-null.
         if (title.length() > 0) {
-            TextView toolbarTitleView = getToolbarTitleView();
-            toolbarTitleView.setVisibility(0);
-            TextView textView = getToolbarTitleView();
-            textView.setText((CharSequence)title);
+            getToolbarTitleView().setVisibility(View.VISIBLE);
+            getToolbarTitleView().setText(title);
         } else {
-            TextView textView = getToolbarTitleView();
-            textView.setVisibility(8);
+            getToolbarTitleView().setVisibility(View.GONE);
         }
         if (subTitle.length() > 0) {
-            TextView toolbarSubTitleView = getToolbarSubTitleView();
-            toolbarSubTitleView.setVisibility(0);
-            TextView textView = getToolbarSubTitleView();
-            textView.setText((CharSequence)subTitle);
+            getToolbarSubTitleView().setVisibility(View.VISIBLE);
+            getToolbarSubTitleView().setText(subTitle);
         } else {
-            TextView textView = getToolbarSubTitleView();
-            textView.setVisibility(8);
+            getToolbarSubTitleView().setVisibility(View.GONE);
         }
     }
 
@@ -403,19 +395,16 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         return Companion.newIntent(context, home, subCategory, section != null ? section : "", false);
     }
 
-    private final View getProgressBar2() {
-        Lazy delegate = this.progressBar$delegate;
-        return (View)delegate.getValue();
+    private final View getProgressBar() {
+        return (View)this.progressBar$delegate.getValue();
     }
 
     private final TextView getToolbarTitleView() {
-        Lazy delegate = this.toolbarTitle$delegate;
-        return (TextView)delegate.getValue();
+        return (TextView)this.toolbarTitle$delegate.getValue();
     }
 
     private final TextView getToolbarSubTitleView() {
-        Lazy delegate = this.toolbarSubTitle$delegate;
-        return (TextView)delegate.getValue();
+        return (TextView)this.toolbarSubTitle$delegate.getValue();
     }
 
     public SingleHomeActivity() {

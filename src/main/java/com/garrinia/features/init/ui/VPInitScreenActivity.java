@@ -119,7 +119,7 @@ public final class VPInitScreenActivity extends CoreActivity {
     private final void animateLogoToPopin() {
         ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progress_bar);
         // INVISIBLE rather than GONE, so the progress bar keeps its space while the logo animates.
-        progressBar.setVisibility(4);
+        progressBar.setVisibility(View.INVISIBLE);
         LogoAnimator logoAnimator = this.initLogoAnimator;
         ImageView logoImage = (ImageView) this.getCachedView(R.id.logo_image);
         final Function0<Unit> animatorListener = new Function0<Unit>() {
@@ -135,7 +135,7 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final void animateLogoToWelcome() {
         ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progress_bar);
-        progressBar.setVisibility(4);
+        progressBar.setVisibility(View.INVISIBLE);
         LogoAnimator logoAnimator = this.initLogoAnimator;
         ImageView logoImage = (ImageView) this.getCachedView(R.id.logo_image);
         final Function0<Unit> listener = new Function0<Unit>() {
@@ -184,9 +184,9 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final void loadThemeBackgroundInternal() {
         ImageView backgroundImage = (ImageView) this.getCachedView(R.id.background_image);
-        backgroundImage.setVisibility(0);
+        backgroundImage.setVisibility(View.VISIBLE);
         TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.background_video);
-        backgroundVideo.setVisibility(8);
+        backgroundVideo.setVisibility(View.GONE);
         // The url is null when no "bg" theme exists.
         ThemeEntity theme = ApplicationComponentHolder.getComponent().getThemeRepository().findTheme("bg");
         String url;
@@ -223,9 +223,9 @@ public final class VPInitScreenActivity extends CoreActivity {
     private final void playVideoBackground() {
         String videoUrl = ApplicationComponentHolder.getComponent().getThemeRepository().buildThemePath("video", ApplicationComponentHolder.getComponent().getLocaleManager().getCurrentLocale().toString());
         ImageView backgroundImage = (ImageView) this.getCachedView(R.id.background_image);
-        backgroundImage.setVisibility(8);
+        backgroundImage.setVisibility(View.GONE);
         TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.background_video);
-        backgroundVideo.setVisibility(0);
+        backgroundVideo.setVisibility(View.VISIBLE);
         OnVideoLoadingErrorListener errorListener = new OnVideoLoadingErrorListener() {
             @Override
             public void onVideoLoadingError() {

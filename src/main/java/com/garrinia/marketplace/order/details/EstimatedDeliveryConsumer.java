@@ -1,6 +1,7 @@
 package com.garrinia.marketplace.order.details;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.garrinia.ws.result.orders.OrderProduct;
 
@@ -34,10 +35,9 @@ public final class EstimatedDeliveryConsumer implements Consumer {
             // Format gives full weekday then day/month.
             holder.minDateLabel.setText(DateFormatter.format(dateMin, "EEEE dd/MM"));
             holder.maxDateLabel.setText(DateFormatter.format(dateMax, "EEEE dd/MM"));
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            holder.deliveryDates.setVisibility(0);
+            holder.deliveryDates.setVisibility(View.VISIBLE);
         } else {
-            holder.deliveryDates.setVisibility(8);
+            holder.deliveryDates.setVisibility(View.GONE);
         }
     }
 }

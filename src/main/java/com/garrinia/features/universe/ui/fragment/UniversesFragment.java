@@ -114,8 +114,7 @@ public final class UniversesFragment extends BaseFragment {
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
-            // 8 is View.GONE.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
             return;
         }
@@ -128,8 +127,7 @@ public final class UniversesFragment extends BaseFragment {
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
-            // 0 is View.VISIBLE.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -271,8 +269,7 @@ public final class UniversesFragment extends BaseFragment {
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
-            // 8 is View.GONE.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             this.adapter.setUniverses(universes);
             return;
         }
