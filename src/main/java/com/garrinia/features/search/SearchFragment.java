@@ -286,7 +286,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
     @Override
     public void showEmptyState() {
-        showEmptyState2();
+        showSearchPanelWithOverlay();
     }
 
     @Override
@@ -696,7 +696,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
      * Like showSearchPanel, but also brings back the background and overlay that hideOverlay
      * hides.
      */
-    public final void showEmptyState2() {
+    public final void showSearchPanelWithOverlay() {
         resultsList.setVisibility(View.GONE);
         searchPanel.setVisibility(View.VISIBLE);
         backgroundView.setVisibility(View.VISIBLE);
