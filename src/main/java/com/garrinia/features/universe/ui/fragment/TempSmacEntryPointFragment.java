@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -51,8 +52,7 @@ public final class TempSmacEntryPointFragment extends BaseFragment {
                 @Override
                 public final boolean onEditorAction(TextView it, int actionId, KeyEvent keyEvent) {
                     String searchQuery;
-                    // 6 is EditorInfo.IME_ACTION_DONE
-                    if (actionId != 6) {
+                    if (actionId != EditorInfo.IME_ACTION_DONE) {
                         // Other actions return false so the system's default handling still runs.
                         return false;
                     }

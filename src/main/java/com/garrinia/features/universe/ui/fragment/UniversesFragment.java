@@ -146,8 +146,8 @@ public final class UniversesFragment extends BaseFragment {
             if (universeFragmentBinding2 != null) {
                 RecyclerView recyclerView2 = universeFragmentBinding2.recyclerUniverses;
                 Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerUniverses");
-                // 1 is RecyclerView.VERTICAL, and false keeps the normal item order.
-                recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                // false keeps the normal item order.
+                recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
