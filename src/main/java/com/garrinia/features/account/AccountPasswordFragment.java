@@ -182,8 +182,8 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
 
   @Override
   public void onReauthRequired(int requestCode) {
-    // Only request code 500 closes the dialog. It must match the code checked in onActivityResult.
-    if (requestCode == 500) {
+    // Only the SmartLock save request closes the dialog, the request onActivityResult checks.
+    if (requestCode == SmartLockHelper.RC_SAVE) {
       this.dismissAndRefresh();
     }
 
@@ -192,7 +192,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == 500) {
+    if (requestCode == SmartLockHelper.RC_SAVE) {
       // Any result other than RESULT_OK, cancel included, shows the error dialog.
       if (resultCode == Activity.RESULT_OK) {
         this.onPasswordUpdated();
