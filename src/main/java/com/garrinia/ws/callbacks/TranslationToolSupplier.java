@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that returns ServiceCallback's default translation tool each time it is invoked.
  */
-public final class ServiceCallbackSupplier implements Function0 {
-    public ServiceCallbackSupplier() {
+public final class TranslationToolSupplier implements Function0 {
+    public TranslationToolSupplier() {
     }
 
     @Override // kotlin.jvm.functions.Function0
