@@ -36,7 +36,7 @@ import com.garrinia.features.crosssell.CartCrossSellAdapter;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.garrinia.features.product.ProductMapper;
 import com.garrinia.features.product.detail.ProductDetailArgs;
-import com.garrinia.features.product.detail.ProductDetailFactory;
+import com.garrinia.features.product.detail.ProductDetailArgsFactory;
 import com.garrinia.features.purchase.cart.CartFragment;
 import com.garrinia.features.purchase.delivery.DeliveryFragment;
 import com.garrinia.features.purchase.payment.PaymentActivity;
@@ -221,7 +221,7 @@ public class PurchaseActivity
                 .property("Section", "Cart page")
                 .track(this);
 
-        ProductDetailArgs args = ProductDetailFactory.create(ProductMapper.map(item), family, null, true, null, false);
+        ProductDetailArgs args = ProductDetailArgsFactory.create(ProductMapper.map(item), family, null, true, null, false);
         startActivity(DetailRouter.createIntent(this, args));
     }
 

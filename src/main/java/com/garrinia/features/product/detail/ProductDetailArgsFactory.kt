@@ -3,7 +3,7 @@ package com.garrinia.features.product.detail
 import com.garrinia.ws.model.ProductFamily
 
 /** Makes the product page's arguments for a family of a sale. */
-object ProductDetailFactory {
+object ProductDetailArgsFactory {
 
     /**
      * The page of [family] in the sale [operationId]. The other arguments (a preselected product,
