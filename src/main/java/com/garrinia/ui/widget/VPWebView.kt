@@ -189,7 +189,7 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 viewParent.addView(loadingLayout, lp)
                 // The touch listener is set only when the loader is actually added, and cleared
                 // again on hide.
-                setOnTouchListener(UselessOnTouchListener())
+                setOnTouchListener(TouchSwallowingListener())
             }
         } else {
             // Runs on every page finish, even when no loader was shown.

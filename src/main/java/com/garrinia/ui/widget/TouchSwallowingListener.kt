@@ -7,7 +7,7 @@ import android.view.View
 /**
  * Swallows every touch, so the page cannot be used while its loader shows.
  */
-class UselessOnTouchListener : View.OnTouchListener {
+class TouchSwallowingListener : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View, event: MotionEvent): Boolean = true
 }
