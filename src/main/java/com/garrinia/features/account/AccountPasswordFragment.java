@@ -282,7 +282,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         String newPwd = newPwdField.getText().toString();
         boolean doMatch;
         // On a mismatch the error goes on the confirm field, not the new-password field.
-        if (!Intrinsics.areEqual((Object) confirmPwd, (Object) newPwd)) {
+        if (!Intrinsics.areEqual(confirmPwd, newPwd)) {
           EditText confirmField = this.confirmPwdField;
           if (confirmField != null) {
             confirmField.setError(ResourceUtils.getString(R.string.mobile_menu_account_error_not_same, this.getContext()));

@@ -183,7 +183,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
                 @Override
                 protected void onRequestSuccess(SetParticipationRemindersResult p_data) {
                     super.onRequestSuccess(p_data);
-                    ErrorDisplay.show((Context) p_activity, (View.OnClickListener) null);
+                    ErrorDisplay.show(p_activity, null);
                 }
             };
             MemberSession.setReminders(new int[]{p_operation.id}, callback, p_activity);

@@ -93,7 +93,7 @@ public final class ValidationServiceDecorator {
     }
 
     private boolean isVexRedirect(Member member) {
-        return member.getVMigrated() && !StringsKt.isBlank((CharSequence) member.getVToken());
+        return member.getVMigrated() && !StringsKt.isBlank(member.getVToken());
     }
 
     private boolean isFacebookError(int resultCode) {

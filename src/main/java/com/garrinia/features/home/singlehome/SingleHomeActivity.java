@@ -344,12 +344,12 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         // include their section.
         if (operation.manualBanner) {
             Tracker.TrackingEvent event = Tracker.TrackingEvent.forBannerClick(homeNumberOfColumns, operation, home != null ? home.getSections() : Collections.emptyList(), null);
-            event.send((Context)this);
-            ScreenTracker.getInstance((Context)this).trackBannerClick();
+            event.send(this);
+            ScreenTracker.getInstance(this).trackBannerClick();
         } else {
             Tracker.TrackingEvent event = Tracker.TrackingEvent.forOperationClick(homeNumberOfColumns, operation, home != null ? home.getSections() : Collections.emptyList(), section);
-            event.send((Context)this);
-            ScreenTracker.getInstance((Context)this).trackOperationClick();
+            event.send(this);
+            ScreenTracker.getInstance(this).trackOperationClick();
         }
     }
 

@@ -343,7 +343,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 
 	private void populateCategoryViews(GridLayout grid) {
 		// Tablets never show section segments.
-		if (DisplayUtils.isTablet((Context) getActivity()) || home == null) {
+		if (DisplayUtils.isTablet(getActivity()) || home == null) {
 			return;
 		}
 

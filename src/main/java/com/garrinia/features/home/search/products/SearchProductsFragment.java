@@ -2,7 +2,6 @@ package com.garrinia.features.home.search.products;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -333,8 +332,7 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
                 if (inventories != null) {
                     openProductModelSelection(productFamily, operation);
                 } else {
-                    CartHelper.showErrorDialog((Context) SearchProductsFragment.this.getActivity(),
-                            (DialogInterface.OnCancelListener) null);
+                    CartHelper.showErrorDialog(SearchProductsFragment.this.getActivity(), null);
                 }
             }
         };
