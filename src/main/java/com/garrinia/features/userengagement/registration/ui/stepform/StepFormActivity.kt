@@ -217,7 +217,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val contextProvider = ContextProvider(component)
         val contextFactory = ContextFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
-        val memberValidationFactory = Provider {
+        val mixpanelTrackerProvider = Provider {
             MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
         }
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(contextProvider)
@@ -225,9 +225,9 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val httpClientProvider = HttpClientProvider(component)
         val wrappingFactory = WrappingFactory(environmentProvider)
         val memberProvider = Provider { component.getMemberRepository() }
-        val trackerProvider = Provider { component.getDateLagStore() }
-        val memberLoginFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, trackerProvider)
-        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberLoginFactory)
+        val dateLagStoreProvider = Provider { component.getDateLagStore() }
+        val memberRequestSignerFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, dateLagStoreProvider)
+        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberRequestSignerFactory)
         val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
         val baseUrlProvider = Provider { component.getFrontEndGatewayBaseUrl() }
         val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(retrofitClientFactory, baseUrlProvider)
@@ -235,7 +235,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val schedulersProvider = ThreadSchedulerProvider(component)
         val applicationProvider = ApplicationProvider(component)
         val applicationFactory = ApplicationFactory(applicationProvider)
-        val popInsViewModelFactory = Provider {
+        val popInsVisibilityUpdaterProvider = Provider {
             PopInsVisibilityUpdater(
                 PopInsDependencies(
                     popInsServiceGsonFactory.get() as PopInsService,
@@ -245,35 +245,35 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
                 )
             )
         }
-        val featureFlagProvider = Provider { component.getGeneralParametersUpdater() }
+        val generalParametersUpdaterProvider = Provider { component.getGeneralParametersUpdater() }
         val localeProvider =
             Provider { component.getContext().getString(app.resources3.CheckoutStringIds.seltano_translation_tool_locale_suffix) }
-        val translationConfigProvider =
+        val calendarPreferencesProvider =
             Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) }
         val translationServiceProvider = Provider { retrofitProvider.get().create(TranslationService::class.java) }
         val translationDaoProvider = TranslationDaoProvider(component)
         val translationServiceFactory = TranslationServiceFactory(
             localeProvider,
-            translationConfigProvider,
+            calendarPreferencesProvider,
             translationServiceProvider,
             translationDaoProvider,
             environmentProvider
         )
         val dataStoreProvider = DataStoreProvider(component)
-        val managerProvider = Provider { component.getCoroutineDispatchers() }
+        val coroutineDispatchersProvider = Provider { component.getCoroutineDispatchers() }
         val dispatcherProvider = DispatcherProvider2(
-            memberValidationFactory,
-            popInsViewModelFactory,
-            featureFlagProvider,
+            mixpanelTrackerProvider,
+            popInsVisibilityUpdaterProvider,
+            generalParametersUpdaterProvider,
             translationServiceFactory,
             memberProvider,
             dataStoreProvider,
-            managerProvider
+            coroutineDispatchersProvider
         )
         val contextSchedulersFactory = ContextSchedulersFactory(contextProvider, schedulersProvider)
         val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
         val validationServiceDecoratorFactory =
-            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
+            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, dateLagStoreProvider)
         val clientProvider =
             ClientProvider(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val thirdPartyValidationStrategy =
@@ -304,20 +304,20 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         )
         val signInWithGooglePresenterFactory =
             SignInWithGooglePresenterFactory(googleSignInRepositoryFactory, environmentProvider)
-        val presenterFactory =
+        val stepFormDatabaseStoreProvider =
             Provider { StepFormDatabaseStore(signInWithGooglePresenterFactory.get() as SignInWithGooglePresenter) }
-        val registrationFormFactory = Provider { StepFormRepositoryImpl(presenterFactory.get(), RegistrationMapper) }
-        val signupFactory = Provider<RetrieveStepFormInteractor> { RetrieveStepFormInteractorImpl(registrationFormFactory.get()) }
+        val stepFormRepositoryProvider = Provider { StepFormRepositoryImpl(stepFormDatabaseStoreProvider.get(), RegistrationMapper) }
+        val retrieveStepFormInteractorProvider = Provider<RetrieveStepFormInteractor> { RetrieveStepFormInteractorImpl(stepFormRepositoryProvider.get()) }
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
         val registrationViewModelFactory = RegistrationViewModelFactory(registrationServiceFactory)
-        val registrationDataFactory = Provider { RegistrationBodyMapper(environmentProvider.get()) }
-        val registrationInfoFactory = Provider {
-            RegistrationRepositoryImpl(registrationViewModelFactory.get(), registrationDataFactory.get(), RegistrationMapperProvider())
+        val registrationBodyMapperProvider = Provider { RegistrationBodyMapper(environmentProvider.get()) }
+        val registrationRepositoryProvider = Provider {
+            RegistrationRepositoryImpl(registrationViewModelFactory.get(), registrationBodyMapperProvider.get(), RegistrationMapperProvider())
         }
-        val signupPresenterFactory = Provider<RegistrationInteractor> {
+        val registrationInteractorProvider = Provider<RegistrationInteractor> {
             RegistrationInteractorImpl(
                 contextSchedulersFactory.get() as AdvertisingIdRepository,
-                registrationInfoFactory.get(),
+                registrationRepositoryProvider.get(),
                 schedulersProvider.get()
             )
         }
@@ -346,8 +346,8 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             SessionViewModelFactory(memberDataSourceProvider, applicationProvider, contextFactory)
         val registrationPresenterFactory = RegistrationPresenterFactory(
             componentFactory,
-            signupFactory,
-            signupPresenterFactory,
+            retrieveStepFormInteractorProvider,
+            registrationInteractorProvider,
             teldaNiaRepositoryFactory,
             sessionViewModelFactory,
             environmentProvider,

@@ -160,22 +160,22 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val memberDataSourceProvider = EventBusProvider(component)
         val contextFactory = ContextFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
-        val memberValidationFactory = dagger.internal.Provider {
+        val mixpanelTrackerProvider = dagger.internal.Provider {
             MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
         }
         val httpClientProvider = HttpClientProvider(component)
         val wrappingFactory = WrappingFactory(environmentProvider)
         val memberProvider = dagger.internal.Provider { component.getMemberRepository() }
-        val trackerProvider = dagger.internal.Provider { component.getDateLagStore() }
-        val memberLoginFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, trackerProvider)
-        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberLoginFactory)
+        val dateLagStoreProvider = dagger.internal.Provider { component.getDateLagStore() }
+        val memberRequestSignerFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, dateLagStoreProvider)
+        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberRequestSignerFactory)
         val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
         val baseUrlProvider = dagger.internal.Provider { component.getFrontEndGatewayBaseUrl() }
         val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(retrofitClientFactory, baseUrlProvider)
         val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
         val applicationProvider = ApplicationProvider(component)
         val applicationFactory = ApplicationFactory(applicationProvider)
-        val popInsViewModelFactory = dagger.internal.Provider {
+        val popInsVisibilityUpdaterProvider = dagger.internal.Provider {
             PopInsVisibilityUpdater(
                 PopInsDependencies(
                     popInsServiceGsonFactory.get() as PopInsService,
@@ -185,23 +185,23 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
                 )
             )
         }
-        val featureFlagProvider = dagger.internal.Provider { component.getGeneralParametersUpdater() }
+        val generalParametersUpdaterProvider = dagger.internal.Provider { component.getGeneralParametersUpdater() }
         val localeProvider =
             dagger.internal.Provider { component.getContext().getString(app.resources3.CheckoutStringIds.seltano_translation_tool_locale_suffix) }
-        val translationConfigProvider =
+        val calendarPreferencesProvider =
             dagger.internal.Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) }
         val translationServiceProvider = dagger.internal.Provider { retrofitProvider.get().create(TranslationService::class.java) }
         val translationServiceFactory = TranslationServiceFactory(
             localeProvider,
-            translationConfigProvider,
+            calendarPreferencesProvider,
             translationServiceProvider,
             TranslationDaoProvider(component),
             environmentProvider
         )
         val signInManagerProvider = app.signin.DispatcherProvider2(
-            memberValidationFactory,
-            popInsViewModelFactory,
-            featureFlagProvider,
+            mixpanelTrackerProvider,
+            popInsVisibilityUpdaterProvider,
+            generalParametersUpdaterProvider,
             translationServiceFactory,
             memberProvider,
             DataStoreProvider(component),
@@ -209,7 +209,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         )
         val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
         val validationServiceDecoratorFactory =
-            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
+            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, dateLagStoreProvider)
         val clientProvider =
             ClientProvider(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
         val thirdPartyValidationStrategy =
