@@ -278,8 +278,7 @@ public final class UniversesFragment extends BaseFragment {
     }
 
     private final UniverseComponent getUniverseComponent() {
-        Lazy universeComponent$delegate2 = this.universeComponent$delegate;
-        return (UniverseComponent) universeComponent$delegate2.getValue();
+        return (UniverseComponent) this.universeComponent$delegate.getValue();
     }
 
     @Override
@@ -290,8 +289,7 @@ public final class UniversesFragment extends BaseFragment {
     public UniversesFragment() {
         // Universe taps pass the whole entity, while sub-universe taps pass only an ID string.
         // Both callbacks hold this fragment.
-        UniverseListAdapter adapter2 = new UniverseListAdapter(CollectionsKt.emptyList(), new UniverseClickFunction(this), new SubUniverseClickFunction(this));
-        this.adapter = adapter2;
+        this.adapter = new UniverseListAdapter(CollectionsKt.emptyList(), new UniverseClickFunction(this), new SubUniverseClickFunction(this));
         // UniverseComponentProvider calls requireContext(), which throws before attach, so it must
         // not be invoked from this constructor.
         this.universeComponent$delegate = LazyKt.lazy(new UniverseComponentProvider());
