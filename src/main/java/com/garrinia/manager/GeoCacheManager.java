@@ -100,8 +100,7 @@ public class GeoCacheManager {
                 if (cached != null) {
                     // Unparsable stored text makes Double.valueOf throw NumberFormatException to
                     // the caller.
-                    LatLng latlng = new LatLng(Double.valueOf(cached.b(0)), Double.valueOf(cached.b(1)));
-                    return latlng;
+                    return new LatLng(Double.valueOf(cached.b(0)), Double.valueOf(cached.b(1)));
                 } else {
                     return null;
                 }

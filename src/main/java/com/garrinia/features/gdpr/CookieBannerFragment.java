@@ -40,8 +40,7 @@ public final class CookieBannerFragment extends BottomSheetDialogFragment implem
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_bottom_sheet_dialog_gdpr, container, false);
-    return view;
+    return inflater.inflate(R.layout.fragment_bottom_sheet_dialog_gdpr, container, false);
   }
 
   @Override

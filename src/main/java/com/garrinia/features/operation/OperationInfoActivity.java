@@ -373,8 +373,7 @@ public final class OperationInfoActivity extends ToolbarBaseActivity {
 
 		public final Intent buildIntent(Context ctx, Operation operation) {
 			// The operation is stored as a Parcelable under the same key that onCreate reads.
-			Intent intent = (new Intent(ctx, OperationInfoActivity.class)).putExtra(OperationInfoActivity.getArgOperationKey(), operation);
-			return intent;
+			return (new Intent(ctx, OperationInfoActivity.class)).putExtra(OperationInfoActivity.getArgOperationKey(), operation);
 		}
 	}
 }

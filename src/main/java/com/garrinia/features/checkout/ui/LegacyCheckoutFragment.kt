@@ -91,8 +91,7 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
      * view destruction.
      */
     override fun getResumeView(): IxreLioResumeView {
-        val goToPayView = requireBinding().goToPayView
-        return goToPayView
+        return requireBinding().goToPayView
     }
 
     /**

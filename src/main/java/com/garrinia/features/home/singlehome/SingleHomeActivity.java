@@ -471,8 +471,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         }
 
         public Intent newIntent(Context context, int home, int subCategory, String section, boolean isEventHome) {
-            Intent intent = new Intent(context, SingleHomeActivity.class).putExtra(SingleHomeActivity.getExtraHomeKey(), home).putExtra(SingleHomeActivity.getExtraSubcategoryKey(), subCategory).putExtra(SingleHomeActivity.getExtraSectionKey(), section).putExtra(SingleHomeActivity.getExtraIsEventHomeKey(), isEventHome);
-            return intent;
+            return new Intent(context, SingleHomeActivity.class).putExtra(SingleHomeActivity.getExtraHomeKey(), home).putExtra(SingleHomeActivity.getExtraSubcategoryKey(), subCategory).putExtra(SingleHomeActivity.getExtraSectionKey(), section).putExtra(SingleHomeActivity.getExtraIsEventHomeKey(), isEventHome);
         }
 
         public Intent newIntent(Context context, int home, boolean isEventHome) {

@@ -278,8 +278,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_home_categories_filter, container, false);
-		return view;
+		return inflater.inflate(R.layout.fragment_home_categories_filter, container, false);
 	}
 
 	@Override

@@ -132,8 +132,7 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_travel_filter_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_travel_filter_dialog, container, false);
     }
 
     @Override

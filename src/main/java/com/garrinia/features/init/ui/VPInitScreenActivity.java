@@ -77,8 +77,7 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final Maybe<Boolean> observeShouldShowPrivacyPolicy() {
         // Each member emitted is turned into its showPrivacyPolicyPopin flag.
-        Maybe<Boolean> shouldShowPrivacyPolicy = ApplicationComponentHolder.getComponent().getMemberRepository().loadDecryptedMaybe().map(ShowPrivacyPolicyPredicate.INSTANCE);
-        return shouldShowPrivacyPolicy;
+        return ApplicationComponentHolder.getComponent().getMemberRepository().loadDecryptedMaybe().map(ShowPrivacyPolicyPredicate.INSTANCE);
     }
 
     private final void openStartupPopinWithBackStack() {

@@ -170,8 +170,7 @@ public final class CartManager {
     }
 
     public final String toJson() {
-        String json = JsonUtils.toJson(this);
-        return json;
+        return JsonUtils.toJson(this);
     }
 
     public static final class Companion {

@@ -99,8 +99,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View view = inflater.inflate(R.layout.fragment_fb_confirmation, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_fb_confirmation, container, false);
     }
 
     @Override
