@@ -159,7 +159,7 @@ class OrderProductAdapter(
                 }
             }
             TranslationUtils.launchTranslation(
-                holder.statusLabel, translationId, ProductNameConsumer(holder)
+                holder.statusLabel, translationId, ProductStatusConsumer(holder)
             )
             holder.statusLabel.setTextColor(ContextCompat.getColor(holder.context, colorId))
         } else {

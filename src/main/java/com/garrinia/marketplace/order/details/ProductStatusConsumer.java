@@ -2,10 +2,10 @@ package com.garrinia.marketplace.order.details;
 
 import java.util.function.Consumer;
 
-public final class ProductNameConsumer implements Consumer {
+public final class ProductStatusConsumer implements Consumer {
     public final ProductViewHolder holder;
 
-    public ProductNameConsumer(ProductViewHolder holder) {
+    public ProductStatusConsumer(ProductViewHolder holder) {
         this.holder = holder;
     }
 
