@@ -267,7 +267,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         TranslationUtils.launchTranslation(
             headerViews.myOrderMerchant,
             CheckoutStringIds.mobile_marketplace_orders_my_order_title,
-            PriceTextConsumer(
+            MyOrderTitleConsumer(
                 headerViews,
                 orderDetails.merchantName?.uppercase(Locale.ROOT) ?: ""
             )

@@ -4,20 +4,20 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class PriceTextConsumer implements Consumer {
+public final class MyOrderTitleConsumer implements Consumer {
     public final OrderDetailsHeaderView holder;
     public final String label;
 
-    public PriceTextConsumer(OrderDetailsHeaderView holder, String label) {
+    public MyOrderTitleConsumer(OrderDetailsHeaderView holder, String label) {
         this.holder = holder;
         this.label = label;
     }
 
     @Override
     public final void accept(Object o) {
-        String price = (String) o;
+        String title = (String) o;
         // The received text is passed first to formatSafely, and the label captured at
         // construction second.
-        holder.myOrderMerchant.setText(StringUtilsKt.formatSafely(price, label));
+        holder.myOrderMerchant.setText(StringUtilsKt.formatSafely(title, label));
     }
 }
