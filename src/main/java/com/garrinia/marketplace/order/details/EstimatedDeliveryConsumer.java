@@ -24,8 +24,6 @@ public final class EstimatedDeliveryConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         String label = (String) o;
-        ProductViewHolder holder = this.holder;
-        OrderProduct product = this.product;
         String dateMin = product.estimatedDeliveryDateMin;
         String dateMax = product.estimatedDeliveryDateMax;
         // All three values are needed. If any is null or empty, the whole block is hidden and

@@ -11,7 +11,6 @@ public final class InvoiceLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OrderDetailsFooterView footerView = this.footerView;
         MktOrderDetailsActivity activity = footerView.activity;
         String orderId = footerView.orderId;
         // Without an order id the click is ignored. Otherwise the presenter requests that order's

@@ -13,7 +13,6 @@ public final class LoadingStartConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         Disposable disposable = (Disposable) o;
-        OrderDetailsPresenter presenter = this.presenter;
         OrderDetailsContract.View view = (OrderDetailsContract.View) presenter.view;
         if (view != null) {
             view.setLoading(true);
