@@ -730,8 +730,8 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     }
 
     @Override
-    public int getSelectedQuantity() {
-        // This returns the selected position, not the quantity value; getQuantityAt maps it to a
+    public int getSelectedQuantityPosition() {
+        // getQuantityAt maps the selected position to a quantity
         // value. A quantity spinner that is hidden or absent reports -1.
         return (quantitySpinner != null && quantitySpinner.getVisibility() == View.VISIBLE) ? quantitySpinner.getSelectedItemPosition() : -1;
     }

@@ -125,7 +125,7 @@ public interface ProductDetailView extends Requestable {
 
     void disableQuantitySpinner();
 
-    int getSelectedQuantity();
+    int getSelectedQuantityPosition();
 
     void showOtherRetailPriceValue();
 

@@ -160,7 +160,7 @@ public class ProductPresenter {
     /** The quantity chosen, 1 without a quantity spinner. */
     private int selectedQuantity() {
         if (view == null) return 1;
-        int position = view.getSelectedQuantity();
+        int position = view.getSelectedQuantityPosition();
         return position >= 0 && position < view.getQuantityCount() ? view.getQuantityAt(position) : 1;
     }
 

@@ -51,7 +51,7 @@ public interface ProductDetailContract {
         void showBrand(@NonNull String brandName);
         void showColorPicker();
         void showSizeSelector();
-        int getColorForIndex(int colorIndex);
+        int getQuantityAt(int index);
         boolean canAddToCart();
         void updateFamily(@NonNull ProductFamily productFamily);
         void showFamilyDetails(@NonNull ProductFamily productFamily);

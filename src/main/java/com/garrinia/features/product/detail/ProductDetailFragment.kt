@@ -678,9 +678,9 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> :
     }
 
     /**
-     * Returns the quantity stored at adapter position i, not a colour. A null item throws.
+     * Returns the quantity stored at adapter position i. A null item throws.
      */
-    final override fun getColorForIndex(i: Int): Int {
+    final override fun getQuantityAt(i: Int): Int {
         return quantityAdapter!!.getItem(i)!!.toInt()
     }
 
@@ -1487,7 +1487,7 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> :
                             presenterView.hideError()
                             return
                         }
-                        presenter.addToCart(simpleFamily, product, presenterView.getColorForIndex(quantityPosition))
+                        presenter.addToCart(simpleFamily, product, presenterView.getQuantityAt(quantityPosition))
                         return
                     }
                     variant = null
@@ -1496,7 +1496,7 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> :
                     // With no visible quantity spinner the quantity defaults to 1. Otherwise it is
                     // the value at the selected row, so position 2 in a list of [1, 2, 3] adds 3
                     // units.
-                    val quantity = if (quantityPosition != -1) presenterView.getColorForIndex(quantityPosition) else 1
+                    val quantity = if (quantityPosition != -1) presenterView.getQuantityAt(quantityPosition) else 1
                     presenter.trackAddToCart(variant, quantity)
                     presenter.addToCart(presenter.family, variant, quantity)
                 }
