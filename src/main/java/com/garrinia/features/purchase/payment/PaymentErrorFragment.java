@@ -23,9 +23,9 @@ public class PaymentErrorFragment extends BaseFragment {
     public static final String EXTRA_ERROR_CODE = FULL_TAG + ":ARG_ERROR_ICEFOX_KEY";
 
     /**
-     * Holds a string key that is passed to translate, not a text.
+     * The key of the error text, passed to translate.
      */
-    public int errorCode;
+    public int errorTextKey;
 
     //region Factory
     public static PaymentErrorFragment newInstance(int errorIceFoxKey) {
@@ -49,9 +49,9 @@ public class PaymentErrorFragment extends BaseFragment {
 
         Bundle args = getArguments();
         if (args != null) {
-            // -1 applies only when the arguments lack the key. Without any arguments, errorCode
+            // -1 applies only when the arguments lack the key. Without any arguments, errorTextKey
             // keeps 0.
-            this.errorCode = args.getInt(EXTRA_ERROR_CODE, -1);
+            this.errorTextKey = args.getInt(EXTRA_ERROR_CODE, -1);
         }
     }
 
@@ -69,8 +69,8 @@ public class PaymentErrorFragment extends BaseFragment {
         TextView title = view.findViewById(IdResources.paymentErrorTitle);
         translateAsync(StringResources.paymentErrorTitle, title::setText);
         // With -1 the message view keeps the text from the layout.
-        if (errorCode != -1) {
-            translateAsync(errorCode, errorTextView::setText);
+        if (errorTextKey != -1) {
+            translateAsync(errorTextKey, errorTextView::setText);
         }
 
         Button backHomeButton = view.findViewById(IdResources.paymentErrorHomeButton);
