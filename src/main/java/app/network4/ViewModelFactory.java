@@ -2,7 +2,7 @@ package app.network4;
 
 import analytics2.MixpanelTracker;
 import com.garrinia.seltano.tracking.onetrust.ConsentPreferencesStore;
-import com.garrinia.seltano.tracking.onetrust.OneTrustCallbacksFactory;
+import com.garrinia.seltano.tracking.onetrust.ConsentPreferencesStoreFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,10 +21,10 @@ import dagger.internal.ScopeMetadata;
 public final class ViewModelFactory implements Factory<MixpanelUrlBuilder> {
   public final Provider<MixpanelTracker> provider;
 
-  public final OneTrustCallbacksFactory tracker;
+  public final ConsentPreferencesStoreFactory tracker;
 
   public ViewModelFactory(Provider<MixpanelTracker> provider,
-      OneTrustCallbacksFactory tracker) {
+      ConsentPreferencesStoreFactory tracker) {
     this.provider = provider;
     this.tracker = tracker;
   }

@@ -17,9 +17,9 @@ public final class OneTrustConsentManagerFactory implements Factory {
     public final Provider contextProvider;
     public final OneTrustUIParamsProviderFactory uiParamsFactory;
     public final Provider consentProvider;
-    public final OneTrustCallbacksFactory oneTrustFactory;
+    public final ConsentPreferencesStoreFactory oneTrustFactory;
 
-    public OneTrustConsentManagerFactory(Provider provider, OneTrustUIParamsProviderFactory oneTrustUIParamsProviderFactory, Provider provider2, OneTrustCallbacksFactory oneTrustCallbacksFactory) {
+    public OneTrustConsentManagerFactory(Provider provider, OneTrustUIParamsProviderFactory oneTrustUIParamsProviderFactory, Provider provider2, ConsentPreferencesStoreFactory oneTrustCallbacksFactory) {
         this.contextProvider = provider;
         this.uiParamsFactory = oneTrustUIParamsProviderFactory;
         this.consentProvider = provider2;

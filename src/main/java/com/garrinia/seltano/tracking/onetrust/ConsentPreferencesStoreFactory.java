@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class OneTrustCallbacksFactory implements Factory {
+public final class ConsentPreferencesStoreFactory implements Factory {
     public final Provider dependency;
 
-    public OneTrustCallbacksFactory(Provider provider) {
+    public ConsentPreferencesStoreFactory(Provider provider) {
         this.dependency = provider;
     }
 
