@@ -12,14 +12,14 @@ import locale.LocaleManager;
 @ScopeMetadata
 @DaggerGenerated
 public final class OneTrustUIParamsProviderFactory implements Factory {
-    public final Provider consentProvider;
+    public final Provider localeManagerProvider;
 
     public OneTrustUIParamsProviderFactory(Provider provider) {
-        this.consentProvider = provider;
+        this.localeManagerProvider = provider;
     }
 
     @Override
     public final Object get() {
-        return new OneTrustUIParamsProvider((LocaleManager) this.consentProvider.get());
+        return new OneTrustUIParamsProvider((LocaleManager) this.localeManagerProvider.get());
     }
 }

@@ -13,17 +13,17 @@ import locale.LocaleManager;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class OneTrustConsentManagerFactory implements Factory {
+public final class OneTrustInitializerFactory implements Factory {
     public final Provider contextProvider;
     public final OneTrustUIParamsProviderFactory uiParamsFactory;
-    public final Provider consentProvider;
-    public final ConsentPreferencesStoreFactory oneTrustFactory;
+    public final Provider localeManagerProvider;
+    public final ConsentPreferencesStoreFactory consentPreferencesStoreFactory;
 
-    public OneTrustConsentManagerFactory(Provider provider, OneTrustUIParamsProviderFactory oneTrustUIParamsProviderFactory, Provider provider2, ConsentPreferencesStoreFactory oneTrustCallbacksFactory) {
+    public OneTrustInitializerFactory(Provider provider, OneTrustUIParamsProviderFactory oneTrustUIParamsProviderFactory, Provider provider2, ConsentPreferencesStoreFactory consentPreferencesStoreFactory) {
         this.contextProvider = provider;
         this.uiParamsFactory = oneTrustUIParamsProviderFactory;
-        this.consentProvider = provider2;
-        this.oneTrustFactory = oneTrustCallbacksFactory;
+        this.localeManagerProvider = provider2;
+        this.consentPreferencesStoreFactory = consentPreferencesStoreFactory;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class OneTrustConsentManagerFactory implements Factory {
         // neither its UI params provider nor its store with other instances.
         Context context = (Context) this.contextProvider.get();
         OneTrustUIParamsProvider uiParamsProvider = (OneTrustUIParamsProvider) this.uiParamsFactory.get();
-        LocaleManager localeManager = (LocaleManager) this.consentProvider.get();
-        return new OneTrustInitializer(context, uiParamsProvider, localeManager, (ConsentPreferencesStore) this.oneTrustFactory.get());
+        LocaleManager localeManager = (LocaleManager) this.localeManagerProvider.get();
+        return new OneTrustInitializer(context, uiParamsProvider, localeManager, (ConsentPreferencesStore) this.consentPreferencesStoreFactory.get());
     }
 }
