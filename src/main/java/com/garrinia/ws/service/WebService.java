@@ -32,9 +32,9 @@ public abstract class WebService {
 
     @NonNull
     public static String getDataHost() {
-        String str = WebServicesConfigHolder.getConfig().getDataHost();
+        String dataHost = WebServicesConfigHolder.getConfig().getDataHost();
         // A null or empty configured host falls back to the fixed base URL.
-        return TextUtils.isEmpty(str) ? getBaseUrl() : str;
+        return TextUtils.isEmpty(dataHost) ? getBaseUrl() : dataHost;
     }
 
     public static int getSiteId() {
@@ -42,42 +42,42 @@ public abstract class WebService {
     }
 
     /**
-     * No body is sent. z adds authentication headers.
+     * No body is sent. authenticated adds the authentication headers.
      */
-    public static <T extends WsMsgResult> void sendRequest(@NonNull Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> cls, String str, boolean z) {
-        sendRequest(requestable, serviceCallback, cls, str, null, z);
+    public static <T extends WsMsgResult> void sendRequest(@NonNull Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> resultClass, String url, boolean authenticated) {
+        sendRequest(requestable, serviceCallback, resultClass, url, null, authenticated);
     }
 
-    public static <T extends WsMsgResult> void sendRequest(Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> cls, String str, Object obj, boolean z) {
-        sendRequest(requestable, serviceCallback, cls, str, obj, z, 0);
+    public static <T extends WsMsgResult> void sendRequest(Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> resultClass, String url, Object body, boolean authenticated) {
+        sendRequest(requestable, serviceCallback, resultClass, url, body, authenticated, 0);
     }
 
     /**
      * Builds a JSON request and enqueues it on the shared Volley queue under the requestable's
-     * tag. A null obj sends no body. A null serviceCallback sends the request with no success or
-     * error listener. i is the retry count, and the shorter overloads pass 0.
+     * tag. A null body sends none. A null serviceCallback sends the request with no success or
+     * error listener. The shorter overloads pass a retryCount of 0.
      */
-    public static <T extends WsMsgResult> void sendRequest(Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> cls, String str, Object obj, boolean z, int i) {
+    public static <T extends WsMsgResult> void sendRequest(Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> resultClass, String url, Object body, boolean authenticated, int retryCount) {
         Context context = requestable.getRequestContext();
-        // obj is serialized to JSON through JsonUtils.gson.
-        String json = obj == null ? null : JsonUtils.gson.toJson(obj);
+        // body is serialized to JSON through JsonUtils.gson.
+        String json = body == null ? null : JsonUtils.gson.toJson(body);
         Response.Listener onSuccess = serviceCallback != null ? serviceCallback.getOnSuccess() : null;
         Response.ErrorListener onError = serviceCallback != null ? serviceCallback.getOnError() : null;
-        JSONRequest jSONRequest = new JSONRequest(str, json, onSuccess, onError, cls);
-        jSONRequest.setRetryCount(i);
-        if (z) {
-            jSONRequest.addAuthenticationHeaders();
+        JSONRequest request = new JSONRequest(url, json, onSuccess, onError, resultClass);
+        request.setRetryCount(retryCount);
+        if (authenticated) {
+            request.addAuthenticationHeaders();
         }
-        RequestsManager instance = RequestsManager.getInstance(context);
+        RequestsManager requestsManager = RequestsManager.getInstance(context);
         String tag = requestable.getRequestTag();
-        Logger.d("%s: Adding to requestQueue : %s TAG : %s", "VolleyDebug", jSONRequest.getUrl(), tag);
+        Logger.d("%s: Adding to requestQueue : %s TAG : %s", "VolleyDebug", request.getUrl(), tag);
         // The tag must be set before the request enters the queue, since the queue may pick it up
         // immediately.
-        jSONRequest.setTag(tag);
+        request.setTag(tag);
         // Adds the request to the shared queue, which holds it back while a request with the same
         // cache key is in flight.
-        instance.requestQueue.add(jSONRequest);
-        Logger.d("WS: Fetching %s on %s", cls, str);
+        requestsManager.requestQueue.add(request);
+        Logger.d("WS: Fetching %s on %s", resultClass, url);
     }
 
     /**
