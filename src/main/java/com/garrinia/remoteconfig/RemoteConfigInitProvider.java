@@ -18,7 +18,7 @@ public final class RemoteConfigInitProvider extends ContentProvider {
         return false;
     }
 
-    public Void unsupportedQuery(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public Void unsupportedQuery(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         // Throws if uri is null, as do the other uri checks below.
         Intrinsics.checkParameterIsNotNull(uri, "uri");
         return null;
@@ -35,10 +35,10 @@ public final class RemoteConfigInitProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         // The helper is typed Void, so it can only return null. The cast through Object lets that
         // null pass as a Cursor.
-        return (Cursor) (Object) unsupportedQuery(uri, strArr, str, strArr2, str2);
+        return (Cursor) (Object) unsupportedQuery(uri, projection, selection, selectionArgs, sortOrder);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class RemoteConfigInitProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String str, String[] strArr) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         Intrinsics.checkParameterIsNotNull(uri, "uri");
         return 0;
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         Intrinsics.checkParameterIsNotNull(uri, "uri");
         return 0;
     }

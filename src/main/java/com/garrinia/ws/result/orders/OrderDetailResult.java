@@ -61,17 +61,17 @@ public class OrderDetailResult extends WsMsgResult {
          * the result keeps the trailing newline or space, and with every field empty it is "".
          */
         public String constructAddress() {
-            String str = TextUtils.isEmpty(this.address1) ? "" : "" + this.address1 + "\n";
+            String address = TextUtils.isEmpty(this.address1) ? "" : "" + this.address1 + "\n";
             if (!TextUtils.isEmpty(this.address2)) {
-                str = str + this.address2 + "\n";
+                address = address + this.address2 + "\n";
             }
             if (!TextUtils.isEmpty(this.address3)) {
-                str = str + this.address3 + "\n";
+                address = address + this.address3 + "\n";
             }
             if (!TextUtils.isEmpty(this.zipCode)) {
-                str = str + this.zipCode + " ";
+                address = address + this.zipCode + " ";
             }
-            return !TextUtils.isEmpty(this.city) ? str + this.city : str;
+            return !TextUtils.isEmpty(this.city) ? address + this.city : address;
         }
     }
 

@@ -158,24 +158,24 @@ public final class UniversesFragment extends BaseFragment {
     }
 
     private final void initViewModel() {
-        String str;
+        String saleId;
         // Without arguments the ID stays null and no load starts. With arguments but no
         // ARG_SALE_ID, loadUniverses still runs with an empty string.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            str = arguments.getString("ARG_SALE_ID", "");
+            saleId = arguments.getString("ARG_SALE_ID", "");
         } else {
-            str = null;
+            saleId = null;
         }
         UniverseViewModelFactory universeViewModelFactory = this.viewModelFactory;
         if (universeViewModelFactory != null) {
             this.viewModel = ViewModelFactories.obtainViewModel(this, UniverseViewModel.class, universeViewModelFactory);
-            if (str != null) {
+            if (saleId != null) {
                 UniverseViewModel universeViewModel = this.viewModel;
                 if (universeViewModel != null) {
                     // Called on every onCreate, so a recreated fragment requests the universes
                     // again.
-                    universeViewModel.loadUniverses(str);
+                    universeViewModel.loadUniverses(saleId);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
