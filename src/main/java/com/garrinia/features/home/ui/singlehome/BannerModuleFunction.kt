@@ -17,11 +17,9 @@ internal class BannerModuleFunction(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<PedagogicalModuleView, HighlightBannerView, Unit> {
 
     override fun invoke(module: PedagogicalModuleView, banner: HighlightBannerView) {
-        val p1: HighlightBannerView = banner
-        val p0: PedagogicalModuleView = module
         val viewModel = receiver as SingleHomeViewModel
         // MixpanelTrackStep takes the banner first, the view model second and the pedagogical
         // module third, the reverse of invoke's parameter order.
-        viewModel.launchAction(MixpanelTrackStep(p1, viewModel, p0, null))
+        viewModel.launchAction(MixpanelTrackStep(banner, viewModel, module, null))
     }
 }

@@ -17,11 +17,9 @@ internal class DismissedModuleBannerFunction(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<SubmoduleView.UniverseSubmoduleView, UniverseBannerView, Unit> {
 
     override fun invoke(module: SubmoduleView.UniverseSubmoduleView, banner: UniverseBannerView) {
-        val p1: UniverseBannerView = banner
-        val p0: SubmoduleView.UniverseSubmoduleView = module
         val viewModel = receiver as SingleHomeViewModel
         // ModuleLoadLambda takes the banner first, the view model second and the universe
         // submodule third. The argument types must match or the step receives swapped values.
-        viewModel.launchAction(ModuleLoadLambda(p1, viewModel, p0, null))
+        viewModel.launchAction(ModuleLoadLambda(banner, viewModel, module, null))
     }
 }

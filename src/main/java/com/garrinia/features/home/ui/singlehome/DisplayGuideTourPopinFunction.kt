@@ -25,8 +25,6 @@ import kotlin.math.abs
       * then post positioning to the anchor.
       */
      override fun invoke(uid: Long, anchorView: View, section: String, subCategory: String?, tooltip: InformationTooltip, anchor: Offset?, contentSize: IntSize?, anchorStart: Offset?) {
-         val p1: View = anchorView
-         val p0: Long = uid
          val fragment = receiver
          val tracker = fragment.viewModel.navigationPreferences
          val set =  setOf<String>()
@@ -34,7 +32,7 @@ import kotlin.math.abs
          // Stored as a decimal string, e.g. uid 42 becomes "42", the form
          // HasNotViewedGuideTourFunction compares against. plus() builds a new set, so the
          // returned set is not mutated.
-         val viewedInfoBloc = preferences.getStringSet("nav_viewed_guided_tour_tooltip", set)?.plus(p0.toString())
+         val viewedInfoBloc = preferences.getStringSet("nav_viewed_guided_tour_tooltip", set)?.plus(uid.toString())
          // apply() writes to disk in the background. The in-memory value is visible to readers at
          // once.
          preferences.edit().putStringSet("nav_viewed_guided_tour_tooltip", viewedInfoBloc).apply()
@@ -62,7 +60,7 @@ import kotlin.math.abs
          val builder = GuidedTourTooltip.TooltipParams()
          builder.animationUrl = String.empty()
          builder.animationUrl = tooltip.animationUrl.check
-         builder.contentView = p1
+         builder.contentView = anchorView
          builder.anchor = anchor
          builder.contentSize = contentSize
          builder.anchorStart = anchorStart

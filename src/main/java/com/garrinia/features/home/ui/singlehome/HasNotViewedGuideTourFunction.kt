@@ -6,11 +6,10 @@ package com.garrinia.features.home.ui.singlehome
 class HasNotViewedGuideTourFunction(private val receiver: SingleHomeFragment) : (Long) -> Boolean {
 
     override fun invoke(uid: Long): Boolean {
-        val p0: Long = uid
         val tracker = receiver.viewModel.navigationPreferences
         val set =  setOf<String>()
         // Ids are compared as decimal strings, so uid 42 matches "42". Returns true when the set
         // is missing or lacks the id.
-        return tracker.sharedPreferences.getStringSet("nav_viewed_guided_tour_tooltip", set)?.any { it == p0.toString() } != true
+        return tracker.sharedPreferences.getStringSet("nav_viewed_guided_tour_tooltip", set)?.any { it == uid.toString() } != true
     }
 }

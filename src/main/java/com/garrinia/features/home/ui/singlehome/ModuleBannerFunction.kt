@@ -17,11 +17,9 @@ internal class ModuleBannerFunction(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<UniverseModuleView, UniverseBannerView, Unit> {
 
     override fun invoke(module: UniverseModuleView, banner: UniverseBannerView) {
-        val p1: UniverseBannerView = banner
-        val p0: UniverseModuleView = module
         val viewModel = receiver as SingleHomeViewModel
         // Argument order differs from invoke: banner first, view model second, module third. The
         // cast throws unless the receiver is a SingleHomeViewModel.
-        viewModel.launchAction(HomeLoadLambda(p1, viewModel, p0, null))
+        viewModel.launchAction(HomeLoadLambda(banner, viewModel, module, null))
     }
 }

@@ -17,11 +17,9 @@ internal class ModuleButtonTypeFunction(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<PedagogicalModuleView, ButtonKind, Unit> {
 
     override fun invoke(module: PedagogicalModuleView, buttonType: ButtonKind) {
-        val p1: ButtonKind = buttonType
-        val p0: PedagogicalModuleView = module
         val viewModel = receiver as SingleHomeViewModel
         // TrackSignInStep takes the module first and the button kind last, unlike the banner
         // adapters, which pass the banner ahead of the module.
-        viewModel.launchAction(TrackSignInStep(p0, viewModel, p1, null))
+        viewModel.launchAction(TrackSignInStep(module, viewModel, buttonType, null))
     }
 }

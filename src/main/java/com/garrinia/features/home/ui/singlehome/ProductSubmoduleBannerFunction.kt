@@ -18,11 +18,9 @@ internal class ProductSubmoduleBannerFunction(
     Function2<SubmoduleView.ProductSubmoduleView, ProductBannerView, Unit> {
 
     override fun invoke(submoduleView: SubmoduleView.ProductSubmoduleView, banner: ProductBannerView) {
-        val p1: ProductBannerView = banner
-        val p0: SubmoduleView.ProductSubmoduleView = submoduleView
         val viewModel = receiver as SingleHomeViewModel
         // ResolveLoginStep takes the banner before the submodule, the reverse of this method's
         // parameter order. Keep that order if either signature changes.
-        viewModel.launchAction(ResolveLoginStep(viewModel, p1, p0, null))
+        viewModel.launchAction(ResolveLoginStep(viewModel, banner, submoduleView, null))
     }
 }

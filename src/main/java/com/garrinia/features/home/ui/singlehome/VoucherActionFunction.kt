@@ -22,24 +22,22 @@ internal class VoucherActionFunction(
      * Position is passed unchanged to the add or remove step.
      */
     override fun invoke(position: Long, voucher: VoucherView) {
-        val p1: VoucherView = voucher
-        val p0: Long = position
         val vm = receiver as SingleHomeViewModel
         // Status ordinal 0 adds the voucher to the space, ordinal 3 removes it; others do nothing
-        when (p1.domainModel.status.ordinal) {
+        when (voucher.domainModel.status.ordinal) {
             0 -> {
                 // With no SuccessState or a null home name, the click is dropped: nothing is
                 // tracked and no coroutine starts.
                 val homeName = (vm.stateLiveData.value as? SuccessState)?.home?.name ?: return
                 // Tracking runs before launch, so the click is recorded even if the coroutine
                 // later fails.
-                vm.singleHomeTracker.trackCouponClick("Add to space", homeName, p1.domainModel)
-                vm.scope.launch(block = AddVoucherLambda(vm, p0, p1, null))
+                vm.singleHomeTracker.trackCouponClick("Add to space", homeName, voucher.domainModel)
+                vm.scope.launch(block = AddVoucherLambda(vm, position, voucher, null))
             }
             3 -> {
                 val homeName = (vm.stateLiveData.value as? SuccessState)?.home?.name ?: return
-                vm.singleHomeTracker.trackCouponClick("Remove from space", homeName, p1.domainModel)
-                vm.scope.launch(block = RemoveVoucherLambda(vm, p0, p1, null))
+                vm.singleHomeTracker.trackCouponClick("Remove from space", homeName, voucher.domainModel)
+                vm.scope.launch(block = RemoveVoucherLambda(vm, position, voucher, null))
             }
             else -> Unit
         }
