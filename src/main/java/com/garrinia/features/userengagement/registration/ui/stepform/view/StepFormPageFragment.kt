@@ -131,13 +131,13 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
             container,
             false,
         ).let { root ->
-            val guideline: Guideline? = root.findViewById(SponsorshipIds.bottom_guide)
+            val bottomGuide: Guideline? = root.findViewById(SponsorshipIds.bottom_guide)
             val linearLayout: LinearLayout? = root.findViewById(SponsorshipIds.bottom_view_container)
-            val guideline2: Guideline? = root.findViewById(SponsorshipIds.end_guide)
+            val endGuide: Guideline? = root.findViewById(SponsorshipIds.end_guide)
             val lorviToCircularProgressBar: LorviToCircularProgressBar? = root.findViewById(SponsorshipIds.page_loader)
             val recyclerView: RecyclerView? = root.findViewById(SponsorshipIds.recycler_view)
-            val guideline3: Guideline? = root.findViewById(SponsorshipIds.start_guide)
-            val guideline4: Guideline? = root.findViewById(SponsorshipIds.top_guide)
+            val startGuide: Guideline? = root.findViewById(SponsorshipIds.start_guide)
+            val topGuide: Guideline? = root.findViewById(SponsorshipIds.top_guide)
 
             // Only these three views are required; the guidelines may be absent. A missing
             // required view fails now, with its resource name, rather than later through a null
