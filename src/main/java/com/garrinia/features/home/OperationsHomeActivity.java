@@ -52,7 +52,7 @@ import com.garrinia.features.ue.rating.RatingView;
 import com.garrinia.features.welcome.onboarding.OnBoardingActivity;
 import com.garrinia.manager.DeepLinkManager;
 import com.garrinia.manager.ErrorDisplay;
-import com.garrinia.manager.abtesting.CountryCodeProvider;
+import com.garrinia.manager.abtesting.HomeAbTestVariations;
 import com.garrinia.model.Home;
 import com.dornero.seltano.database.member.Member;
 import com.garrinia.model.Theme;
@@ -107,15 +107,15 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
     /**
-     * A String switch throws on null, so getCode must return a non-null code. Three codes hand off
+     * A String switch throws on null, so getCategoriesVariant must return a non-null code. Three codes hand off
      * to a variant activity that builds its own intent. The two remaining named codes and any
      * unknown value open this activity with the home id in EXTRA_HOME.
      */
     public static Intent createIntent(Context p_context, int p_homeId) {
-        String country = CountryCodeProvider.getCode(p_context);
+        String variant = HomeAbTestVariations.getCategoriesVariant(p_context);
         Intent intent;
 
-        switch (country) {
+        switch (variant) {
             case "var1-categoriesbutton":
 
                 intent = OperationsHomeActivityVariant1.createIntent(p_context, p_homeId);
@@ -751,18 +751,18 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
     /**
-     * Deep links are skipped while the current code is "gotohome". resetCode runs only after a
+     * Deep links are skipped while the redirection is "gotohome". resetBrandAcquisitionRedirection runs only after a
      * deep link was opened.
      */
     private void handleDeepLink() {
 
         Intent activityIntent = getIntent();
-        if (!CountryCodeProvider.getCurrentCode().equals("gotohome") && activityIntent != null) {
+        if (!HomeAbTestVariations.getBrandAcquisitionRedirection().equals("gotohome") && activityIntent != null) {
             Uri uri = activityIntent.getData();
             if (DeepLinkManager.isDeepLink(uri)) {
                 DeepLinkManager.open(this, false);
                 // Reset the stored code
-                CountryCodeProvider.resetCode();
+                HomeAbTestVariations.resetBrandAcquisitionRedirection();
             }
         }
     }

@@ -30,7 +30,7 @@ import com.garrinia.features.home.variant2.state.HomeState
 import com.garrinia.features.home.variant2.state.HomeStateLoaded
 import com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel
 import com.garrinia.manager.DeepLinkManager
-import com.garrinia.manager.abtesting.CountryCodeProvider
+import com.garrinia.manager.abtesting.HomeAbTestVariations
 import com.garrinia.tracking.core.ScrollTracker as ScrollDepth
 import com.garrinia.tracking.events.Tracker
 import com.garrinia.utils.ColorUtils
@@ -175,7 +175,7 @@ class SingleHomeFragment :
 
         // Without a context, the items are shown unfiltered.
         context?.let { ctx ->
-            operations = filterOperations(newOperations, CountryCodeProvider.getCode(ctx))
+            operations = filterOperations(newOperations, HomeAbTestVariations.getCategoriesVariant(ctx))
         } ?: { operations = newOperations }()
 
         // The theme is stored only after the comparison above, so that comparison sees the

@@ -11,7 +11,7 @@ import com.garrinia.model.annotation.MobileFiltersCategoriesVariant;
  * {@code abtesting.ExperimentsRepository} (preferences "VP_AB_TESTING_DATA", experiment key to
  * variation name): the home's categories variant and the brand acquisition redirection.
  */
-public final class CountryCodeProvider {
+public final class HomeAbTestVariations {
 
     private static final String PREFERENCES = "VP_AB_TESTING_DATA";
     static final String MOBILE_FILTERS_CATEGORIES = "mobile_filters_categories";
@@ -19,13 +19,13 @@ public final class CountryCodeProvider {
 
     private static SharedPreferences preferences;
 
-    private CountryCodeProvider() {
+    private HomeAbTestVariations() {
     }
 
     /**
      * The home's categories variant; the original home when the member is in no variation.
      */
-    public static String getCode(Context p_context) {
+    public static String getCategoriesVariant(Context p_context) {
         preferences = p_context.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         return preferences.getString(MOBILE_FILTERS_CATEGORIES, MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_ORIGINAL);
     }
@@ -33,7 +33,7 @@ public final class CountryCodeProvider {
     /**
      * The brand acquisition redirection of this run; the original when none is stored.
      */
-    public static String getCurrentCode() {
+    public static String getBrandAcquisitionRedirection() {
         String original = BrandAcquisitionRedirectionVariant.BRAND_ACQUISITION_REDIRECT_ORIGINAL;
         return preferences == null ? original : preferences.getString(BRAND_ACQUISITION_REDIRECTION, original);
     }
@@ -41,7 +41,7 @@ public final class CountryCodeProvider {
     /**
      * Forgets the redirection once it has been followed.
      */
-    public static void resetCode() {
+    public static void resetBrandAcquisitionRedirection() {
         if (preferences != null) {
             preferences.edit().remove(BRAND_ACQUISITION_REDIRECTION).apply();
         }
