@@ -53,6 +53,8 @@ import com.garrinia.features.welcome.onboarding.OnBoardingActivity;
 import com.garrinia.manager.DeepLinkManager;
 import com.garrinia.manager.ErrorDisplay;
 import com.garrinia.manager.abtesting.HomeAbTestVariations;
+import com.garrinia.model.annotation.BrandAcquisitionRedirectionVariant;
+import com.garrinia.model.annotation.MobileFiltersCategoriesVariant;
 import com.garrinia.model.Home;
 import com.dornero.seltano.database.member.Member;
 import com.garrinia.model.Theme;
@@ -116,20 +118,20 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         Intent intent;
 
         switch (variant) {
-            case "var1-categoriesbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR1:
 
                 intent = OperationsHomeActivityVariant1.createIntent(p_context, p_homeId);
                 break;
-            case "var2-burgerbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR2:
 
                 intent = OperationsHomeActivityVariant2.createIntent(p_context, p_homeId);
                 break;
-            case "var3-categoriesheaderbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR3:
 
                 intent = OperationsHomeActivityVariant3.createIntent(p_context, p_homeId);
                 break;
-            case "var4-temoin":
-            case "var5-original":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_TEMOIN:
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_ORIGINAL:
             default:
                 intent = new Intent(p_context, OperationsHomeActivity.class);
                 intent.putExtra(EXTRA_HOME, p_homeId);
@@ -757,7 +759,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     private void handleDeepLink() {
 
         Intent activityIntent = getIntent();
-        if (!HomeAbTestVariations.getBrandAcquisitionRedirection().equals("gotohome") && activityIntent != null) {
+        if (!HomeAbTestVariations.getBrandAcquisitionRedirection().equals(BrandAcquisitionRedirectionVariant.BRAND_ACQUISITION_REDIRECT_TO_HOME) && activityIntent != null) {
             Uri uri = activityIntent.getData();
             if (DeepLinkManager.isDeepLink(uri)) {
                 DeepLinkManager.open(this, false);

@@ -185,15 +185,15 @@ class SingleHomeFragment :
     }
 
     // Header items are only kept for the categories header button variant
-    private fun filterOperations(operations: List<ListItem>, countryCode: String?): List<ListItem> {
-        val hideHeader = if (isCategoriesHeaderButton(countryCode)) false else null
+    private fun filterOperations(operations: List<ListItem>, categoriesVariant: String?): List<ListItem> {
+        val hideHeader = if (isCategoriesHeaderButton(categoriesVariant)) false else null
         // A false value is non-null, so the list is returned whole. A null value falls through to
         // the filter that drops every HeaderOperation.
         return hideHeader?.let { operations } ?: operations.filter { it !is HeaderOperation }
     }
 
-    private fun isCategoriesHeaderButton(countryCode: String?): Boolean {
-        return countryCode == "var3-categoriesheaderbutton"
+    private fun isCategoriesHeaderButton(categoriesVariant: String?): Boolean {
+        return categoriesVariant == "var3-categoriesheaderbutton"
     }
 
 

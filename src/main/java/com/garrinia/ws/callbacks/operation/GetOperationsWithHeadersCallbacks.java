@@ -1,6 +1,7 @@
 package com.garrinia.ws.callbacks.operation;
 
 import android.content.Context;
+import com.garrinia.model.annotation.MobileFiltersCategoriesVariant;
 
 import com.garrinia.data.FeatureFlags;
 import com.garrinia.model.Home;
@@ -307,9 +308,9 @@ public abstract class GetOperationsWithHeadersCallbacks extends GetOperationsCal
         }
 
         for (Home home : homes) {
-            home.firstVariationImage = getVariantImage(home.variations, "var1-categoriesbutton");
-            home.secondVariationImage = getVariantImage(home.variations, "var2-burgerbutton");
-            home.thirdVariationImage = getVariantImage(home.variations, "var3-categoriesheaderbutton");
+            home.firstVariationImage = getVariantImage(home.variations, MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR1);
+            home.secondVariationImage = getVariantImage(home.variations, MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR2);
+            home.thirdVariationImage = getVariantImage(home.variations, MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR3);
         }
     }
 
@@ -323,17 +324,17 @@ public abstract class GetOperationsWithHeadersCallbacks extends GetOperationsCal
         }
 
         switch (variation) {
-            case "var1-categoriesbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR1:
                 return variations.firstVariation != null && variations.firstVariation.image != null ?
                         variations.firstVariation.image : "";
-            case "var2-burgerbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR2:
                 return variations.secondVariation != null && variations.secondVariation.picto != null ?
                         variations.secondVariation.picto : "";
-            case "var3-categoriesheaderbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR3:
                 return variations.thirdVariation != null && variations.thirdVariation.picto != null ?
                         variations.thirdVariation.picto : "";
-            case "var4-temoin":
-            case "var5-original":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_TEMOIN:
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_ORIGINAL:
             default:
                 return "";
         }
