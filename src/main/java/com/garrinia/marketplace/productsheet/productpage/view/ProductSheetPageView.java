@@ -144,7 +144,7 @@ public class ProductSheetPageView extends BaseView {
 
 	public ProductPicturesView pictures;
 
-	public CartAddressViewModel addressPicker;
+	public WineQuoteHolder wineQuote;
 	public AddToCartFeedbackView addToCartFeedback;
 	public LorviToNotification notification;
 
@@ -637,7 +637,7 @@ public class ProductSheetPageView extends BaseView {
 	}
 
 	public void setWineQuote(MktWineQuote mktWineQuote) {
-		addressPicker.setQuote(mktWineQuote);
+		wineQuote.setQuote(mktWineQuote);
 	}
 
 	public void setQuantityText(String text) {
@@ -916,7 +916,7 @@ public class ProductSheetPageView extends BaseView {
 		tertiaryButton = (Button) findViewById(MarketplaceIds.tertiaryButton);
 		reassuranceView = (CatalogReassuranceView) findViewById(MarketplaceIds.reassuranceView);
 		pictures = new ProductPicturesView(rootView);
-		addressPicker = new CartAddressViewModel(rootView);
+		wineQuote = new WineQuoteHolder(rootView);
 		addToCartFeedback = (AddToCartFeedbackView) findViewById(MarketplaceIds.addToCartFeedback);
 		notification = (LorviToNotification) findViewById(MarketplaceIds.notification);
 	}

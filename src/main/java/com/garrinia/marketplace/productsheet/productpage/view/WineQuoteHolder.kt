@@ -6,7 +6,7 @@ import com.garrinia.marketplace.productsheet.model.MktWineQuote
 import marketplace.R
 
 /** The sheet's quote block (views `mkt_sheet_wine_quote`, `mkt_sheet_wine_quote_author`): a wine's tasting quote and its author. */
-class CartAddressViewModel(rootView: View) {
+class WineQuoteHolder(rootView: View) {
     private val quote: TextView = rootView.requireViewById(R.id.mkt_sheet_wine_quote)
     private val author: TextView = rootView.requireViewById(R.id.mkt_sheet_wine_quote_author)
 
