@@ -8,7 +8,7 @@ import com.garrinia.model.Home;
  * The list of the sales around a place: the home's sections (the sales found around it), with the
  * range they were looked for in.
  */
-public class GeolocatedOperationsAdapter extends OperationsHost {
+public class GeolocatedOperationsAdapter extends OperationsAdapter {
 
     private int rangeIndex;
     private Callback callback;

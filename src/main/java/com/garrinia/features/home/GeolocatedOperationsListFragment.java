@@ -112,7 +112,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
     }
 
     @Override
-    protected OperationsHost createAdapter(Home home) {
+    protected OperationsAdapter createAdapter(Home home) {
         notifyActivityOfHome(getActivity(), home);
         GeolocatedOperationsAdapter adapter = new GeolocatedOperationsAdapter(getActivity(), home, selectedRangeIndex);
         adapter.setCallback(this);

@@ -65,7 +65,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	ImageView backgroundView;
 	RecyclerView recyclerView;
 	LinearLayoutManager layoutManager;
-	protected OperationsHost adapter;
+	protected OperationsAdapter adapter;
 	LinearLayout categoriesLayout;
 	LinearLayout filterLayout;
 	VPImageView shadowView;
@@ -267,8 +267,8 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		recycledViewPool = pool;
 	}
 
-	protected OperationsHost createAdapter(Home home) {
-		return new OperationsHost(getContext(), home);
+	protected OperationsAdapter createAdapter(Home home) {
+		return new OperationsAdapter(getContext(), home);
 	}
 
 	/**
@@ -319,8 +319,8 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	}
 
 	private void updateCurrentSection() {
-		OperationsHost.Item Item = findVisibleItem();
-		if (Item != null && Item instanceof OperationsHost.SectionItem) {
+		OperationsAdapter.Item Item = findVisibleItem();
+		if (Item != null && Item instanceof OperationsAdapter.SectionItem) {
 			notifySectionSelected(Item.getSection());
 		}
 	}
@@ -346,7 +346,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	}
 
 	public void showFilteredOperations(final int categoryId, final List<Integer> operationIds) {
-		adapter = new OperationsHost(getContext(), home, operationIds);
+		adapter = new OperationsAdapter(getContext(), home, operationIds);
 		adapter.setSearchListener(this);
 		recyclerView.swapAdapter(adapter, false);
 
@@ -364,7 +364,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	}
 
 	public void applySearchResults(List<Integer> idList) {
-		adapter = new OperationsHost(getContext(), home, idList);
+		adapter = new OperationsAdapter(getContext(), home, idList);
 		adapter.setSearchListener(this);
 		recyclerView.swapAdapter(adapter, false);
 		// A null or empty result list shows the error display. The empty adapter is installed
@@ -605,7 +605,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	 * the end is clamped to the last item, so getItem is never asked for a position that does not
 	 * exist.
 	 */
-	private OperationsHost.Item findVisibleItem() {
+	private OperationsAdapter.Item findVisibleItem() {
 		if (adapter == null || adapter.getItemCount() == 0) return null;
 
 		int firstVisible = layoutManager.findFirstVisibleItemPosition();

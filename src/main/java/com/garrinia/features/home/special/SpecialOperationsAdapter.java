@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrinia.R;
-import com.garrinia.features.home.OperationsHost;
+import com.garrinia.features.home.OperationsAdapter;
 import com.garrinia.model.Home;
 import com.garrinia.utils.DisplayUtils;
 import com.garrinia.ws.model.ProductFamily;
@@ -24,7 +24,7 @@ import java.util.List;
  * and a button to all the event's products), then the home's sales section by section. Without top
  * products the row isn't shown.
  */
-public class SpecialOperationsAdapter extends OperationsHost {
+public class SpecialOperationsAdapter extends OperationsAdapter {
 
     private static final int TYPE_TOP_PRODUCTS = 2;
 

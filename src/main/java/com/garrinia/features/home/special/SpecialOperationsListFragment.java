@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garrinia.features.home.OperationsHost;
+import com.garrinia.features.home.OperationsAdapter;
 import com.garrinia.features.home.OperationsListFragment;
 import com.garrinia.features.product.OperationMapper;
 import com.garrinia.features.product.base.ProductDetailActivity;
@@ -129,7 +129,7 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
     }
 
     @Override
-    protected OperationsHost createAdapter(Home home) {
+    protected OperationsAdapter createAdapter(Home home) {
         SpecialOperationsAdapter newAdapter = new SpecialOperationsAdapter(getContext(), home, this);
         // With cached data the adapter is filled at once. Otherwise the request fills it later,
         // and the adapter starts without top products.

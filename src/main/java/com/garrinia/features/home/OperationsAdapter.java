@@ -27,7 +27,7 @@ import java.util.List;
  * it (a carousel section's through the one-day listener, with its position), its info icon opens
  * its information.
  */
-public class OperationsHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OperationsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int TYPE_OPERATION = 0;
     private static final int TYPE_SECTION = 1;
@@ -39,11 +39,11 @@ public class OperationsHost extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private OneDaySales.OneDayListener oneDayListener;
     private boolean started;
 
-    public OperationsHost(Context context, Home home) {
+    public OperationsAdapter(Context context, Home home) {
         this(context, home, null);
     }
 
-    public OperationsHost(Context context, Home home, List<Integer> operationIds) {
+    public OperationsAdapter(Context context, Home home, List<Integer> operationIds) {
         this.context = context;
         this.operationIds = operationIds != null ? new ArrayList<>(operationIds) : null;
         buildItems(home);
