@@ -319,9 +319,9 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	}
 
 	private void updateCurrentSection() {
-		OperationsAdapter.Item Item = findVisibleItem();
-		if (Item != null && Item instanceof OperationsAdapter.SectionItem) {
-			notifySectionSelected(Item.getSection());
+		OperationsAdapter.Item item = findVisibleItem();
+		if (item != null && item instanceof OperationsAdapter.SectionItem) {
+			notifySectionSelected(item.getSection());
 		}
 	}
 
