@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProviders;
 import analytics2.MixpanelPropertyBuilder;
 import app.bootstrap.ApplicationComponentHolder;
 import app.theme.db.ThemeEntity;
-import com.garrinia.deeplink.handler.InvoiceHelper;
+import com.garrinia.deeplink.handler.LaunchDeepLinkHandler;
 import com.dornero.seltano.activity.CoreActivity;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.dornero.features.userengagement.startup.StartupPopinActivity;
@@ -149,9 +149,9 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final boolean shouldSkipInitInternal() {
         Intent intent = this.getIntent();
-        // InvoiceHelper.handle is only called when canHandle accepts the launch data. Both checks
+        // LaunchDeepLinkHandler.handle is only called when canHandle accepts the launch data. Both checks
         // must pass for the normal flow to be skipped.
-        return InvoiceHelper.canHandle(intent.getData()) && InvoiceHelper.handle(this, true);
+        return LaunchDeepLinkHandler.canHandle(intent.getData()) && LaunchDeepLinkHandler.handle(this, true);
     }
 
     private final void checkPrivacyPolicyInternal() {

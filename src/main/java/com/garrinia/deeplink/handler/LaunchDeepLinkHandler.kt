@@ -11,7 +11,7 @@ import logging.Logger as Logger2
 /**
  * Opens the deep link an activity was started with through the app's link router.
  */
-object InvoiceHelper {
+object LaunchDeepLinkHandler {
 
     /** Only hierarchical links with a scheme can be mapped to a screen. */
     @JvmStatic
