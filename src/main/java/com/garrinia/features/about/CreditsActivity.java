@@ -137,7 +137,7 @@ public final class CreditsActivity extends Activity {
     final class ContributorsLookup extends Lambda<TextView> implements Function0<TextView> {
       @Override
       public final TextView invoke() {
-        return (TextView) CreditsActivity.this.findViewById(R.id.contributors);
+        return CreditsActivity.this.findViewById(R.id.contributors);
       }
 
       ContributorsLookup() {
@@ -148,7 +148,7 @@ public final class CreditsActivity extends Activity {
     final class IntroductionLookup extends Lambda<TextView> implements Function0<TextView> {
       @Override
       public final TextView invoke() {
-        return (TextView) CreditsActivity.this.findViewById(R.id.introduction);
+        return CreditsActivity.this.findViewById(R.id.introduction);
       }
 
       IntroductionLookup() {

@@ -364,14 +364,14 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        continueOrderButton = (Button) view.findViewById(R.id.order_reopening_completeOrder_btn);
-        newOrderButton = (Button) view.findViewById(R.id.order_reopening_newOrder_btn);
-        reopenTextLabel = (TextView) view.findViewById(R.id.order_reopening_reopen_text_lbl);
-        reopenOrderButton = (Button) view.findViewById(R.id.order_reopening_reopen_btn);
-        orderIdLabel = (TextView) view.findViewById(R.id.order_reopening_orderId_lbl);
-        orderDateLabel = (TextView) view.findViewById(R.id.order_reopening_orderDate_lbl);
+        continueOrderButton = view.findViewById(R.id.order_reopening_completeOrder_btn);
+        newOrderButton = view.findViewById(R.id.order_reopening_newOrder_btn);
+        reopenTextLabel = view.findViewById(R.id.order_reopening_reopen_text_lbl);
+        reopenOrderButton = view.findViewById(R.id.order_reopening_reopen_btn);
+        orderIdLabel = view.findViewById(R.id.order_reopening_orderId_lbl);
+        orderDateLabel = view.findViewById(R.id.order_reopening_orderDate_lbl);
 
-        ordersList = (ListView) view.findViewById(R.id.order_reopening_orders_list);
+        ordersList = view.findViewById(R.id.order_reopening_orders_list);
         validationLayout = view.findViewById(R.id.order_reopening_validation_layout);
         orderLayout = view.findViewById(R.id.order_reopening_layout);
         reopenLayout = view.findViewById(R.id.order_reopening_reopen_layout);

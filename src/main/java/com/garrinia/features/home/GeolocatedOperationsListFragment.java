@@ -124,13 +124,13 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
         super.onViewCreated(view, savedInstanceState);
 
         this.geolocHeader = view.findViewById(R.id.geoloc_header_layout);
-        this.addressView = (TextView) view.findViewById(R.id.geoloc_address);
-        this.rangeSpinner = (Spinner) view.findViewById(R.id.geoloc_range);
+        this.addressView = view.findViewById(R.id.geoloc_address);
+        this.rangeSpinner = view.findViewById(R.id.geoloc_range);
         this.noResultView = view.findViewById(R.id.view_geoloc_no_result);
         this.noGpsView = view.findViewById(R.id.view_geoloc_no_gps);
-        Button enableGpsView = (Button) view.findViewById(R.id.geoloc_enable_gps);
-        this.adjustRangeView = (TextView) view.findViewById(R.id.geoloc_no_result_adjust_range);
-        this.loadingProgress = (ProgressBar) view.findViewById(R.id.operationList_loading_progress);
+        Button enableGpsView = view.findViewById(R.id.geoloc_enable_gps);
+        this.adjustRangeView = view.findViewById(R.id.geoloc_no_result_adjust_range);
+        this.loadingProgress = view.findViewById(R.id.operationList_loading_progress);
 
         enableGpsView.setOnClickListener(new View.OnClickListener() {
             @Override

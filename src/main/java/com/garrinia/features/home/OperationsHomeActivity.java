@@ -262,13 +262,13 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
             }
         }
 
-        backgroundView = (ImageView) findViewById(R.id.operationshome_background);
-        shortcutsLayout = (LinearLayout) findViewById(R.id.operationshome_shortcuts_layout);
-        filterButton = (FloatingActionButton) findViewById(R.id.operation_filter_btn);
-        loadingProgress = (ProgressBar) findViewById(R.id.operationshome_loading_progress);
-        refreshLayout = (PagerSwipeRefreshLayout) findViewById(R.id.operationshome_operations_refresh);
-        operationsPager = (ViewPager) findViewById(R.id.operationshome_operations_pager);
-        categoriesTabs = (TabLayout) findViewById(R.id.operationshome_categories_tabs);
+        backgroundView = findViewById(R.id.operationshome_background);
+        shortcutsLayout = findViewById(R.id.operationshome_shortcuts_layout);
+        filterButton = findViewById(R.id.operation_filter_btn);
+        loadingProgress = findViewById(R.id.operationshome_loading_progress);
+        refreshLayout = findViewById(R.id.operationshome_operations_refresh);
+        operationsPager = findViewById(R.id.operationshome_operations_pager);
+        categoriesTabs = findViewById(R.id.operationshome_categories_tabs);
 
         toolbarSearchLayout = findViewById(R.id.toolbar_search_layout);
 

@@ -139,23 +139,23 @@ public class ExpressPurchaseActivity extends ToolbarBaseActivity implements Expr
     }
 
     public final void bindViews() {
-        titleView = (TextView) findViewById(MarketplaceIds.title);
-        imageView = (ImageView) findViewById(MarketplaceIds.image);
-        subtitleView = (TextView) findViewById(MarketplaceIds.subtitle);
-        descriptionView = (TextView) findViewById(MarketplaceIds.description);
-        returnsLinkView = (TextView) findViewById(MarketplaceIds.returnsLink);
-        termsLinkView = (TextView) findViewById(MarketplaceIds.termsLink);
-        privacyLinkView = (TextView) findViewById(MarketplaceIds.privacyLink);
-        priceView = (TextView) findViewById(MarketplaceIds.price);
-        infoView = (TextView) findViewById(MarketplaceIds.info);
-        warningView = (TextView) findViewById(MarketplaceIds.warning);
-        noticeView = (TextView) findViewById(MarketplaceIds.notice);
-        statusView = (TextView) findViewById(MarketplaceIds.status);
-        offersTitleView = (TextView) findViewById(MarketplaceIds.offersTitle);
-        offersList = (RecyclerView) findViewById(MarketplaceIds.offersList);
-        quantitySpinner = (Spinner) findViewById(MarketplaceIds.quantitySpinner);
-        submitButton = (Button) findViewById(MarketplaceIds.submitButton);
-        notification = (LorviToNotification) findViewById(MarketplaceIds.notification);
+        titleView = findViewById(MarketplaceIds.title);
+        imageView = findViewById(MarketplaceIds.image);
+        subtitleView = findViewById(MarketplaceIds.subtitle);
+        descriptionView = findViewById(MarketplaceIds.description);
+        returnsLinkView = findViewById(MarketplaceIds.returnsLink);
+        termsLinkView = findViewById(MarketplaceIds.termsLink);
+        privacyLinkView = findViewById(MarketplaceIds.privacyLink);
+        priceView = findViewById(MarketplaceIds.price);
+        infoView = findViewById(MarketplaceIds.info);
+        warningView = findViewById(MarketplaceIds.warning);
+        noticeView = findViewById(MarketplaceIds.notice);
+        statusView = findViewById(MarketplaceIds.status);
+        offersTitleView = findViewById(MarketplaceIds.offersTitle);
+        offersList = findViewById(MarketplaceIds.offersList);
+        quantitySpinner = findViewById(MarketplaceIds.quantitySpinner);
+        submitButton = findViewById(MarketplaceIds.submitButton);
+        notification = findViewById(MarketplaceIds.notification);
         submitButton.setOnClickListener(this::onSubmitClick);
     }
 

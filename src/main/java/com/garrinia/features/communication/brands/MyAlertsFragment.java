@@ -594,9 +594,9 @@ public class MyAlertsFragment extends BaseFragment {
 
         // The scroll view is looked up from the activity, not from this fragment's view. Scrolling
         // by its height moves down one screen.
-        ScrollView scrollView = (ScrollView) getActivity().findViewById(R.id.my_alerts_content_scrollview);
+        ScrollView scrollView = getActivity().findViewById(R.id.my_alerts_content_scrollview);
         // Create arrow link to see all alerts
-        TextView viewById = (TextView) view.findViewById(R.id.handleAlertsButton);
+        TextView viewById = view.findViewById(R.id.handleAlertsButton);
         if (viewById != null) {
             viewById.setOnClickListener(v -> {
                 // Force scroll down
@@ -606,19 +606,19 @@ public class MyAlertsFragment extends BaseFragment {
         }
 
         // Retrieve modify button
-        modifyButton = (TextView) view.findViewById(R.id.my_alerts_modify_btn);
+        modifyButton = view.findViewById(R.id.my_alerts_modify_btn);
         if (modifyButton != null) {
             modifyButton.setOnClickListener(v -> setEditMode(true));
         }
 
         // Retrieve modify delete button
-        modifyDeleteButton = (TextView) view.findViewById(R.id.my_alerts_modify_delete_btn);
+        modifyDeleteButton = view.findViewById(R.id.my_alerts_modify_delete_btn);
         if (modifyDeleteButton != null) {
             modifyDeleteButton.setOnClickListener(v -> deleteSelectedBrands());
         }
 
         // Retrieve modify cancel button
-        modifyCancelButton = (TextView) view.findViewById(R.id.my_alerts_modify_cancel_btn);
+        modifyCancelButton = view.findViewById(R.id.my_alerts_modify_cancel_btn);
         if (modifyCancelButton != null) {
             modifyCancelButton.setOnClickListener(v -> setEditMode(false));
         }
@@ -654,17 +654,17 @@ public class MyAlertsFragment extends BaseFragment {
             searchInput.setVisibility(View.INVISIBLE);
         });
 
-        alertsListContainer = (ViewGroup) view.findViewById(R.id.alertsList);
-        brandCountText = (TextView) view.findViewById(R.id.nbBrandsTxt);
+        alertsListContainer = view.findViewById(R.id.alertsList);
+        brandCountText = view.findViewById(R.id.nbBrandsTxt);
         showMoreView = view.findViewById(R.id.rl_show_more);
         View notificationSmsLayout = view.findViewById(R.id.layout_notif_sms);
-        mobileNotificationCheckBox = (CompoundButton) view.findViewById(R.id.mobileNotificationAlertsCb);
-        emailAlertsCheckBox = (CompoundButton) view.findViewById(R.id.configAlertsEmailCb);
+        mobileNotificationCheckBox = view.findViewById(R.id.mobileNotificationAlertsCb);
+        emailAlertsCheckBox = view.findViewById(R.id.configAlertsEmailCb);
         emailFrameView = view.findViewById(R.id.rl_my_alerts_preferences_emails_frame_type);
-        emailingTimeGroup = (RadioGroup) view.findViewById(R.id.my_alerts_emailing_time_rdgp);
-        dayBeforeRadio = (RadioButton) view.findViewById(R.id.dayBeforeOpeningSendAlertsRb);
-        openingDayRadio = (RadioButton) view.findViewById(R.id.openingDaySendAlertsRb);
-        validateButton = (Button) view.findViewById(R.id.alertsValidateButton);
+        emailingTimeGroup = view.findViewById(R.id.my_alerts_emailing_time_rdgp);
+        dayBeforeRadio = view.findViewById(R.id.dayBeforeOpeningSendAlertsRb);
+        openingDayRadio = view.findViewById(R.id.openingDaySendAlertsRb);
+        validateButton = view.findViewById(R.id.alertsValidateButton);
         validateButton.setOnClickListener(v -> {
             saveSubscriptions();
         });
@@ -724,10 +724,10 @@ public class MyAlertsFragment extends BaseFragment {
 
     private View createBrandView(String brandName, boolean activateSwipe) {
         View view = inflater.inflate(R.layout.item_my_brands_alerts, alertsListContainer, false);
-        FrameLayout unregisterButton = (FrameLayout) view.findViewById(R.id.item_my_brands_alerts_unregister_button);
-        TextView brandNameTextView = (TextView) view.findViewById(R.id.item_my_brands_alerts_name_text);
-        SwipeRevealLayout item = (SwipeRevealLayout) view.findViewById(R.id.swipe);
-        CompoundButton checkbox = (CompoundButton) view.findViewById(R.id.brand_selection_rdb);
+        FrameLayout unregisterButton = view.findViewById(R.id.item_my_brands_alerts_unregister_button);
+        TextView brandNameTextView = view.findViewById(R.id.item_my_brands_alerts_name_text);
+        SwipeRevealLayout item = view.findViewById(R.id.swipe);
+        CompoundButton checkbox = view.findViewById(R.id.brand_selection_rdb);
 
         // On touch down, reset every known swipe layout
         item.setOnTouchListener((view1, motionEvent) -> {

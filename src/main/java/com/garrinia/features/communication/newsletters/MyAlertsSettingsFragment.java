@@ -379,10 +379,10 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         alertsTracker = new AlertsTracker(requireContext());
         notificationController.attach(this);
 
-        newsletterContainer = (LinearLayout) view.findViewById(R.id.newsletterList);
-        specificNewsContainer = (LinearLayout) view.findViewById(R.id.specificNewsList);
-        customExperienceContainer = (LinearLayout) view.findViewById(R.id.custom_experience);
-        validateButton = (Button) view.findViewById(R.id.specificNewsValidateButton);
+        newsletterContainer = view.findViewById(R.id.newsletterList);
+        specificNewsContainer = view.findViewById(R.id.specificNewsList);
+        customExperienceContainer = view.findViewById(R.id.custom_experience);
+        validateButton = view.findViewById(R.id.specificNewsValidateButton);
         validateButton.setOnClickListener(new SaveSubscriptionsListener());
         // The save button starts hidden and disabled until updateSaveButton finds a changed state.
         validateButton.setEnabled(false);
@@ -391,24 +391,24 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         overlayContainer = view.findViewById(R.id.overlay_container);
         showEmailOptions = ContactAvailability.isEmailPreferencesEnabled();
 
-        frequencyGroup = (RadioGroup) view.findViewById(R.id.frequency_rdbg);
-        receptionDateGroup = (RadioGroup) view.findViewById(R.id.receptionDateRdbg);
-        categoryGroup = (RadioGroup) view.findViewById(R.id.categoryRdbg);
+        frequencyGroup = view.findViewById(R.id.frequency_rdbg);
+        receptionDateGroup = view.findViewById(R.id.receptionDateRdbg);
+        categoryGroup = view.findViewById(R.id.categoryRdbg);
         View frequencyLayout = view.findViewById(R.id.overlay_container_email_reception);
 
         frequencyLayout.setVisibility(!ContactAvailability.isEmailReceptionAvailable() ? View.GONE : View.VISIBLE);
 
         chooseSalesButton = view.findViewById(R.id.chooseMySalesButton);
-        openingSalesEmailSwitch = (CompoundButton) view.findViewById(R.id.configOpeningSalesEmailCb);
-        sendNotifSwitch = (CompoundButton) view.findViewById(R.id.switch_notification_preference_send_notif);
-        dailyRadio = (RadioButton) view.findViewById(R.id.dailyRb);
-        weeklyRadio = (RadioButton) view.findViewById(R.id.weeklyRb);
-        dayBeforeOpeningRadio = (RadioButton) view.findViewById(R.id.dayBeforeOpeningRb);
-        openingDayRadio = (RadioButton) view.findViewById(R.id.openingDayRb);
-        openingDayAndBeforeRadio = (FormatedRadioButton) view.findViewById(R.id.openingDayAndBeforeRb);
-        allSalesRadio = (RadioButton) view.findViewById(R.id.allSalesRb);
-        filterSalesRadio = (RadioButton) view.findViewById(R.id.filterSalesRb);
-        emailOptionsLayout = (LinearLayout) view.findViewById(R.id.rl_notification_preferences_emails_options);
+        openingSalesEmailSwitch = view.findViewById(R.id.configOpeningSalesEmailCb);
+        sendNotifSwitch = view.findViewById(R.id.switch_notification_preference_send_notif);
+        dailyRadio = view.findViewById(R.id.dailyRb);
+        weeklyRadio = view.findViewById(R.id.weeklyRb);
+        dayBeforeOpeningRadio = view.findViewById(R.id.dayBeforeOpeningRb);
+        openingDayRadio = view.findViewById(R.id.openingDayRb);
+        openingDayAndBeforeRadio = view.findViewById(R.id.openingDayAndBeforeRb);
+        allSalesRadio = view.findViewById(R.id.allSalesRb);
+        filterSalesRadio = view.findViewById(R.id.filterSalesRb);
+        emailOptionsLayout = view.findViewById(R.id.rl_notification_preferences_emails_options);
         invitationEmailBlock = view.findViewById(R.id.Invitation_Email_Block);
         frequencyDetailLayout = view.findViewById(R.id.layout_frequency_detail);
         mobileNotifLayout = view.findViewById(R.id.layout_notif_mobile);
@@ -505,10 +505,10 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
     private ViewGroup createSubscriptionView(final BradeZo subscription, ViewGroup parent) {
         ViewGroup subscriptionView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.view_notifications_alerts, parent, false);
 
-        TextView alertNameText = (TextView) subscriptionView.findViewById(R.id.txt_notif_name);
-        TextView alertDescriptionText = (TextView) subscriptionView.findViewById(R.id.txt_notif_description);
-        TextView alertFrequencyText = (TextView) subscriptionView.findViewById(R.id.txt_notif_state);
-        CompoundButton alertSwitch = (CompoundButton) subscriptionView.findViewById(R.id.switch_notif);
+        TextView alertNameText = subscriptionView.findViewById(R.id.txt_notif_name);
+        TextView alertDescriptionText = subscriptionView.findViewById(R.id.txt_notif_description);
+        TextView alertFrequencyText = subscriptionView.findViewById(R.id.txt_notif_state);
+        CompoundButton alertSwitch = subscriptionView.findViewById(R.id.switch_notif);
 
         final TrackingType trackingType = toTrackingType(subscription.subscriptionId);
         // For group 5 the switch mirrors the personalization opt-out setting from ConfigProvider,

@@ -435,7 +435,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
             }
 
             public final TextView findToolbarTitle() {
-                return (TextView)SingleHomeActivity.this.findViewById(R.id.toolbar_title);
+                return SingleHomeActivity.this.findViewById(R.id.toolbar_title);
             }
 
             @Override
@@ -453,7 +453,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
             }
 
             public final TextView findToolbarSubTitle() {
-                return (TextView)SingleHomeActivity.this.findViewById(R.id.toolbar_subtitle);
+                return SingleHomeActivity.this.findViewById(R.id.toolbar_subtitle);
             }
 
             @Override

@@ -286,12 +286,12 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		super.onViewCreated(view, savedInstanceState);
 		compositeDisposable = new CompositeDisposable();
 
-		titleView = (TextView) view.findViewById(R.id.dialog_home_categoris_title);
-		GridLayout categoriesGrid = (GridLayout) view.findViewById(R.id.dialog_home_filter_cat_grid);
-		GridLayout segmentsGrid = (GridLayout) view.findViewById(R.id.dialog_home_filter_seg_grid);
-		travelLayout = (LinearLayout) view.findViewById(R.id.dialog_home_filter_cat_travel_layout);
+		titleView = view.findViewById(R.id.dialog_home_categoris_title);
+		GridLayout categoriesGrid = view.findViewById(R.id.dialog_home_filter_cat_grid);
+		GridLayout segmentsGrid = view.findViewById(R.id.dialog_home_filter_seg_grid);
+		travelLayout = view.findViewById(R.id.dialog_home_filter_cat_travel_layout);
 		filterButtonsLayout = view.findViewById(R.id.dialog_filter_categoiries_button_layouts);
-		applyButton = (Button) view.findViewById(R.id.dialog_categories_apply);
+		applyButton = view.findViewById(R.id.dialog_categories_apply);
 		dividerView = view.findViewById(R.id.dialog_home_filter_divider);
 
 		View deselectButton = view.findViewById(R.id.dialog_categories_reset);

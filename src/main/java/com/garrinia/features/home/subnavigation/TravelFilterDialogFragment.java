@@ -141,14 +141,14 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
 
         disposables = new CompositeDisposable();
 
-        itemsLayout = (ViewGroup) view.findViewById(R.id.dialog_filter_items_layout);
-        dateLayout = (LinearLayout) view.findViewById(R.id.dialog_filter_date_layout);
-        TextView title = (TextView) view.findViewById(R.id.dialog_filter_title);
-        Button cancelButton = (Button) view.findViewById(R.id.dialog_filter_cancel);
-        applyButton = (Button) view.findViewById(R.id.dialog_filter_apply);
-        dateEdit = (EditText) view.findViewById(R.id.dialog_filter_date_edit);
-        dateSeekBar = (SeekBar) view.findViewById(R.id.dialog_filter_date_seekbar);
-        flexibilityText = (TextView) view.findViewById(R.id.dialog_filter_date_flexibility);
+        itemsLayout = view.findViewById(R.id.dialog_filter_items_layout);
+        dateLayout = view.findViewById(R.id.dialog_filter_date_layout);
+        TextView title = view.findViewById(R.id.dialog_filter_title);
+        Button cancelButton = view.findViewById(R.id.dialog_filter_cancel);
+        applyButton = view.findViewById(R.id.dialog_filter_apply);
+        dateEdit = view.findViewById(R.id.dialog_filter_date_edit);
+        dateSeekBar = view.findViewById(R.id.dialog_filter_date_seekbar);
+        flexibilityText = view.findViewById(R.id.dialog_filter_date_flexibility);
 
         // Without a name, the departure-date title string is used.
         filterName = (filterName != null) ? filterName : getString(R.string.mobile_sales_home_subnavigation_travel_text_datedepart);

@@ -141,10 +141,10 @@ public final class FiltersDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        title = (TextView) view.findViewById(R.id.dialog_home_categoris_title);
+        title = view.findViewById(R.id.dialog_home_categoris_title);
         divider = view.findViewById(R.id.dialog_home_filter_divider);
-        categoryGrid = (GridLayout) view.findViewById(R.id.dialog_home_filter_cat_grid);
-        segmentationGrid = (GridLayout) view.findViewById(R.id.dialog_home_filter_seg_grid);
+        categoryGrid = view.findViewById(R.id.dialog_home_filter_cat_grid);
+        segmentationGrid = view.findViewById(R.id.dialog_home_filter_seg_grid);
     }
 
     @Override

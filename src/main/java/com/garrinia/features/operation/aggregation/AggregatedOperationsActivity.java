@@ -64,11 +64,11 @@ public class AggregatedOperationsActivity extends ToolbarBaseActivity implements
         // A color of 0 is fully transparent, letting the header image show under the status bar.
         ColorUtils.StatusBar.setColor(this, 0);
 
-        headerImage = (ImageView)findViewById(R.id.aggregation_header_img);
+        headerImage = findViewById(R.id.aggregation_header_img);
         headerTitleLayout = findViewById(R.id.aggregation_header_title_layout);
-        headerTitle = (TextView)findViewById(R.id.aggregation_header_title_lbl);
-        headerSubtitle = (TextView)findViewById(R.id.aggregation_header_subtitle_lbl);
-        operationsList = (RecyclerView)findViewById(R.id.aggregation_operations_list);
+        headerTitle = findViewById(R.id.aggregation_header_title_lbl);
+        headerSubtitle = findViewById(R.id.aggregation_header_subtitle_lbl);
+        operationsList = findViewById(R.id.aggregation_operations_list);
         operationsList.setHasFixedSize(true);
         // Assumes the layout declares a GridLayoutManager; any other manager fails this cast.
         layoutManager = (GridLayoutManager)operationsList.getLayoutManager();
@@ -77,7 +77,7 @@ public class AggregatedOperationsActivity extends ToolbarBaseActivity implements
         // Starts at the default color and changes only once the header image's brightness is
         // known.
         currentToolbarColor = toolbarColor;
-        AppBarLayout appBarLayout = (AppBarLayout)findViewById(R.id.appbar_layout);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar_layout);
         appBarLayout.addOnOffsetChangedListener(new ToolbarScrollListener());
 
         Intent intent = getIntent();

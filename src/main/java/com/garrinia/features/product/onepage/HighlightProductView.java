@@ -30,10 +30,10 @@ public class HighlightProductView extends RelativeLayout {
         // children.
         View view = LayoutInflater.from(context).inflate(Layouts.view_product_highlight_bloc, this, true);
 
-        productImage = (VPImageView)view.findViewById(ViewIds.product_highlight_img);
-        titleLabel = (TextView)view.findViewById(ViewIds.product_highlight_title_lbl);
-        textLabel = (TextView)view.findViewById(ViewIds.product_highlight_text_lbl);
-        text2Label = (TextView)view.findViewById(ViewIds.product_highlight_text2_lbl);
+        productImage = view.findViewById(ViewIds.product_highlight_img);
+        titleLabel = view.findViewById(ViewIds.product_highlight_title_lbl);
+        textLabel = view.findViewById(ViewIds.product_highlight_text_lbl);
+        text2Label = view.findViewById(ViewIds.product_highlight_text2_lbl);
 
         // Starts hidden; nothing in this class makes it visible again.
         setVisibility(View.GONE);

@@ -253,7 +253,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(LayoutResources.fragment_cart, container, false);
-		operationsContainer = (ViewGroup) rootView.findViewById(IdResources.operations_container);
+		operationsContainer = rootView.findViewById(IdResources.operations_container);
 		return rootView;
 	}
 
@@ -300,7 +300,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		termsTextView.setVisibility(siteId == 2 || siteId == 7 ? View.VISIBLE : View.GONE);
 		termsTextView.setOnClickListener(this::onTermsClick);
 
-		container = (FrameLayout) view.findViewById(IdResources.bottom_container);
+		container = view.findViewById(IdResources.bottom_container);
 
 		// One-click panels exist only when cartData enables one-click. Otherwise ocpView stays
 		// null and the update and reset calls skip it.
@@ -309,16 +309,16 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 			secondOcpView = new OcpView(getContext(), 1, this);
 
 			// add views to their frame layouts
-			ocpContainer = (FrameLayout) view.findViewById(IdResources.ocp_container);
+			ocpContainer = view.findViewById(IdResources.ocp_container);
 			ocpContainer.addView(ocpView);
 
 			// only handle scrolling if we are not in tablet mode (two ocp)
 			Context context = getContext();
-			CartScrollView scrollView = (CartScrollView) view.findViewById(IdResources.cart_scroll_view);
+			CartScrollView scrollView = view.findViewById(IdResources.cart_scroll_view);
 			// On tablets only the first panel is added. secondOcpContainer then stays null, and no
 			// scroll or more-option listener is installed.
 			if (context != null && !DeviceUtils.isTablet(context)) {
-				secondOcpContainer = (FrameLayout) view.findViewById(IdResources.second_ocp_container);
+				secondOcpContainer = view.findViewById(IdResources.second_ocp_container);
 				secondOcpContainer.addView(secondOcpView);
 				ocpView.setOnMoreOptionClickListener(anchorView -> scrollToDetails(scrollView, anchorView));
 				View overlay = view.findViewById(IdResources.bottom_overlay);
@@ -363,14 +363,14 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 
 		// Must run after container is assigned, because the cancel bar is added to it.
 		inflateCancelBar();
-		shippingLabel = (TextView) view.findViewById(IdResources.shipping_label);
-		totalPriceView = (TextView) view.findViewById(IdResources.total_price);
-		discountLabel = (TextView) view.findViewById(IdResources.discount_label);
-		discountValue = (TextView) view.findViewById(IdResources.discount_value);
-		amountWarningLabel = (TextView) view.findViewById(IdResources.amount_warning_label);
-		itemCountLabel = (TextView) view.findViewById(IdResources.item_count_label);
-		actionLabel = (TextView) view.findViewById(IdResources.action_label);
-		FormatedButton validateButton = (FormatedButton) view.findViewById(IdResources.validate_button);
+		shippingLabel = view.findViewById(IdResources.shipping_label);
+		totalPriceView = view.findViewById(IdResources.total_price);
+		discountLabel = view.findViewById(IdResources.discount_label);
+		discountValue = view.findViewById(IdResources.discount_value);
+		amountWarningLabel = view.findViewById(IdResources.amount_warning_label);
+		itemCountLabel = view.findViewById(IdResources.item_count_label);
+		actionLabel = view.findViewById(IdResources.action_label);
+		FormatedButton validateButton = view.findViewById(IdResources.validate_button);
 
 		if (cartData.isOneClickEnabled()) {
 			validateButton.setText(ResourceUtils.getString(StringResources.cart_validate_one_click, getContext()));

@@ -47,7 +47,7 @@ public class CodeFiscalDialogFragment extends BaseDialogFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		codeFiscalInput = (EditText) view.findViewById(R.id.code_fiscal_number_txt);
+		codeFiscalInput = view.findViewById(R.id.code_fiscal_number_txt);
 		// setFilters replaces any filters set in the layout. Only AllCaps is kept, so typed
 		// letters are sent in capitals.
 		codeFiscalInput.setFilters(new InputFilter[]{

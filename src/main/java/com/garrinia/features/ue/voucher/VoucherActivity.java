@@ -73,7 +73,7 @@ public class VoucherActivity extends ToolbarBaseActivity {
         setContentView(R.layout.activity_voucher);
         setupToolbar();
 
-        ImageView imageView = (ImageView) findViewById(R.id.coupon_voucher);
+        ImageView imageView = findViewById(R.id.coupon_voucher);
         String urlCouponImg = getIntent().getStringExtra(EXTRA_URL_COUPON);
         ImageLoader.with(VoucherActivity.this)
                 .load(urlCouponImg)

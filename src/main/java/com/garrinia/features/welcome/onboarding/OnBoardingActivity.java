@@ -62,7 +62,7 @@ public class OnBoardingActivity extends ToolbarBaseActivity implements Requestab
         setContentView(R.layout.activity_onboarding);
         setToolbarTitle(getLocalizedString(R.string.mobile_sales_home_onboarding_title));
         setupToolbar();
-        contentList = (RecyclerView) findViewById(R.id.onboarding_content_layout);
+        contentList = findViewById(R.id.onboarding_content_layout);
         contentList.setHasFixedSize(true);
         loadingLayout = findViewById(R.id.onboarding_loading_layout);
         validateButton = findViewById(R.id.onboarding_validate_btn);

@@ -397,7 +397,7 @@ public class ProductSheetPageView extends BaseView {
 
 	public void setActionButton(String text, String description, Function0<Unit> onActionClick) {
 		View root = findViewOrInflate(MarketplaceIds.actionButtonContainer, FrameLayout.class);
-		Button actionButton = (Button) root.findViewById(MarketplaceIds.actionButton);
+		Button actionButton = root.findViewById(MarketplaceIds.actionButton);
 
 		// The callback runs before the toast showing the description.
 		actionButton.setOnClickListener(v -> invokeAndCopy(onActionClick, description, v));
@@ -864,61 +864,61 @@ public class ProductSheetPageView extends BaseView {
 
 	public final void bindViews() {
 		progressView = findViewById(MarketplaceIds.progressView);
-		scrollView = (ScrollView) findViewById(MarketplaceIds.scrollView);
-		fallbackScrollView = (ScrollView) findViewById(MarketplaceIds.fallbackScrollView);
+		scrollView = findViewById(MarketplaceIds.scrollView);
+		fallbackScrollView = findViewById(MarketplaceIds.fallbackScrollView);
 		productInfoContainer = findViewById(MarketplaceIds.productInfoContainer);
 		promoContainer = findViewById(MarketplaceIds.promoContainer);
-		sizeSpinner = (Spinner) findViewById(MarketplaceIds.sizeSpinner);
-		mainCtaButton = (TextView) findViewById(MarketplaceIds.mainCtaButton);
-		secondaryCtaButton = (TextView) findViewById(MarketplaceIds.secondaryCtaButton);
+		sizeSpinner = findViewById(MarketplaceIds.sizeSpinner);
+		mainCtaButton = findViewById(MarketplaceIds.mainCtaButton);
+		secondaryCtaButton = findViewById(MarketplaceIds.secondaryCtaButton);
 		topBannerContainer = findViewById(MarketplaceIds.topBannerContainer);
-		topBannerText = (TextView) findViewById(MarketplaceIds.topBannerText);
-		vendorName = (TextView) findViewById(MarketplaceIds.vendorName);
-		sellerName = (TextView) findViewById(MarketplaceIds.sellerName);
-		brandLabel = (TextView) findViewById(MarketplaceIds.brandLabel);
-		discountBadge = (TextView) findViewById(MarketplaceIds.discountBadge);
-		discountDetail = (TextView) findViewById(MarketplaceIds.discountDetail);
+		topBannerText = findViewById(MarketplaceIds.topBannerText);
+		vendorName = findViewById(MarketplaceIds.vendorName);
+		sellerName = findViewById(MarketplaceIds.sellerName);
+		brandLabel = findViewById(MarketplaceIds.brandLabel);
+		discountBadge = findViewById(MarketplaceIds.discountBadge);
+		discountDetail = findViewById(MarketplaceIds.discountDetail);
 		discountContainer = findViewById(MarketplaceIds.discountContainer);
-		sellerInfo = (TextView) findViewById(MarketplaceIds.sellerInfo);
-		stockLabel = (TextView) findViewById(MarketplaceIds.stockLabel);
-		bottomPriceView = (TextView) findViewById(MarketplaceIds.bottomPrice);
-		priceView = (TextView) findViewById(MarketplaceIds.price);
-		infoIcon = (ImageView) findViewById(MarketplaceIds.infoIcon);
-		shippingLabel = (TextView) findViewById(MarketplaceIds.shippingLabel);
-		returnLabel = (TextView) findViewById(MarketplaceIds.returnLabel);
-		statusBadge = (LorviToBadge) findViewById(MarketplaceIds.statusBadge);
-		quantityLabel = (TextView) findViewById(MarketplaceIds.quantityLabel);
-		secondaryText = (TextView) findViewById(MarketplaceIds.secondaryText);
-		linkView = (TextView) findViewById(MarketplaceIds.linkView);
+		sellerInfo = findViewById(MarketplaceIds.sellerInfo);
+		stockLabel = findViewById(MarketplaceIds.stockLabel);
+		bottomPriceView = findViewById(MarketplaceIds.bottomPrice);
+		priceView = findViewById(MarketplaceIds.price);
+		infoIcon = findViewById(MarketplaceIds.infoIcon);
+		shippingLabel = findViewById(MarketplaceIds.shippingLabel);
+		returnLabel = findViewById(MarketplaceIds.returnLabel);
+		statusBadge = findViewById(MarketplaceIds.statusBadge);
+		quantityLabel = findViewById(MarketplaceIds.quantityLabel);
+		secondaryText = findViewById(MarketplaceIds.secondaryText);
+		linkView = findViewById(MarketplaceIds.linkView);
 		separatorView = findViewById(MarketplaceIds.separator);
-		alternativesTitle = (TextView) findViewById(MarketplaceIds.alternativesTitle);
-		alternativesSubtitle = (TextView) findViewById(MarketplaceIds.alternativesSubtitle);
-		alternativesList = (RecyclerView) findViewById(MarketplaceIds.alternativesList);
+		alternativesTitle = findViewById(MarketplaceIds.alternativesTitle);
+		alternativesSubtitle = findViewById(MarketplaceIds.alternativesSubtitle);
+		alternativesList = findViewById(MarketplaceIds.alternativesList);
 		deliveryContainer = findViewById(MarketplaceIds.deliveryContainer);
-		deliveryText = (TextView) findViewById(MarketplaceIds.deliveryText);
-		deliveryItem = (DeliveryItemView) findViewById(MarketplaceIds.deliveryItem);
+		deliveryText = findViewById(MarketplaceIds.deliveryText);
+		deliveryItem = findViewById(MarketplaceIds.deliveryItem);
 		moreContainer = findViewById(MarketplaceIds.moreContainer);
-		readMoreView = (ReadMoreView) findViewById(MarketplaceIds.readMore);
-		webView = (VPWebView) findViewById(MarketplaceIds.webView);
+		readMoreView = findViewById(MarketplaceIds.readMore);
+		webView = findViewById(MarketplaceIds.webView);
 		discountSection = findViewById(MarketplaceIds.discountSection);
-		discountTitle = (TextView) findViewById(MarketplaceIds.discountTitle);
-		discountDescription = (TextView) findViewById(MarketplaceIds.discountDescription);
-		discountHtml = (TextView) findViewById(MarketplaceIds.discountHtml);
-		discountLink = (TextView) findViewById(MarketplaceIds.discountLink);
+		discountTitle = findViewById(MarketplaceIds.discountTitle);
+		discountDescription = findViewById(MarketplaceIds.discountDescription);
+		discountHtml = findViewById(MarketplaceIds.discountHtml);
+		discountLink = findViewById(MarketplaceIds.discountLink);
 		sectionDivider = findViewById(MarketplaceIds.sectionDivider);
-		tabContainer = (LinearLayout) findViewById(MarketplaceIds.tabContainer);
-		extraInfoView = (TextView) findViewById(MarketplaceIds.extraInfo);
+		tabContainer = findViewById(MarketplaceIds.tabContainer);
+		extraInfoView = findViewById(MarketplaceIds.extraInfo);
 		webContainer = findViewById(MarketplaceIds.webContainer);
-		brandLogo = (ImageView) findViewById(MarketplaceIds.brandLogo);
-		warningText = (TextView) findViewById(MarketplaceIds.warningText);
-		primaryButton = (Button) findViewById(MarketplaceIds.primaryButton);
-		secondaryButton = (Button) findViewById(MarketplaceIds.secondaryButton);
-		tertiaryButton = (Button) findViewById(MarketplaceIds.tertiaryButton);
-		reassuranceView = (CatalogReassuranceView) findViewById(MarketplaceIds.reassuranceView);
+		brandLogo = findViewById(MarketplaceIds.brandLogo);
+		warningText = findViewById(MarketplaceIds.warningText);
+		primaryButton = findViewById(MarketplaceIds.primaryButton);
+		secondaryButton = findViewById(MarketplaceIds.secondaryButton);
+		tertiaryButton = findViewById(MarketplaceIds.tertiaryButton);
+		reassuranceView = findViewById(MarketplaceIds.reassuranceView);
 		pictures = new ProductPicturesView(rootView);
 		wineQuote = new WineQuoteHolder(rootView);
-		addToCartFeedback = (AddToCartFeedbackView) findViewById(MarketplaceIds.addToCartFeedback);
-		notification = (LorviToNotification) findViewById(MarketplaceIds.notification);
+		addToCartFeedback = findViewById(MarketplaceIds.addToCartFeedback);
+		notification = findViewById(MarketplaceIds.notification);
 	}
 
 	/**

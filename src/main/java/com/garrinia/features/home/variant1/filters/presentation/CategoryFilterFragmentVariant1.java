@@ -91,7 +91,7 @@ public class CategoryFilterFragmentVariant1 extends BaseFragment implements Cate
 
     @Override
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
-        filterList = (RecyclerView) view.findViewById(R.id.category_filter_list);
+        filterList = view.findViewById(R.id.category_filter_list);
         filterList.setHasFixedSize(true);
     }
 

@@ -128,10 +128,10 @@ public class OperationListFragment extends BaseFragment implements
 
     @Override
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
-        backgroundView = (ImageView) view.findViewById(R.id.operationshome_background_layout);
-        operationsList = (RecyclerView) view.findViewById(R.id.operationshome_operations_list);
-        refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.operation_list_refresh_layout);
-        categoryButton = (FloatingActionButtonTooltipView) view.findViewById(R.id.category_button);
+        backgroundView = view.findViewById(R.id.operationshome_background_layout);
+        operationsList = view.findViewById(R.id.operationshome_operations_list);
+        refreshLayout = view.findViewById(R.id.operation_list_refresh_layout);
+        categoryButton = view.findViewById(R.id.category_button);
 
         operationsList.setHasFixedSize(true);
         refreshLayout.setColorSchemeResources(R.color.refresh_progress_1, R.color.refresh_progress_2, R.color.refresh_progress_3);
