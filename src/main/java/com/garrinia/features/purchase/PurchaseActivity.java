@@ -273,9 +273,9 @@ public class PurchaseActivity
      * that flag.
      */
     public final void handleState(PurchaseState state) {
-        if (state instanceof PurchaseState.Loading) {
+        if (state instanceof PurchaseState.Loaded) {
             showCartFragment();
-        } else if (state instanceof PurchaseState.Dialog2) {
+        } else if (state instanceof PurchaseState.EmptyCart) {
             DialogHelper.show(this, this::onDialogClosed);
         } else if (state instanceof PurchaseState.Error) {
             asyncExecutor

@@ -4,10 +4,10 @@ package com.garrinia.features.purchase
 sealed class PurchaseState {
 
     /** The cart is fetched and kept: its step shows it. */
-    object Loading : PurchaseState()
+    object Loaded : PurchaseState()
 
     /** The member has no cart (or an empty one): a dialog says so and closes the flow. */
-    object Dialog2 : PurchaseState()
+    object EmptyCart : PurchaseState()
 
     /** The cart could not be fetched. */
     data class Error(val error: Throwable) : PurchaseState()

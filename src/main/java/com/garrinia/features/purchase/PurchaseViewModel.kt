@@ -32,10 +32,10 @@ class PurchaseViewModel(
                     val cart = result.datas
                     if (cart == null || cart.nbProducts == 0) {
                         cartDataSource.clear()
-                        state.value = PurchaseState.Dialog2
+                        state.value = PurchaseState.EmptyCart
                     } else {
                         cartDataSource.setCart(cart)
-                        state.value = PurchaseState.Loading
+                        state.value = PurchaseState.Loaded
                     }
                 }, { error ->
                     cartDataSource.setLoading(false)
