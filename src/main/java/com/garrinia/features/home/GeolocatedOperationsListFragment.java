@@ -49,7 +49,7 @@ import java.util.List;
 
 public class GeolocatedOperationsListFragment extends OperationsListFragment implements GeolocatedOperationsAdapter.Callback {
 
-    public static final String TAG2 = "GeolocatedOperationsListFragment";
+    public static final String TAG = "GeolocatedOperationsListFragment";
     private static final String PACKAGE_NAME = GeolocatedOperationsListFragment.class.getPackage().getName();
 
     /**
@@ -300,7 +300,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
 
     @Override
     public String getFragmentTag() {
-        return TAG2;
+        return TAG;
     }
 
     @Override
@@ -381,7 +381,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
             intent.putExtra("accent_color", ColorUtils.getColor(getActivity(), R.color.text_color));
             startActivityForResult(intent, 100);
         } catch (IllegalStateException e) {
-            ErrorLogger.log(TAG2, e);
+            ErrorLogger.log(TAG, e);
         }
     }
 

@@ -256,7 +256,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
     private final boolean isOperationListShown(int homeId) {
         // This tag choice must match the 32768 check in createOperationFragment. Otherwise the
         // shown fragment is not found and another one is added on every loaded state.
-        String tag = homeId == 32768 ? GeolocatedOperationsListFragment.TAG2 : SingleHomeFragment.Companion.getTag();
+        String tag = homeId == 32768 ? GeolocatedOperationsListFragment.TAG : SingleHomeFragment.Companion.getTag();
         return getSupportFragmentManager().findFragmentByTag(tag) != null;
     }
 
