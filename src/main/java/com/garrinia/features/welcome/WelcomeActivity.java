@@ -157,7 +157,7 @@ public class WelcomeActivity extends BaseActivity
     }
 
     private void showRegistration() {
-        hideCookieBanner();
+        acceptCookiesIfBannerShown();
         FragmentNavigator.replaceFragment(this,
                 RegistrationFragment.newInstance(),
                 R.id.welcome_layout,
@@ -195,7 +195,7 @@ public class WelcomeActivity extends BaseActivity
         disposables.b(disposable);
     }
 
-    private void hideCookieBanner() {
+    private void acceptCookiesIfBannerShown() {
         // Closing the banner counts as accepting cookies. Opening login or registration while it
         // is visible therefore accepts them, and does nothing when it is hidden.
         if (gdprSheet.getVisibility() == View.VISIBLE) {
@@ -241,7 +241,7 @@ public class WelcomeActivity extends BaseActivity
     }
 
     private void showLogin() {
-        hideCookieBanner();
+        acceptCookiesIfBannerShown();
         FragmentNavigator.replaceFragment(this,
                 LoginFragment.newInstance(),
                 R.id.welcome_layout,
@@ -325,7 +325,7 @@ public class WelcomeActivity extends BaseActivity
 
         gdprSheet = findViewById(R.id.top_sheet_gdpr);
         FormatedButton button = findViewById(R.id.positive_button);
-        button.setOnClickListener(view -> hideCookieBanner());
+        button.setOnClickListener(view -> acceptCookiesIfBannerShown());
 
         String cookieBanner = ResourceUtils.getString(R.string.mobile_prelogin_subsciption_link_cookie_banner, this);
 
