@@ -171,8 +171,8 @@ public class OnBoardingActivity extends ToolbarBaseActivity implements Requestab
                             Tracker.TrackingEvent.page("Onboarding") // Page
                                     .gender(gender) // Gender
                                     .action(selected ? "Select" : "Unselect")
-                                    .property("Category Selected", selected ? (Object) selectedItem.groupName : null)
-                                    .property("Category Unselected", selected ? null : (Object) selectedItem.groupName)
+                                    .property("Category Selected", selected ? selectedItem.groupName : null)
+                                    .property("Category Unselected", selected ? null : selectedItem.groupName)
                                     .send(getBaseContext());
 
                         }

@@ -386,9 +386,9 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         tracker.addParameter(param);
         final TrackingEvent.TrackingEventBuilder b = TrackingEvent.TrackingEventBuilder.create("Start Account Creation");
         b.withTrackingId(getContext(), AppSession.getTrackingId());
-        b.addProperty("AB Test GUID", (Object) new ABTestTracker(requireContext()).getGuid());
+        b.addProperty("AB Test GUID", new ABTestTracker(requireContext()).getGuid());
         b.addParameter(param);
-        b.addProperty("Access Button", (Object) "Devenir membre");
+        b.addProperty("Access Button", "Devenir membre");
         b.setDeviceType(DeviceUtils.getDeviceType(getContext()));
         b.send(getContext());
         Analytics.track(new AnalyticsEvent());
@@ -1164,9 +1164,9 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
 
             TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.create("Change Country");
             builder.setOrigin("Registration");
-            builder.addProperty("AB Test GUID", (Object) new ABTestTracker(requireContext()).getGuid());
-            builder.addProperty("Old Country", (Object) oldCountryCode);
-            builder.addProperty("New Country", (Object) newCountryCode);
+            builder.addProperty("AB Test GUID", new ABTestTracker(requireContext()).getGuid());
+            builder.addProperty("Old Country", oldCountryCode);
+            builder.addProperty("New Country", newCountryCode);
             builder.send(getContext());
 
             // The country code is saved and the locale set before recreate, so the recreated

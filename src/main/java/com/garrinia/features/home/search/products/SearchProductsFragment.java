@@ -281,7 +281,7 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(search, context);
         builder.addProperty("Sales block position", Integer.valueOf(search.getSalesBlockPosition()));
         builder.addProperty("Position", Integer.valueOf(search.getPosition()));
-        builder.addProperty("Product Name of result clicked", (Object) search.getProductName());
+        builder.addProperty("Product Name of result clicked", search.getProductName());
         builder.addProperty("Position of result clicked", Integer.valueOf(search.getResultPosition()));
 
         return builder;

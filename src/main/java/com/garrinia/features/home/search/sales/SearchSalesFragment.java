@@ -202,8 +202,8 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
             MemberService.createBrandsAlerts(new String[]{brand.title}, (Requestable) getActivity(), dorraBexCallback);
         }
         TrackingEvent.TrackingEventBuilder createDorraBex = TrackingEvent.TrackingEventBuilder.create("Create Brand Alert");
-        createDorraBex.addProperty("Button Type", (Object) "Internal search engine");
-        createDorraBex.addProperty("Brand Name", (Object) brand.title);
+        createDorraBex.addProperty("Button Type", "Internal search engine");
+        createDorraBex.addProperty("Brand Name", brand.title);
         createDorraBex.send(getContext());
         Analytics.track(new DorraBexEvent());
         TrackingSession.getInstance(getContext()).trackDorraBex(brand.title);

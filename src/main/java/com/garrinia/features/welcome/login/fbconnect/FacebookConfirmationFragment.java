@@ -342,9 +342,9 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
             TrackingEvent.TrackingEventBuilder event = TrackingEvent.TrackingEventBuilder.create("Change Country");
             event.addProperty("Page Name", "Facebook Popin CGV");
             event.addProperty("AB Test GUID",
-                    (Object) new ABTestTracker(requireContext()).getGuid());
-            event.addProperty("Old Country", (Object) oldCountryCode);
-            event.addProperty("New Country", (Object) newCountryCode);
+                    new ABTestTracker(requireContext()).getGuid());
+            event.addProperty("Old Country", oldCountryCode);
+            event.addProperty("New Country", newCountryCode);
             event.send(getContext());
 
             // The session country and the locale are switched before the data refresh and the
