@@ -1,7 +1,6 @@
 package com.garrinia.features.account;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -109,7 +108,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
 
   @Override
   public void onRequestCancelled() {
-    ErrorDialogs.INSTANCE.showErrorDialog(this.requireActivity(), getTranslationTool(), (DialogInterface.OnCancelListener) null);
+    ErrorDialogs.INSTANCE.showErrorDialog(this.requireActivity(), getTranslationTool(), null);
   }
 
   @Override
@@ -245,7 +244,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
       EditText newPwdField = this.newPwdField;
       if (newPwdField != null) {
         String newPwd = newPwdField.getText().toString();
-        MemberService.updateInfo((String) null, oldPwd, newPwd, this, callbacks);
+        MemberService.updateInfo(null, oldPwd, newPwd, this, callbacks);
 
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("newPwd");

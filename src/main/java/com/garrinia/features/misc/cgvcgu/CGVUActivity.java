@@ -3,7 +3,6 @@ package com.garrinia.features.misc.cgvcgu;
 import android.annotation.TargetApi;
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
@@ -269,7 +268,7 @@ public class CGVUActivity extends WebViewActivity implements PdfLoader.Callback
     {
         // Every loader or renderer failure leads to the same generic error dialog. The exception
         // itself is not shown.
-        CartHelper.showErrorDialog(this, (DialogInterface.OnCancelListener) null);
+        CartHelper.showErrorDialog(this, null);
     }
 
     private String getPdfFileName(boolean isCgv)

@@ -114,7 +114,7 @@ public final class CartManager {
             if (merchantDeliveryOptions != null && merchantDeliveryOptions.length > optionIndex) {
                 // Clearing resets the id to -1, not the 0 of a freshly allocated row, and the fee
                 // to 0.
-                merchantDeliveryOptions[optionIndex] = (ShippingOptionAddress) null;
+                merchantDeliveryOptions[optionIndex] = null;
                 int[][] allMerchantsShippingOptionIds = this.allMerchantsShippingOptionIds;
                 if (allMerchantsShippingOptionIds != null) {
                     int[] optionIds = (int[]) ArraysKt.getOrNull(allMerchantsShippingOptionIds, merchantIndex);
