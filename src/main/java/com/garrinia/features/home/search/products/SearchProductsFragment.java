@@ -279,10 +279,10 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
     @NonNull
     private TrackingEvent.TrackingEventBuilder buildProductClickTracking(SearchClickData.ProductClick search, Context context) {
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(search, context);
-        builder.addProperty("Sales block position", Integer.valueOf(search.getSalesBlockPosition()));
-        builder.addProperty("Position", Integer.valueOf(search.getPosition()));
+        builder.addProperty("Sales block position", search.getSalesBlockPosition());
+        builder.addProperty("Position", search.getPosition());
         builder.addProperty("Product Name of result clicked", search.getProductName());
-        builder.addProperty("Position of result clicked", Integer.valueOf(search.getResultPosition()));
+        builder.addProperty("Position of result clicked", search.getResultPosition());
 
         return builder;
     }
@@ -290,8 +290,8 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
     @NonNull
     private TrackingEvent.TrackingEventBuilder buildSalesClickTracking(SearchClickData.SalesBlockClick search, Context context) {
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(search, context);
-        builder.addProperty("Sales block position", Integer.valueOf(search.getSalesBlockPosition()));
-        builder.addProperty("Position", Integer.valueOf(search.getPosition()));
+        builder.addProperty("Sales block position", search.getSalesBlockPosition());
+        builder.addProperty("Position", search.getPosition());
         return builder;
     }
 

@@ -310,7 +310,7 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
     @NonNull
     private TrackingEvent.TrackingEventBuilder buildAlertTracking(SearchClickData.SaleClick event, Context context) {
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(event, context);
-        builder.addProperty("Position of result clicked", Integer.valueOf(event.getResultPosition()));
+        builder.addProperty("Position of result clicked", event.getResultPosition());
         return builder;
     }
 
