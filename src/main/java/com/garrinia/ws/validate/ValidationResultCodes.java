@@ -1,8 +1,7 @@
 package com.garrinia.ws.validate;
 
 /**
- * Server result codes. ValidationServiceDecorator compares the literals 1, 5, 6 and 14 directly,
- * so renumbering here does not change its branching.
+ * Server result codes, as ValidationServiceDecorator branches on them.
  */
 public interface ValidationResultCodes {
 

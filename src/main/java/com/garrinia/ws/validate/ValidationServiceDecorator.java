@@ -64,19 +64,19 @@ public final class ValidationServiceDecorator {
     private Single<ValidationResult> checkResponse(ValidationResponse response) {
         if (response.getMember() == null) {
             return Single.error(
-                    new ValidationException(response.getMsgKey(), 2)
+                    new ValidationException(response.getMsgKey(), ValidationResultCodes.INVALID_IDENTIFIER)
             );
-        } else if (response.getResultCode() == 5) {
+        } else if (response.getResultCode() == ValidationResultCodes.NOT_ACTIVATED) {
             return Single.error(
                 new AccountActivationException(response.getMsgKey(), response.getResultCode(), response.getMember().getEmail()));
-        } else if (response.getResultCode() == 6) {
+        } else if (response.getResultCode() == ValidationResultCodes.DEACTIVATED) {
             return Single.error(
                 new AccountActivationException(response.getMsgKey(), response.getResultCode(), response.getMember().getEmail()));
         } else if (isVexRedirect(response.getMember())) {
             return Single.error(new VexRedirectException(response.getMember()));
-        } else if (response.getResultCode() == 14) {
+        } else if (response.getResultCode() == ValidationResultCodes.SHOULD_UPGRADE_CLIENT_APP) {
             return Single.just(new ValidationResult.ProposeUpdate(response.getMember()));
-        } else if (response.getResultCode() == 1) {
+        } else if (response.getResultCode() == ValidationResultCodes.SUCCESS) {
             return Single.just(new ValidationResult.Success(response.getMember()));
         } else {
             return Single.error(new ValidationException(response.getMsgKey(), response.getResultCode()));
