@@ -19,10 +19,10 @@ public final class OneTrustInitializerFactory implements Factory {
     public final Provider localeManagerProvider;
     public final ConsentPreferencesStoreFactory consentPreferencesStoreFactory;
 
-    public OneTrustInitializerFactory(Provider provider, OneTrustUIParamsProviderFactory oneTrustUIParamsProviderFactory, Provider provider2, ConsentPreferencesStoreFactory consentPreferencesStoreFactory) {
-        this.contextProvider = provider;
-        this.uiParamsFactory = oneTrustUIParamsProviderFactory;
-        this.localeManagerProvider = provider2;
+    public OneTrustInitializerFactory(Provider contextProvider, OneTrustUIParamsProviderFactory uiParamsFactory, Provider localeManagerProvider, ConsentPreferencesStoreFactory consentPreferencesStoreFactory) {
+        this.contextProvider = contextProvider;
+        this.uiParamsFactory = uiParamsFactory;
+        this.localeManagerProvider = localeManagerProvider;
         this.consentPreferencesStoreFactory = consentPreferencesStoreFactory;
     }
 
