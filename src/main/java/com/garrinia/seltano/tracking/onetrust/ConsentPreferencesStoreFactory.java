@@ -13,17 +13,17 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class ConsentPreferencesStoreFactory implements Factory {
-    public final Provider dependency;
+    public final Provider sharedPreferencesProvider;
 
-    public ConsentPreferencesStoreFactory(Provider provider) {
-        this.dependency = provider;
+    public ConsentPreferencesStoreFactory(Provider sharedPreferencesProvider) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
     @Override
     public final Object get() {
-        // The store receives a dagger Lazy instead of the instance, so the dependency is not
+        // The store receives a dagger Lazy instead of the instance, so the preferences are not
         // requested while the store is being built.
-        Lazy lazy = DoubleCheckLazy.lazyOf(this.dependency);
+        Lazy lazy = DoubleCheckLazy.lazyOf(this.sharedPreferencesProvider);
         return new ConsentPreferencesStore(lazy);
     }
 }

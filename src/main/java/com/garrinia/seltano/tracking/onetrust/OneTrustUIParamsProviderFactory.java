@@ -14,8 +14,8 @@ import locale.LocaleManager;
 public final class OneTrustUIParamsProviderFactory implements Factory {
     public final Provider localeManagerProvider;
 
-    public OneTrustUIParamsProviderFactory(Provider provider) {
-        this.localeManagerProvider = provider;
+    public OneTrustUIParamsProviderFactory(Provider localeManagerProvider) {
+        this.localeManagerProvider = localeManagerProvider;
     }
 
     @Override
