@@ -1,6 +1,6 @@
 package com.garrinia.features.account;
 
-import android.content.DialogInterface;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -108,7 +108,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
 
   @Override
   public void onRequestCancelled() {
-    ErrorDialogs.INSTANCE.showErrorDialog(this.requireActivity(), getTranslationTool(), (DialogInterface.OnCancelListener) null);
+    ErrorDialogs.INSTANCE.showErrorDialog(this.requireActivity(), getTranslationTool(), null);
   }
 
   @Override
@@ -181,8 +181,8 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
 
   @Override
   public void onReauthRequired(int requestCode) {
-    // Only request code 500 closes the dialog. It must match the code checked in onActivityResult.
-    if (requestCode == 500) {
+    // Only the SmartLock save request closes the dialog, the request onActivityResult checks.
+    if (requestCode == SmartLockHelper.RC_SAVE) {
       this.dismissAndRefresh();
     }
 
@@ -191,9 +191,9 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == 500) {
-      // -1 is Activity.RESULT_OK. Any other result, cancel included, shows the error dialog.
-      if (resultCode == -1) {
+    if (requestCode == SmartLockHelper.RC_SAVE) {
+      // Any result other than RESULT_OK, cancel included, shows the error dialog.
+      if (resultCode == Activity.RESULT_OK) {
         this.onPasswordUpdated();
       } else {
         this.onRequestCancelled();
@@ -244,7 +244,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
       EditText newPwdField = this.newPwdField;
       if (newPwdField != null) {
         String newPwd = newPwdField.getText().toString();
-        MemberService.updateInfo((String) null, oldPwd, newPwd, this, callbacks);
+        MemberService.updateInfo(null, oldPwd, newPwd, this, callbacks);
 
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("newPwd");
@@ -281,7 +281,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         String newPwd = newPwdField.getText().toString();
         boolean doMatch;
         // On a mismatch the error goes on the confirm field, not the new-password field.
-        if (!Intrinsics.areEqual((Object) confirmPwd, (Object) newPwd)) {
+        if (!Intrinsics.areEqual(confirmPwd, newPwd)) {
           EditText confirmField = this.confirmPwdField;
           if (confirmField != null) {
             confirmField.setError(ResourceUtils.getString(R.string.mobile_menu_account_error_not_same, this.getContext()));

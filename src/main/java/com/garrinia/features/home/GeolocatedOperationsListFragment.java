@@ -49,7 +49,7 @@ import java.util.List;
 
 public class GeolocatedOperationsListFragment extends OperationsListFragment implements GeolocatedOperationsAdapter.Callback {
 
-    public static final String TAG2 = "GeolocatedOperationsListFragment";
+    public static final String TAG = "GeolocatedOperationsListFragment";
     private static final String PACKAGE_NAME = GeolocatedOperationsListFragment.class.getPackage().getName();
 
     /**
@@ -112,7 +112,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
     }
 
     @Override
-    protected OperationsHost createAdapter(Home home) {
+    protected OperationsAdapter createAdapter(Home home) {
         notifyActivityOfHome(getActivity(), home);
         GeolocatedOperationsAdapter adapter = new GeolocatedOperationsAdapter(getActivity(), home, selectedRangeIndex);
         adapter.setCallback(this);
@@ -124,13 +124,13 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
         super.onViewCreated(view, savedInstanceState);
 
         this.geolocHeader = view.findViewById(R.id.geoloc_header_layout);
-        this.addressView = (TextView) view.findViewById(R.id.geoloc_address);
-        this.rangeSpinner = (Spinner) view.findViewById(R.id.geoloc_range);
+        this.addressView = view.findViewById(R.id.geoloc_address);
+        this.rangeSpinner = view.findViewById(R.id.geoloc_range);
         this.noResultView = view.findViewById(R.id.view_geoloc_no_result);
         this.noGpsView = view.findViewById(R.id.view_geoloc_no_gps);
-        Button enableGpsView = (Button) view.findViewById(R.id.geoloc_enable_gps);
-        this.adjustRangeView = (TextView) view.findViewById(R.id.geoloc_no_result_adjust_range);
-        this.loadingProgress = (ProgressBar) view.findViewById(R.id.operationList_loading_progress);
+        Button enableGpsView = view.findViewById(R.id.geoloc_enable_gps);
+        this.adjustRangeView = view.findViewById(R.id.geoloc_no_result_adjust_range);
+        this.loadingProgress = view.findViewById(R.id.operationList_loading_progress);
 
         enableGpsView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
 
     @Override
     public String getFragmentTag() {
-        return TAG2;
+        return TAG;
     }
 
     @Override
@@ -381,7 +381,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
             intent.putExtra("accent_color", ColorUtils.getColor(getActivity(), R.color.text_color));
             startActivityForResult(intent, 100);
         } catch (IllegalStateException e) {
-            ErrorLogger.log(TAG2, e);
+            ErrorLogger.log(TAG, e);
         }
     }
 

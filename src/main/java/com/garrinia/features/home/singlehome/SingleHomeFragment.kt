@@ -30,7 +30,7 @@ import com.garrinia.features.home.variant2.state.HomeState
 import com.garrinia.features.home.variant2.state.HomeStateLoaded
 import com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel
 import com.garrinia.manager.DeepLinkManager
-import com.garrinia.manager.abtesting.CountryCodeProvider
+import com.garrinia.manager.abtesting.HomeAbTestVariations
 import com.garrinia.tracking.core.ScrollTracker as ScrollDepth
 import com.garrinia.tracking.events.Tracker
 import com.garrinia.utils.ColorUtils
@@ -175,7 +175,7 @@ class SingleHomeFragment :
 
         // Without a context, the items are shown unfiltered.
         context?.let { ctx ->
-            operations = filterOperations(newOperations, CountryCodeProvider.getCode(ctx))
+            operations = filterOperations(newOperations, HomeAbTestVariations.getCategoriesVariant(ctx))
         } ?: { operations = newOperations }()
 
         // The theme is stored only after the comparison above, so that comparison sees the
@@ -185,15 +185,15 @@ class SingleHomeFragment :
     }
 
     // Header items are only kept for the categories header button variant
-    private fun filterOperations(operations: List<ListItem>, countryCode: String?): List<ListItem> {
-        val hideHeader = if (isCategoriesHeaderButton(countryCode)) false else null
+    private fun filterOperations(operations: List<ListItem>, categoriesVariant: String?): List<ListItem> {
+        val hideHeader = if (isCategoriesHeaderButton(categoriesVariant)) false else null
         // A false value is non-null, so the list is returned whole. A null value falls through to
         // the filter that drops every HeaderOperation.
         return hideHeader?.let { operations } ?: operations.filter { it !is HeaderOperation }
     }
 
-    private fun isCategoriesHeaderButton(countryCode: String?): Boolean {
-        return countryCode == "var3-categoriesheaderbutton"
+    private fun isCategoriesHeaderButton(categoriesVariant: String?): Boolean {
+        return categoriesVariant == "var3-categoriesheaderbutton"
     }
 
 

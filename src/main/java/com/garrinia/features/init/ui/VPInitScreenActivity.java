@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProviders;
 import analytics2.MixpanelPropertyBuilder;
 import app.bootstrap.ApplicationComponentHolder;
 import app.theme.db.ThemeEntity;
-import com.garrinia.deeplink.handler.InvoiceHelper;
+import com.garrinia.deeplink.handler.LaunchDeepLinkHandler;
 import com.dornero.seltano.activity.CoreActivity;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.dornero.features.userengagement.startup.StartupPopinActivity;
@@ -77,8 +77,7 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final Maybe<Boolean> observeShouldShowPrivacyPolicy() {
         // Each member emitted is turned into its showPrivacyPolicyPopin flag.
-        Maybe<Boolean> shouldShowPrivacyPolicy = ApplicationComponentHolder.getComponent().getMemberRepository().loadDecryptedMaybe().map(ShowPrivacyPolicyPredicate.INSTANCE);
-        return shouldShowPrivacyPolicy;
+        return ApplicationComponentHolder.getComponent().getMemberRepository().loadDecryptedMaybe().map(ShowPrivacyPolicyPredicate.INSTANCE);
     }
 
     private final void openStartupPopinWithBackStack() {
@@ -119,7 +118,7 @@ public final class VPInitScreenActivity extends CoreActivity {
     private final void animateLogoToPopin() {
         ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progress_bar);
         // INVISIBLE rather than GONE, so the progress bar keeps its space while the logo animates.
-        progressBar.setVisibility(4);
+        progressBar.setVisibility(View.INVISIBLE);
         LogoAnimator logoAnimator = this.initLogoAnimator;
         ImageView logoImage = (ImageView) this.getCachedView(R.id.logo_image);
         final Function0<Unit> animatorListener = new Function0<Unit>() {
@@ -135,7 +134,7 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final void animateLogoToWelcome() {
         ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progress_bar);
-        progressBar.setVisibility(4);
+        progressBar.setVisibility(View.INVISIBLE);
         LogoAnimator logoAnimator = this.initLogoAnimator;
         ImageView logoImage = (ImageView) this.getCachedView(R.id.logo_image);
         final Function0<Unit> listener = new Function0<Unit>() {
@@ -150,9 +149,9 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final boolean shouldSkipInitInternal() {
         Intent intent = this.getIntent();
-        // InvoiceHelper.handle is only called when canHandle accepts the launch data. Both checks
+        // LaunchDeepLinkHandler.handle is only called when canHandle accepts the launch data. Both checks
         // must pass for the normal flow to be skipped.
-        return InvoiceHelper.canHandle(intent.getData()) && InvoiceHelper.handle(this, true);
+        return LaunchDeepLinkHandler.canHandle(intent.getData()) && LaunchDeepLinkHandler.handle(this, true);
     }
 
     private final void checkPrivacyPolicyInternal() {
@@ -184,9 +183,9 @@ public final class VPInitScreenActivity extends CoreActivity {
 
     private final void loadThemeBackgroundInternal() {
         ImageView backgroundImage = (ImageView) this.getCachedView(R.id.background_image);
-        backgroundImage.setVisibility(0);
+        backgroundImage.setVisibility(View.VISIBLE);
         TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.background_video);
-        backgroundVideo.setVisibility(8);
+        backgroundVideo.setVisibility(View.GONE);
         // The url is null when no "bg" theme exists.
         ThemeEntity theme = ApplicationComponentHolder.getComponent().getThemeRepository().findTheme("bg");
         String url;
@@ -223,9 +222,9 @@ public final class VPInitScreenActivity extends CoreActivity {
     private final void playVideoBackground() {
         String videoUrl = ApplicationComponentHolder.getComponent().getThemeRepository().buildThemePath("video", ApplicationComponentHolder.getComponent().getLocaleManager().getCurrentLocale().toString());
         ImageView backgroundImage = (ImageView) this.getCachedView(R.id.background_image);
-        backgroundImage.setVisibility(8);
+        backgroundImage.setVisibility(View.GONE);
         TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.background_video);
-        backgroundVideo.setVisibility(0);
+        backgroundVideo.setVisibility(View.VISIBLE);
         OnVideoLoadingErrorListener errorListener = new OnVideoLoadingErrorListener() {
             @Override
             public void onVideoLoadingError() {

@@ -114,8 +114,7 @@ public final class UniversesFragment extends BaseFragment {
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
-            // 8 is View.GONE.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
             return;
         }
@@ -128,8 +127,7 @@ public final class UniversesFragment extends BaseFragment {
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
-            // 0 is View.VISIBLE.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -148,8 +146,8 @@ public final class UniversesFragment extends BaseFragment {
             if (universeFragmentBinding2 != null) {
                 RecyclerView recyclerView2 = universeFragmentBinding2.recyclerUniverses;
                 Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerUniverses");
-                // 1 is RecyclerView.VERTICAL, and false keeps the normal item order.
-                recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                // false keeps the normal item order.
+                recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -160,24 +158,24 @@ public final class UniversesFragment extends BaseFragment {
     }
 
     private final void initViewModel() {
-        String str;
+        String saleId;
         // Without arguments the ID stays null and no load starts. With arguments but no
         // ARG_SALE_ID, loadUniverses still runs with an empty string.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            str = arguments.getString("ARG_SALE_ID", "");
+            saleId = arguments.getString("ARG_SALE_ID", "");
         } else {
-            str = null;
+            saleId = null;
         }
         UniverseViewModelFactory universeViewModelFactory = this.viewModelFactory;
         if (universeViewModelFactory != null) {
             this.viewModel = ViewModelFactories.obtainViewModel(this, UniverseViewModel.class, universeViewModelFactory);
-            if (str != null) {
+            if (saleId != null) {
                 UniverseViewModel universeViewModel = this.viewModel;
                 if (universeViewModel != null) {
                     // Called on every onCreate, so a recreated fragment requests the universes
                     // again.
-                    universeViewModel.loadUniverses(str);
+                    universeViewModel.loadUniverses(saleId);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -271,8 +269,7 @@ public final class UniversesFragment extends BaseFragment {
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
-            // 8 is View.GONE.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             this.adapter.setUniverses(universes);
             return;
         }
@@ -281,8 +278,7 @@ public final class UniversesFragment extends BaseFragment {
     }
 
     private final UniverseComponent getUniverseComponent() {
-        Lazy universeComponent$delegate2 = this.universeComponent$delegate;
-        return (UniverseComponent) universeComponent$delegate2.getValue();
+        return (UniverseComponent) this.universeComponent$delegate.getValue();
     }
 
     @Override
@@ -293,8 +289,7 @@ public final class UniversesFragment extends BaseFragment {
     public UniversesFragment() {
         // Universe taps pass the whole entity, while sub-universe taps pass only an ID string.
         // Both callbacks hold this fragment.
-        UniverseListAdapter adapter2 = new UniverseListAdapter(CollectionsKt.emptyList(), new UniverseClickFunction(this), new SubUniverseClickFunction(this));
-        this.adapter = adapter2;
+        this.adapter = new UniverseListAdapter(CollectionsKt.emptyList(), new UniverseClickFunction(this), new SubUniverseClickFunction(this));
         // UniverseComponentProvider calls requireContext(), which throws before attach, so it must
         // not be invoked from this constructor.
         this.universeComponent$delegate = LazyKt.lazy(new UniverseComponentProvider());
