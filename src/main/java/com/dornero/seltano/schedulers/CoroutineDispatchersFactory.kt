@@ -15,12 +15,12 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 class CoroutineDispatchersFactory(private val provider: Provider<SchedulersProvider>) : Factory<SchedulersProvider.CoroutineDispatchers> {
     /**
-     * Calls provider.get() on every request and caches nothing here. The !! makes a null result
-     * throw NullPointerException before injection.
+     * Calls provider.get() on every request and caches nothing here. A null result throws
+     * NullPointerException in checkNotNullFromProvides, before injection.
      */
     override fun get(): SchedulersProvider.CoroutineDispatchers {
         return Preconditions.checkNotNullFromProvides(
             provider.get().getCoroutineDispatchers()
-        )!!
+        )
     }
 }

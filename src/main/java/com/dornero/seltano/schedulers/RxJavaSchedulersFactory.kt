@@ -21,6 +21,6 @@ class RxJavaSchedulersFactory(private val provider: Provider<SchedulersProvider>
     override fun get(): SchedulersProvider.RxJavaSchedulers {
         return Preconditions.checkNotNullFromProvides(
             provider.get().getRxJavaSchedulers()
-        )!!
+        )
     }
 }

@@ -30,5 +30,5 @@ fun sendFiltersResult(fragment: Fragment, result: FiltersResult) {
     }
     val owner = sheet ?: fragment
     owner.parentFragmentManager.setFragmentResult(FILTERS_RESULT_KEY, bundleOf(ArgumentKeys.PARAMETER to result))
-    (sheet as? DialogFragment)?.dismiss()
+    sheet?.dismiss()
 }

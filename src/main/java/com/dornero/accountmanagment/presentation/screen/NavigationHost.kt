@@ -3,7 +3,6 @@ package com.dornero.accountmanagment.presentation.screen
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.compose.rememberNavController
 import accountmanagement.navigation.AccountManagementNavGraph
 import accountmanagement.navigation.AccountNavHost
@@ -18,8 +17,7 @@ internal fun NavigationHost(
     onShowNotificationEvent: (NotificationMessage) -> Unit,
 ) {
     val navController = rememberNavController()
-    // Throws ClassCastException if the provided value is not a FragmentActivity.
-    val activity = themeLocal.current as FragmentActivity
+    val activity = themeLocal.current
     val linkRouter = LocalLinkRouter.current
     // Null when no back dispatcher owner is provided.
     val processDispatcher =

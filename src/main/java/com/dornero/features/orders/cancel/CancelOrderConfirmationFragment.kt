@@ -208,7 +208,7 @@ class CancelOrderConfirmationFragment : CoreFragment() {
         val dateFormatter = state.orderDate?.let { DateFormatter.format(it, dateFormat) }
         binding.detailsOrderDateValue.text = dateFormatter
         // A null amount leaves the field without text.
-        binding.detailsOrderAmountValue.text = state.amount?.let { PriceFormatter.formatCurrency(it.toDouble(), requireContext(), false) }
+        binding.detailsOrderAmountValue.text = state.amount?.let { PriceFormatter.formatCurrency(it, requireContext(), false) }
         val stateValue = binding.detailsOrderStateValue
         // The translation key is the tracking name under the "Checkout/" prefix; a tracking name
         // of "X" looks up "Checkout/X".

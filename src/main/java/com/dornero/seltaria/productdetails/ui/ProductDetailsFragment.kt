@@ -450,7 +450,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
             quantityForStickyButton.visible()
             quantityForStickyButton.setDropDownItems(numberOfItem.toQuantityStrings())
             // first() cannot throw here, because this branch runs only when the list is not empty.
-            quantityForStickyButton.dropDownText = numberOfItem.toQuantityStrings().first().toString()
+            quantityForStickyButton.dropDownText = numberOfItem.toQuantityStrings().first()
             quantityForStickyButton.onActionOneButtonClickedListener =
                 QuantityAddToCartClickListener(numberOfItem, this, quantityForStickyButton)
         }

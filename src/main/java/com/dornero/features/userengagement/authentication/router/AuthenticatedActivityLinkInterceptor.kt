@@ -30,9 +30,6 @@ class AuthenticatedActivityLinkInterceptor private constructor() : ActivityLinkI
         mapper: ActivityNameMapper<out ActivityName>,
         link: ActivityLink<out ActivityName>,
     ): ActivityLink<out ActivityName> {
-        mapper as ActivityNameMapper<*>
-        link as ActivityLink<*>
-
         val memberLoginStatusProvider = component.memberLoginStatusProvider
         val linkRequirementChecker = component.linkRequirementChecker
 

@@ -25,7 +25,7 @@ abstract class PopInActivity(
     }
 
     val contentRoot: ViewGroup by lazy(LazyThreadSafetyMode.NONE) {
-        requireViewById(R.id.pop_in_content_root) as ViewGroup
+        requireViewById(R.id.pop_in_content_root)
     }
 
     protected val closeButton: View by lazy(LazyThreadSafetyMode.NONE) {

@@ -403,7 +403,7 @@ internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_pro
         val context = component.appContext
         // A null MessageCenterRemoteConfig makes this throw NullPointerException during initViews,
         // before any view exists.
-        val config = FeatureFlags.createProxy(MessageCenterRemoteConfig::class.java)!!
+        val config = FeatureFlags.createProxy(MessageCenterRemoteConfig::class.java)
         messageCenterFeatureFlagProvider = MessageCenterFeatureFlagProvider(context, config)
     }
 

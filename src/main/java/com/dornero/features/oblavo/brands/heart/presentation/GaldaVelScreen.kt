@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -41,7 +40,7 @@ fun GaldaVelScreen(
     parameter: BottomSheetState,
     modifier: Modifier = Modifier,
     viewModel: GaldaVelViewModel = viewModel(
-        viewModelStoreOwner = themeLocal.current as FragmentActivity,
+        viewModelStoreOwner = themeLocal.current,
         factory = object : ViewModelProvider.Factory {
             // Runs only when the activity's store holds no instance yet; later calls get the
             // existing view model.

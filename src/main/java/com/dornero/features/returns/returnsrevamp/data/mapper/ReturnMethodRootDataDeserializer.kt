@@ -87,6 +87,6 @@ class ReturnMethodRootDataDeserializer : JsonDeserializer<ReturnMethodRootData> 
         }
         // The type is non-null here, because a null type already returned null through the else
         // branch.
-        return ReturnMethodRootData(returnMethodType!!, returnMethod)
+        return ReturnMethodRootData(returnMethodType, returnMethod)
     }
 }

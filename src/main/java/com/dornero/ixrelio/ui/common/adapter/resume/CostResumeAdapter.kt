@@ -254,7 +254,7 @@ class CostResumeAdapter(
                 subtotalDetail.msrp?.let { msrp ->
                     holder.binding.msrpValue.setText(
                         formatPrice(
-                            msrp.toDouble(),
+                            msrp,
                             holder.binding.msrpValue.context
                         )
                     )
@@ -310,7 +310,7 @@ class CostResumeAdapter(
                 // Otherwise the previous amount is formatted and shown.
                 holder.binding.shippingDiscount.apply {
                     previousAmount?.also {
-                        setText(formatPrice(it.toDouble(), context))
+                        setText(formatPrice(it, context))
                         show()
                     } ?: hide()
                 }

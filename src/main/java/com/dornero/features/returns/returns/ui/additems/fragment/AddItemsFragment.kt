@@ -17,7 +17,6 @@ import com.dornero.features.returns.returns.presentation.additems.viewmodel.AddI
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.MainViewModel
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.state.MainViewModelAction
 import com.dornero.features.returns.returns.presentation.common.model.ProductItem
-import com.dornero.features.returns.returns.presentation.common.model.ReturnPreviewState
 import com.dornero.features.returns.returns.ui.ColorIds
 import com.dornero.features.returns.returns.ui.DrawableIds
 import com.dornero.features.returns.returns.ui.ResourceIds
@@ -209,7 +208,7 @@ class AddItemsFragment : CoreFragment(), TaggedFragment, ItemsActionsListener {
 
         // A click is ignored while the preview state is null.
         requireBinding.confirmButton.setOnClickListener {
-            (mainViewModel.previewState().value as ReturnPreviewState?)?.let { previewState ->
+            mainViewModel.previewState().value?.let { previewState ->
                 addItemsViewModel.dispatch(AddItemsAction.ConfirmClicked(previewState))
             }
         }

@@ -96,7 +96,7 @@ class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragment {
 
                 // Without a product list state, the recycler view is not set up.
                 val productList = mainViewModel.productListState().value
-                (productList as? ProductListState)?.run(::setupRecyclerView)
+                productList?.run(::setupRecyclerView)
             }
             is ReturnPreviewUiState.Error -> {
                 // This flag is never reset, so once an error has been shown, back presses stay
