@@ -4,8 +4,8 @@ class CitySuggestionClick(val adapter: CitySuggestionAdapter, val suggestion: St
   override fun invoke() {
     run {
       val p = adapter.callback
-      // Passes the picked city on as the new street query, then closes the popup.
-      p.callback.onStreetQueryChanged(suggestion)
+      // Passes the picked city on, then closes the popup.
+      p.callback.onCitySuggestionSelected(suggestion)
       p.dismiss()
     }
   }

@@ -287,7 +287,7 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
      * The old city subscription is removed before the city text is written, then a new one
      * replaces it, so citySubscription always points at the newest subscription.
      */
-    final override fun onStreetQueryChanged(selectedCity: String) {
+    final override fun onCitySuggestionSelected(selectedCity: String) {
         citySubscription?.let { disposables.remove(it) }
         binding.city.text = selectedCity
         subscribeToCitySuggestions()
