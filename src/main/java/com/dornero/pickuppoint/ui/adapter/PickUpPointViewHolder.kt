@@ -168,6 +168,6 @@ internal class PickUpPointViewHolder(
 
         fun onOpeningHoursToggle(pickUpPoint: PickUpPointItem)
 
-        fun onSetPickupPoint(pickUpPoint: PickUpPointItem, carrierId: String?, canSkipStep: Int?)
+        fun onSetPickupPoint(pickUpPoint: PickUpPointItem, carrierId: String?, pickUpPointNumber: Int?)
     }
 }
