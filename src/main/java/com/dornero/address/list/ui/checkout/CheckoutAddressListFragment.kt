@@ -98,17 +98,17 @@ internal class CheckoutAddressListFragment : AddressListFragment<AddressListChec
      * Base handling runs first, then the view model is notified, then the delivery address is
      * requested.
      */
-    override fun onAddressSelected(address: Address, deliveryAddressId: String?) {
-        super.onAddressSelected(address, deliveryAddressId)
+    override fun onAddressSelected(address: Address, deliveryGroupId: String?) {
+        super.onAddressSelected(address, deliveryGroupId)
         viewModel.onAddressSelected(configuration.cartNature)
-        viewModel.selectDeliveryAddress(address, deliveryAddressId)
+        viewModel.selectDeliveryAddress(address, deliveryGroupId)
     }
 
     /**
      * The list is shown on every call (setEmptyStateVisible(true) shows the list and hides the
      * empty layout). The cart state is handed to the handler only when one was returned.
      */
-    override fun onDeliveryAddressSet(address: Address?, deliveryAddressId: String?, cartState: CartState?) {
+    override fun onDeliveryAddressSet(address: Address?, deliveryGroupId: String?, cartState: CartState?) {
         setEmptyStateVisible(true)
         if (cartState != null) {
             cartInteractionUiHandler.handleCartState(
