@@ -30,8 +30,8 @@ class MediationActivity : CoreActivity() {
     mixPanelManager = appComponent.sessionManager
   }
 
-  public override fun onCreate(bundle: Bundle?) {
-    super.onCreate(bundle)
+  public override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_mediation)
 
     val toolbar = requireViewById<Toolbar>(R.id.toolbar)

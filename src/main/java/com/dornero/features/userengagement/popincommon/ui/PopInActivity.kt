@@ -42,9 +42,9 @@ abstract class PopInActivity(
     }
 
     @CallSuper
-    public override fun onCreate(bundle: Bundle?) {
+    public override fun onCreate(savedInstanceState: Bundle?) {
         // Must come first, because contentRoot and closeButton look up views in the base layout.
-        super.onCreate(bundle)
+        super.onCreate(savedInstanceState)
 
         layoutInflater.inflate(layoutRes, contentRoot)
         // Inflated after the subclass layout and before closeButton is looked up below.
