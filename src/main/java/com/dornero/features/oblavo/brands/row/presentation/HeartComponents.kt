@@ -31,8 +31,6 @@ import brandrow.BrandHeartWithRouterLambda
 import brandrow.BrandViewModelFactory
 import app.brands.ui.GaldaVel
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
-import com.dornero.features.oblavo.brands.ui.abstraction.Brand as BrandInfo
-import com.dornero.features.oblavo.brands.ui.abstraction.Brand as BrandItem
 import com.dornero.seltano.route.LinkRouter
 import app.lorvito.styles.LorviToDimensions
 import app.viewmodel.factory.EventHandlers
@@ -146,7 +144,7 @@ fun FavoriteHeart(
 
 @Composable
 internal fun BrandContent(
-    brand: BrandInfo,
+    brand: Brand,
     tracking: BrandStyle?,
     content: @Composable (viewModel: BrandViewModel, brand: Brand) -> Unit
 ) {
@@ -198,7 +196,7 @@ internal fun BrandContent(
 
 @Composable
 fun BrandHeartWithFavorites(
-    brand: BrandInfo,
+    brand: Brand,
     tracking: BrandStyle,
     color: Color,
     heartSize: BrandIconType,
@@ -227,7 +225,7 @@ fun BrandHeartWithFavorites(
 
 @Composable
 fun BrandHeartWithFragments(
-    brand: BrandInfo,
+    brand: Brand,
     tracking: BrandStyle,
     heartSize: BrandIconType,
     color: Color,
@@ -254,7 +252,7 @@ fun BrandHeartWithFragments(
 
 @Composable
 fun BrandHeartWithRouter(
-    brand: BrandInfo,
+    brand: Brand,
     tracking: BrandStyle,
     color: Color,
     heartSize: BrandIconType,
@@ -280,7 +278,7 @@ fun BrandHeartWithRouter(
 
 @Composable
 fun BrandHeartCompact(
-    brand: BrandInfo,
+    brand: Brand,
     tracking: BrandStyle,
     titleRes: Int,
     color: Color,
@@ -306,7 +304,7 @@ fun BrandHeartCompact(
 }
 @Composable
 fun BrandHeartRow(
-    brand: BrandItem,
+    brand: Brand,
     color: Color,
     heartSize: BrandIconType,
     onFavChange: () -> Unit,
@@ -338,7 +336,7 @@ fun BrandHeartRow(
 
 @Composable
 fun BrandNameHeartRow(
-    brand: BrandItem,
+    brand: Brand,
     titleRes : Int,
     color: Color,
     heartSize: BrandIconType,
@@ -377,7 +375,7 @@ fun BrandNameHeartRow(
  */
 fun onFavoriteClick(
     isLoggedIn: Boolean,
-    brand: BrandItem,
+    brand: Brand,
     router: LinkRouter,
     childFragmentManager: FragmentManager,
     viewModel: BrandViewModel,
