@@ -2,7 +2,6 @@ package com.dornero.features.returns.returnsrevamp.domain
 
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.Single as MappedObservable
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
 import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
 import com.dornero.features.returns.returnsrevamp.domain.usecase.ReturnFeeResponse
@@ -17,11 +16,11 @@ import java.util.ArrayList
  * getReturnPossibilities is untyped, so callers must cast its products and result.
  */
 interface RevampOrderReturnRepository {
-    fun getOrderReturn(orderId: Long): MappedObservable<OrderReturn>
-    fun getReturnReasons(orderId: Long): MappedObservable<List<ReturnReason>>
-    fun getReturnFlowAvailable(orderId: Long): MappedObservable<ReturnFlowStep>
+    fun getOrderReturn(orderId: Long): Single<OrderReturn>
+    fun getReturnReasons(orderId: Long): Single<List<ReturnReason>>
+    fun getReturnFlowAvailable(orderId: Long): Single<ReturnFlowStep>
     fun getMemberInfo(): MemberInfo
     fun sendReturnDeclaration(orderId: Long, declaration: ReturnDeclaration): Completable
     fun getReturnFee(orderId: Long, returnMethodType: ReturnMethodTypeData, zipCode: String): Single<ReturnFeeResponse>
-    fun getReturnPossibilities(orderId: Long, products: ArrayList<*>): MappedObservable<*>
+    fun getReturnPossibilities(orderId: Long, products: ArrayList<*>): Single<*>
 }

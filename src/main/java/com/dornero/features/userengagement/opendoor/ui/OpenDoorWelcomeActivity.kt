@@ -26,7 +26,6 @@ import locale.LocaleManager
 import logging.Logger
 import com.garrinia.R
 import pager.autoScroll
-import com.garrinia.R as ThemeR
 import app.opendoor.PreloginTextLoader
 import app.opendoor.VideoLoadingErrorHandler
 import video.VideoReadyCallback
@@ -176,7 +175,7 @@ class OpenDoorWelcomeActivity : PopInActivity(R.layout.pop_in_open_door_welcome_
                     "opendoorVideo",
                     localeManager.locale.toString(),
                 ),
-            resolveThemeResourceId(ThemeR.attr.vpWelcomeBackgroundVideo),
+            resolveThemeResourceId(R.attr.vpWelcomeBackgroundVideo),
         )
         backgroundVideoView.visibility = View.VISIBLE
     }

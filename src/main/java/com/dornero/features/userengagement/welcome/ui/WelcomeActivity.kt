@@ -40,7 +40,6 @@ import analytics2.MixpanelTracker
 import analytics2.MixpanelPropertyBuilder
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
-import com.garrinia.R as ThemeR
 import app.compose.views.resolveThemeResourceId
 import video.VideoReadyCallback
 import com.garrinia.ui.widget.video.VideoTextureView
@@ -197,7 +196,7 @@ class WelcomeActivity : CoreActivity() {
         )
         // The video is chosen from the current theme's attribute, and playback only starts once
         // the view reports it is ready.
-        val videoRes = resolveThemeResourceId(ThemeR.attr.vpWelcomeBackgroundVideo)
+        val videoRes = resolveThemeResourceId(R.attr.vpWelcomeBackgroundVideo)
         backgroundVideo.readyCallback = VideoReadyCallback(backgroundVideo, null, videoRes)
         backgroundVideo.visibility = View.VISIBLE
     }

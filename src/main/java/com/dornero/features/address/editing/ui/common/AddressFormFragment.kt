@@ -56,7 +56,6 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import api.result.KeyboardUtils as KeyboardHelper
 import app.routing.launchers.AddressLauncher
 import locale.LocaleManager
 import navigation.AddressNavigator
@@ -291,7 +290,7 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
         citySubscription?.let { disposables.remove(it) }
         binding.city.text = selectedCity
         subscribeToCitySuggestions()
-        KeyboardHelper.hideKeyboardFromView(binding.city.context, binding.city)
+        KeyboardUtils.hideKeyboardFromView(binding.city.context, binding.city)
     }
 
     final override fun onStreetSuggestionSelected(selectedStreet: StreetSuggestionItem) {
@@ -301,7 +300,7 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
         binding.zipcode.text = selectedStreet.zipCode ?: ""
         selectedStreet.city?.let { binding.city.text = it }
         subscribeToStreetSuggestions()
-        KeyboardHelper.hideKeyboardFromView(binding.street.context, binding.street)
+        KeyboardUtils.hideKeyboardFromView(binding.street.context, binding.street)
     }
 
     final override fun onAttach(context: Context) {
@@ -602,7 +601,7 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
             val activity = fragment.requireActivity()
             val context = fragment.requireContext()
             val view = fragment.requireView()
-            KeyboardHelper.hideKeyboardFromView(context, view)
+            KeyboardUtils.hideKeyboardFromView(context, view)
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         }
