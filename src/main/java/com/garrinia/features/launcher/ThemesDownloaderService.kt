@@ -68,7 +68,7 @@ class ThemesDownloaderService : JobIntentService() {
                 .url(destination)
                 .build()
             val client = OkHttpClient()
-            val file1 = File(downloadUrl)
+            val themeFile = File(downloadUrl)
             var inputStream: InputStream? = null
             var fileOutputStream: OutputStream? = null
             try {
@@ -82,7 +82,7 @@ class ThemesDownloaderService : JobIntentService() {
                 }
                 // A response without a body skips this theme without creating the output file.
                 inputStream = response.body?.byteStream() ?: continue
-                fileOutputStream = FileOutputStream(file1)
+                fileOutputStream = FileOutputStream(themeFile)
                 val buffer = ByteArray(8 * 1024)
                 while (true) {
                     val len = inputStream.read(buffer)
@@ -96,8 +96,8 @@ class ThemesDownloaderService : JobIntentService() {
                 themeRepository.saveTheme(theme)
             } catch (e: IOException) {
                 // Drop a partially written file
-                if (file1.exists()) {
-                    file1.delete()
+                if (themeFile.exists()) {
+                    themeFile.delete()
                 }
                 Logger.e(e, javaClass.simpleName)
             } finally {
