@@ -53,22 +53,22 @@ class ThemesDownloaderService : JobIntentService() {
             }
             // Locale "fr-FR" with theme name "video" gives the file name New_theme_fr_FR_video in
             // the themes directory.
-            val downloadUrl = File(
+            val themePath = File(
                 themeRepository.themesDirectory,
                 "New_theme_" + localeManager.locale.toString().replace('-', '_') + "_" + themeName
             ).path
             val screenSize = DeviceUtils.getScreenSize(this)
             // Screen width and height are passed as format arguments to the theme URL.
-            val destination = formatSafely(url!!, screenSize.x, screenSize.y)
+            val requestUrl = formatSafely(url!!, screenSize.x, screenSize.y)
             Logger.d(
                 "%s: Downloading theme '%s': %s", javaClass.simpleName, themeName,
-                destination
+                requestUrl
             )
             val request = Request.Builder()
-                .url(destination)
+                .url(requestUrl)
                 .build()
             val client = OkHttpClient()
-            val themeFile = File(downloadUrl)
+            val themeFile = File(themePath)
             var inputStream: InputStream? = null
             var fileOutputStream: OutputStream? = null
             try {
