@@ -53,22 +53,22 @@ class ThemesDownloaderService : JobIntentService() {
             }
             // Locale "fr-FR" with theme name "video" gives the file name New_theme_fr_FR_video in
             // the themes directory.
-            val downloadUrl = File(
+            val themePath = File(
                 themeRepository.themesDirectory,
                 "New_theme_" + localeManager.locale.toString().replace('-', '_') + "_" + themeName
             ).path
             val screenSize = DeviceUtils.getScreenSize(this)
             // Screen width and height are passed as format arguments to the theme URL.
-            val destination = formatSafely(url!!, screenSize.x, screenSize.y)
+            val requestUrl = formatSafely(url!!, screenSize.x, screenSize.y)
             Logger.d(
                 "%s: Downloading theme '%s': %s", javaClass.simpleName, themeName,
-                destination
+                requestUrl
             )
             val request = Request.Builder()
-                .url(destination)
+                .url(requestUrl)
                 .build()
             val client = OkHttpClient()
-            val file1 = File(downloadUrl)
+            val themeFile = File(themePath)
             var inputStream: InputStream? = null
             var fileOutputStream: OutputStream? = null
             try {
@@ -82,7 +82,7 @@ class ThemesDownloaderService : JobIntentService() {
                 }
                 // A response without a body skips this theme without creating the output file.
                 inputStream = response.body?.byteStream() ?: continue
-                fileOutputStream = FileOutputStream(file1)
+                fileOutputStream = FileOutputStream(themeFile)
                 val buffer = ByteArray(8 * 1024)
                 while (true) {
                     val len = inputStream.read(buffer)
@@ -96,8 +96,8 @@ class ThemesDownloaderService : JobIntentService() {
                 themeRepository.saveTheme(theme)
             } catch (e: IOException) {
                 // Drop a partially written file
-                if (file1.exists()) {
-                    file1.delete()
+                if (themeFile.exists()) {
+                    themeFile.delete()
                 }
                 Logger.e(e, javaClass.simpleName)
             } finally {
