@@ -13,7 +13,7 @@ internal class AdapterFactory(
         val args = fragment.requireArguments()
         // API 34 and up use the typed BundleCompat lookup, older versions cast the untyped result;
         // a missing or mistyped FLOW_TYPE throws IllegalArgumentException.
-        val flowType = if (Build.VERSION.SDK_INT >= 34) {
+        val flowType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             BundleCompat.getSerializable(args, "FLOW_TYPE", FlowType::class.java)
         } else {
             @Suppress("DEPRECATION")

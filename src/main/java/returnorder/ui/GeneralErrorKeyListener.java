@@ -19,8 +19,7 @@ public final class GeneralErrorKeyListener implements DialogInterface.OnKeyListe
   @Override
   public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
     boolean handled = false;
-    // 4 is the back key code
-    if(keyCode == 4) {
+    if(keyCode == KeyEvent.KEYCODE_BACK) {
       // The event action is not checked, so onBack runs for every back-key event delivered.
       GeneralErrorFragment.GeneralErrorListener listener =
           (GeneralErrorFragment.GeneralErrorListener) fragment.listener.getValue();

@@ -1,5 +1,6 @@
 package returns.callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -27,9 +28,9 @@ public final class ReturnTypeSelectionResultCallback implements ActivityResultCa
     @Override
     public final void onActivityResult(Object output) {
         ActivityResult activityResult = (ActivityResult) output;
-        // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing address extra
+        // A cancelled result, missing data or a missing address extra
         // sends no event, so the previous address stays.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent intent = activityResult.getData();
             if (intent != null) {
                 // The typed getParcelableExtra lookup returns null when the extra is absent or has

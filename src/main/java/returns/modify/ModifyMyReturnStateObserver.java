@@ -38,12 +38,12 @@ public final class ModifyMyReturnStateObserver implements Function1 {
             } else {
                 // Clear the error state of the text area
                 LorviToTextArea textArea = ((ModifyMyReturnBinding) fragment.getBinding()).textArea;
-                // Clearing means removing the layout error and hiding the error view. 4 is
-                // View.INVISIBLE, so the view keeps its space in the layout.
+                // Clearing means removing the layout error and hiding the error view; as
+                // View.INVISIBLE the view keeps its space in the layout.
                 textArea.inputLayout.setError(null);
                 View errorView = textArea.errorView;
-                errorView.setVisibility(4);
-                errorView.setVisibility(4);
+                errorView.setVisibility(View.INVISIBLE);
+                errorView.setVisibility(View.INVISIBLE);
             }
         } else if (loadState instanceof LoadState.Error) {
             ((ReturnsFlowViewModel) fragment.flowViewModel.getValue()).onAction(ReturnFlowAction.Failed.INSTANCE);
