@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import sale.tracking.ConnectivityModule;
+import sale.tracking.SaleInfoMapperFactory;
 import sale.tracking.SaleInfoMapper;
 
 import analytics2.MixpanelTracker;
@@ -17,13 +17,13 @@ import dagger.internal.ScopeMetadata;
 public final class CompositeViewModelFactory implements Factory {
   public final Provider firstProvider;
 
-  public final ConnectivityModule secondProvider;
+  public final SaleInfoMapperFactory secondProvider;
 
   /**
    * firstProvider is untyped, so its result is checked only by the cast in get(). A wrong binding
    * fails when get() runs, not at compile time.
    */
-  public CompositeViewModelFactory(Provider firstProvider, ConnectivityModule secondProvider) {
+  public CompositeViewModelFactory(Provider firstProvider, SaleInfoMapperFactory secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }

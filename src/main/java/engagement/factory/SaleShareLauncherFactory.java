@@ -1,6 +1,6 @@
 package engagement.factory;
 
-import sale.tracking.ConnectivityModule;
+import sale.tracking.SaleInfoMapperFactory;
 import sale.tracking.SaleInfoMapper;
 
 import android.content.Context;
@@ -19,13 +19,13 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class SaleShareLauncherFactory implements Factory<SaleShareLauncher> {
-  public final ConnectivityModule dependencyProvider;
+  public final SaleInfoMapperFactory dependencyProvider;
 
   public final MixpanelTrackerHolderFactory holderFactory;
 
   public final Provider<Context> contextProvider;
 
-  public SaleShareLauncherFactory(ConnectivityModule dependencyProvider,
+  public SaleShareLauncherFactory(SaleInfoMapperFactory dependencyProvider,
       MixpanelTrackerHolderFactory holderFactory, Provider<Context> contextProvider) {
     this.dependencyProvider = dependencyProvider;
     this.holderFactory = holderFactory;

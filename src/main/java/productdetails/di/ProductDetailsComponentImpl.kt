@@ -27,7 +27,7 @@ import productdetails.factories.ProductDetailsInteractorFactory
 import productdetails.factories.ProductDetailsLoaderFactory
 import retrofit2.Retrofit
 import sale.parameters.ProductDetailsParameter
-import sale.tracking.ConnectivityModule
+import sale.tracking.SaleInfoMapperFactory
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -50,11 +50,11 @@ class ProductDetailsComponentImpl(private val dependencies: ProductsContainerDep
         // reordering must keep every input above its user.
         val parameterProvider = InstanceProviders.create(parameter)
         val fDependencyProvider = FDependencyProvider(dependencies)
-        // One cDependencyProvider instance is shared by ConnectivityModule and ProductDetailLoggerFactory.
+        // One cDependencyProvider instance is shared by SaleInfoMapperFactory and ProductDetailLoggerFactory.
         // fDependencyProvider likewise feeds both CompositeViewModelFactory and
         // MixpanelTrackerHolderFactory.
         val cDependencyProvider = CDependencyProvider(dependencies)
-        val connectivityModule = ConnectivityModule(cDependencyProvider)
+        val connectivityModule = SaleInfoMapperFactory(cDependencyProvider)
         val viewModelFactory = CompositeViewModelFactory(fDependencyProvider, connectivityModule)
         val qDependencyProvider = QDependencyProvider(dependencies)
         val apiFactory = ProductDetailsApiFactory(qDependencyProvider)

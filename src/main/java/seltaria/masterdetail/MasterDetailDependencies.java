@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 
 import engagement.factory.SaleShareLauncherFactory;
 
-import seltaria.masterdetail2.FlowValueProvider;
+import seltaria.masterdetail2.SchedulersProviderProvider;
 
 @ScopeMetadata
 @DaggerGenerated
@@ -14,10 +14,10 @@ import seltaria.masterdetail2.FlowValueProvider;
 public final class MasterDetailDependencies {
   public final SaleShareLauncherFactory repositoryProvider;
 
-  public final FlowValueProvider analyticsProvider;
+  public final SchedulersProviderProvider analyticsProvider;
 
   public MasterDetailDependencies(SaleShareLauncherFactory repositoryProvider,
-      FlowValueProvider analyticsProvider) {
+      SchedulersProviderProvider analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;
   }

@@ -1,6 +1,6 @@
 package app.di.generated;
 
-import sale.tracking.ConnectivityModule;
+import sale.tracking.SaleInfoMapperFactory;
 import sale.tracking.SaleInfoMapper;
 
 import analytics2.MixpanelTracker;
@@ -21,9 +21,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class DependencyFactory implements Factory {
     public final MelnoVelImageLoaderProvider firstProvider;
-    public final ConnectivityModule secondProvider;
+    public final SaleInfoMapperFactory secondProvider;
 
-    public DependencyFactory(MelnoVelImageLoaderProvider melnoVelProviderF, ConnectivityModule connectivityModule) {
+    public DependencyFactory(MelnoVelImageLoaderProvider melnoVelProviderF, SaleInfoMapperFactory connectivityModule) {
         this.firstProvider = melnoVelProviderF;
         this.secondProvider = connectivityModule;
     }

@@ -4,7 +4,7 @@ import app.di.generated.DependencyFactory;
 import app.frontend.PresenterFactory;
 import engagement.factory.SaleShareLauncherFactory;
 import seltaria.MelnoVelDependencies2Factory;
-import melnovel.providers.MelnoVelProviderB;
+import melnovel.providers.MelnoVelSchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -23,13 +23,13 @@ public final class MelnoVelDependencies2 {
     public final PresenterFactory presenterFactory;
     public final SaleShareLauncherFactory engagementFactory;
     public final abtest.BrandPagesAbTestFactory abTestDependencyFactory;
-    public final MelnoVelProviderB melnoVelProviderB;
+    public final MelnoVelSchedulersProvider melnoVelProviderB;
 
     /**
      * References are stored as given, with no null checks. A null argument only fails later, when
      * create dereferences it.
      */
-    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelProviderB melnoVelProviderB) {
+    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelSchedulersProvider melnoVelProviderB) {
         this.melnoVelDependencies2Factory = melnoVelDependencies2Factory;
         this.generatedDependencyFactory = generatedDependencyFactory;
         this.presenterFactory = presenterFactory;

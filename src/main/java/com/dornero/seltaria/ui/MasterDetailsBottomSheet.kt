@@ -16,10 +16,10 @@ import seltaria.masterdetail.SeltaRiaMasterDetailViewModelFactoryImpl
 import seltaria.masterdetail.MasterDetailDependencies
 import seltaria.masterdetail.MasterDetailViewModel
 import seltaria.masterdetail2.ContextProvider
-import seltaria.masterdetail2.FlowResultProvider
-import seltaria.masterdetail2.FlowStateProvider
-import seltaria.masterdetail2.FlowValueProvider
-import sale.tracking.ConnectivityModule
+import seltaria.masterdetail2.LocaleManagerProvider
+import seltaria.masterdetail2.MixpanelTrackerProvider
+import seltaria.masterdetail2.SchedulersProviderProvider
+import sale.tracking.SaleInfoMapperFactory
 
 /**
  * Bottom sheet that builds its brand-alert items from the view model it shares with its parent
@@ -40,7 +40,7 @@ class MasterDetailsBottomSheet : DorraBexBottomSheetFragment() {
         // The cast throws if no `MasterDetailFlowDependencies` entry is registered for this
         // fragment.
         val dependencies = findComponentDependencies().get(MasterDetailFlowDependencies::class.java) as MasterDetailFlowDependencies
-        InstanceFactory.create(SeltaRiaMasterDetailViewModelFactoryImpl(MasterDetailDependencies(SaleShareLauncherFactory(ConnectivityModule(FlowResultProvider(dependencies)), MixpanelTrackerHolderFactory(FlowStateProvider(dependencies)), ContextProvider(dependencies)), FlowValueProvider(dependencies))))
+        InstanceFactory.create(SeltaRiaMasterDetailViewModelFactoryImpl(MasterDetailDependencies(SaleShareLauncherFactory(SaleInfoMapperFactory(LocaleManagerProvider(dependencies)), MixpanelTrackerHolderFactory(MixpanelTrackerProvider(dependencies)), ContextProvider(dependencies)), SchedulersProviderProvider(dependencies))))
         this.translationTool = dependencies.translationTool
         this.linkRouter = dependencies.linkRouter
         this.factory = ContentViewFactory(dependencies.translationTool, dependencies.linkRouter, dependencies.preferenceStore)

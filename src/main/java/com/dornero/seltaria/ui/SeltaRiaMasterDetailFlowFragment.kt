@@ -38,12 +38,12 @@ import seltaria.masterdetail.MasterDetailViewModelFactory
 import seltaria.masterdetail.MasterDetailsMenuListener
 import seltaria.masterdetail.ViewSaleHomepageMenuListener
 import seltaria.masterdetail2.ContextProvider
-import seltaria.masterdetail2.FlowResultProvider
-import seltaria.masterdetail2.FlowStateProvider
-import seltaria.masterdetail2.FlowValueProvider
+import seltaria.masterdetail2.LocaleManagerProvider
+import seltaria.masterdetail2.MixpanelTrackerProvider
+import seltaria.masterdetail2.SchedulersProviderProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import sale.tracking.ConnectivityModule
+import sale.tracking.SaleInfoMapperFactory
 import ui.screen.isTabletLandscape
 
 /**
@@ -158,11 +158,11 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
         val dependencies = findComponentDependencies().get(
             MasterDetailFlowDependencies::class.java
         ) as MasterDetailFlowDependencies
-        val connectivityModule = ConnectivityModule(FlowResultProvider(dependencies))
-        val serviceHolderFactory = MixpanelTrackerHolderFactory(FlowStateProvider(dependencies))
+        val connectivityModule = SaleInfoMapperFactory(LocaleManagerProvider(dependencies))
+        val serviceHolderFactory = MixpanelTrackerHolderFactory(MixpanelTrackerProvider(dependencies))
         val contextProvider = ContextProvider(dependencies)
         val engagementFactory = SaleShareLauncherFactory(connectivityModule, serviceHolderFactory, contextProvider)
-        val flowValueProvider = FlowValueProvider(dependencies)
+        val flowValueProvider = SchedulersProviderProvider(dependencies)
         val masterDetailDependencies = MasterDetailDependencies(engagementFactory, flowValueProvider)
         val viewModelFactory = SeltaRiaMasterDetailViewModelFactoryImpl(masterDetailDependencies)
         // Set by hand here; router and viewModelFactory take the values built from these

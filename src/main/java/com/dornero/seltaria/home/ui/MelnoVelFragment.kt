@@ -36,11 +36,11 @@ import engagement.factory.MixpanelTrackerHolderFactory
 import melnovel.providers.MelnoVelApiFactory
 import melnovel.providers.MelnoVelContextProvider
 import melnovel.providers.MelnoVelImageLoaderProvider
-import melnovel.providers.MelnoVelProviderB
+import melnovel.providers.MelnoVelSchedulersProvider
 import melnovel.providers.MelnoVelRetrofitProvider
 import routing.ArgumentKeys
 import sale.parameters.SaleCatalogParameter
-import sale.tracking.ConnectivityModule
+import sale.tracking.SaleInfoMapperFactory
 import seltaria.MelnoVelDependencies2Factory
 import seltaria.home.di.MelnoVelDependencies2
 import seltaria.home.di.MelnoVelViewModelFactoryImpl
@@ -78,7 +78,7 @@ internal class MelnoVelFragment : ViewBindingFragment<HomeSectionBinding>() {
     override fun initViews() {
         // The cast throws if the resolved map has no MelnoVelDependencies entry.
         val dependencies = findComponentDependencies()[MelnoVelDependencies::class.java] as MelnoVelDependencies
-        val connectivityModule = ConnectivityModule(ProvideLocaleManagerFactory(dependencies))
+        val connectivityModule = SaleInfoMapperFactory(ProvideLocaleManagerFactory(dependencies))
         val imageLoaderProvider = MelnoVelImageLoaderProvider(dependencies)
         val contextProvider = MelnoVelContextProvider(dependencies)
         val repositoryFactory = MelnoVelRepositoryFactory(MelnoVelApiFactory(MelnoVelRetrofitProvider(dependencies)))
@@ -89,7 +89,7 @@ internal class MelnoVelFragment : ViewBindingFragment<HomeSectionBinding>() {
                 PresenterFactory(ProvideRemoteLoggerFactory(dependencies), ProvideLocaleManagerFactory(dependencies)),
                 SaleShareLauncherFactory(connectivityModule, MixpanelTrackerHolderFactory { dependencies.imageLoader() }, { dependencies.context() }),
                 abtest.BrandPagesAbTestFactory({ dependencies.context() }, { dependencies.defaultSharedPreferences() }, { dependencies.trackingService() }),
-                MelnoVelProviderB(dependencies),
+                MelnoVelSchedulersProvider(dependencies),
             )
         )
         translationTool = dependencies.translationTool()

@@ -4,18 +4,18 @@ import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies;
 
 import dagger.internal.Provider;
 
-public final class FlowValueProvider implements Provider {
+public final class LocaleManagerProvider implements Provider {
     public final MasterDetailFlowDependencies dependencies;
 
-    public FlowValueProvider(MasterDetailFlowDependencies masterDetailFlowDependencies) {
+    public LocaleManagerProvider(MasterDetailFlowDependencies masterDetailFlowDependencies) {
         this.dependencies = masterDetailFlowDependencies;
     }
 
     /**
-     * Despite the class name, this returns the schedulers provider, fetched on every call.
+     * Returns the dependencies' locale manager (their preferenceStore), fetched on every call.
      */
     @Override
     public final Object get() {
-        return this.dependencies.getSchedulersProvider();
+        return this.dependencies.getPreferenceStore();
     }
 }

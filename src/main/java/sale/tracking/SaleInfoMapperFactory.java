@@ -14,10 +14,10 @@ import locale.LocaleManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ConnectivityModule implements Factory<SaleInfoMapper> {
+public final class SaleInfoMapperFactory implements Factory<SaleInfoMapper> {
     public final Provider localeManagerProvider;
 
-    public ConnectivityModule(Provider localeManagerProvider) {
+    public SaleInfoMapperFactory(Provider localeManagerProvider) {
         this.localeManagerProvider = localeManagerProvider;
     }
 

@@ -6,15 +6,15 @@ import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies;
 
 import dagger.internal.Provider;
 
-public final class FlowStateProvider implements Provider<MixpanelTracker> {
+public final class MixpanelTrackerProvider implements Provider<MixpanelTracker> {
     public final MasterDetailFlowDependencies dependencies;
 
-    public FlowStateProvider(MasterDetailFlowDependencies masterDetailFlowDependencies) {
+    public MixpanelTrackerProvider(MasterDetailFlowDependencies masterDetailFlowDependencies) {
         this.dependencies = masterDetailFlowDependencies;
     }
 
     /**
-     * Despite the class name, this returns the dependencies' image loader, fetched on every call.
+     * Returns the dependencies' Mixpanel tracker (their imageLoader), fetched on every call.
      */
     @Override
     public final MixpanelTracker get() {

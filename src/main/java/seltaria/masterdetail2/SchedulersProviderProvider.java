@@ -4,18 +4,18 @@ import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies;
 
 import dagger.internal.Provider;
 
-public final class FlowResultProvider implements Provider {
+public final class SchedulersProviderProvider implements Provider {
     public final MasterDetailFlowDependencies dependencies;
 
-    public FlowResultProvider(MasterDetailFlowDependencies masterDetailFlowDependencies) {
+    public SchedulersProviderProvider(MasterDetailFlowDependencies masterDetailFlowDependencies) {
         this.dependencies = masterDetailFlowDependencies;
     }
 
     /**
-     * Despite the class name, this returns the preference store, fetched on every call.
+     * Returns the schedulers provider, fetched on every call.
      */
     @Override
     public final Object get() {
-        return this.dependencies.getPreferenceStore();
+        return this.dependencies.getSchedulersProvider();
     }
 }

@@ -4,10 +4,10 @@ import com.dornero.seltaria.home.di.MelnoVelDependencies;
 
 import dagger.internal.Provider;
 
-public final class MelnoVelProviderB implements Provider {
+public final class MelnoVelSchedulersProvider implements Provider {
     public final MelnoVelDependencies dependencies;
 
-    public MelnoVelProviderB(MelnoVelDependencies dependencies) {
+    public MelnoVelSchedulersProvider(MelnoVelDependencies dependencies) {
         this.dependencies = dependencies;
     }
 
