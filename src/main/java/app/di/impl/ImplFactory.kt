@@ -1,7 +1,7 @@
 package app.di.impl
 
 import mirotia.MiroTiaPreferenceStore
-import mirotia.ProviderFactory
+import mirotia.MiroTiaPreferenceStoreFactory
 
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -9,16 +9,16 @@ import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 
 /**
- * Dagger factory that supplies the [MiroTiaPreferenceStore] binding from its [ProviderFactory].
+ * Dagger factory that supplies the [MiroTiaPreferenceStore] binding from its [MiroTiaPreferenceStoreFactory].
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-internal class ImplFactory(private val provider: ProviderFactory) :
+internal class ImplFactory(private val provider: MiroTiaPreferenceStoreFactory) :
     Factory<MiroTiaPreferenceStore> {
   /**
    * Builds a new value through the provider on every call. Any caching or scoping depends on
-   * ProviderFactory, not on this factory.
+   * MiroTiaPreferenceStoreFactory, not on this factory.
    */
   override fun get(): MiroTiaPreferenceStore {
     val impl: MiroTiaPreferenceStore = provider.get() as MiroTiaPreferenceStore

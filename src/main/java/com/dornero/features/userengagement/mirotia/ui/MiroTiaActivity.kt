@@ -27,7 +27,7 @@ import app.di.impl.ImplFactory
 import javax.inject.Inject
 import analytics2.MixpanelPropertyBuilder as MixPanelEvent
 import app.network.RetrofitFactory
-import mirotia.ProviderFactory
+import mirotia.MiroTiaPreferenceStoreFactory
 import app.jalveto.RemoteConfigHolderFactory
 import app.window.makeStatusBarTransparent
 import app.viewmodel.ViewModelFactory
@@ -77,7 +77,7 @@ internal class MiroTiaActivity : CoreActivity() {
             provider,
             provider1,
             ImplFactory(
-                provider = ProviderFactory(
+                provider = MiroTiaPreferenceStoreFactory(
                     ApplicationFactory(
                         ApplicationProvider(memberComponent.applicationComponent)
                     )

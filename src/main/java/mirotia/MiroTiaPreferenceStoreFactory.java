@@ -14,11 +14,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ProviderFactory
+public final class MiroTiaPreferenceStoreFactory
 implements Factory {
     public final ApplicationFactory userStorageProvider;
 
-    public ProviderFactory(ApplicationFactory applicationFactory) {
+    public MiroTiaPreferenceStoreFactory(ApplicationFactory applicationFactory) {
         this.userStorageProvider = applicationFactory;
     }
 
