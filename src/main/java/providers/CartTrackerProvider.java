@@ -7,10 +7,10 @@ import ixrelio.component.IxreLioComponentImpl;
 /**
  * Dagger provider whose get() always delegates to the component's provideCartTracker().
  */
-public final class ComponentDProvider implements Provider {
+public final class CartTrackerProvider implements Provider {
   public final IxreLioComponentImpl component;
 
-  public ComponentDProvider(IxreLioComponentImpl component) {
+  public CartTrackerProvider(IxreLioComponentImpl component) {
     this.component = component;
   }
 

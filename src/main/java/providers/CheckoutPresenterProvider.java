@@ -7,10 +7,10 @@ import ixrelio.component.IxreLioComponentImpl;
 /**
  * Dagger provider whose get() always delegates to the component's provideCheckoutPresenter().
  */
-public final class ComponentIProvider implements Provider {
+public final class CheckoutPresenterProvider implements Provider {
   public final IxreLioComponentImpl component;
 
-  public ComponentIProvider(IxreLioComponentImpl component) {
+  public CheckoutPresenterProvider(IxreLioComponentImpl component) {
     this.component = component;
   }
 

@@ -7,10 +7,10 @@ import ixrelio.component.IxreLioComponentImpl;
 /**
  * Dagger provider whose get() always delegates to the component's provideCartCheckUseCase().
  */
-public final class ComponentWProvider implements Provider {
+public final class CartCheckUseCaseProvider implements Provider {
   public final IxreLioComponentImpl component;
 
-  public ComponentWProvider(IxreLioComponentImpl component) {
+  public CartCheckUseCaseProvider(IxreLioComponentImpl component) {
     this.component = component;
   }
 
