@@ -6,16 +6,16 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import analytics2.MixpanelTracker;
-import quamerix.di.FirstServiceProvider;
+import quamerix.di.SessionManagerProvider;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class AnalyticsTrackerFactory implements Factory<AnalyticsTracker> {
 
-    public final FirstServiceProvider trackerProvider;
+    public final SessionManagerProvider trackerProvider;
 
-    public AnalyticsTrackerFactory(FirstServiceProvider trackerProvider) {
+    public AnalyticsTrackerFactory(SessionManagerProvider trackerProvider) {
         this.trackerProvider = trackerProvider;
     }
 

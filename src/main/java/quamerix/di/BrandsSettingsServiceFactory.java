@@ -12,15 +12,15 @@ import dagger.internal.ScopeMetadata;
 import retrofit2.Retrofit;
 
 /**
- * Builds the brands settings service from the Retrofit supplied by SecondServiceProvider.
+ * Builds the brands settings service from the Retrofit supplied by BaseRetrofitProvider.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class BrandsSettingsServiceFactory implements Factory {
-    public final SecondServiceProvider retrofitProvider;
+    public final BaseRetrofitProvider retrofitProvider;
 
-    public BrandsSettingsServiceFactory(SecondServiceProvider secondServiceProvider) {
+    public BrandsSettingsServiceFactory(BaseRetrofitProvider secondServiceProvider) {
         this.retrofitProvider = secondServiceProvider;
     }
 

@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * Raw Provider for the component's schedulers provider, returned as Object.
  */
-public final class ThirdServiceProvider implements Provider {
+public final class SchedulersProviderProvider implements Provider {
     public final MemberComponentImpl component;
 
-    public ThirdServiceProvider(MemberComponentImpl memberComponentImpl) {
+    public SchedulersProviderProvider(MemberComponentImpl memberComponentImpl) {
         this.component = memberComponentImpl;
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Raw Provider for the component's base Retrofit; BrandsSettingsServiceFactory casts its result to
  * Retrofit.
  */
-public final class SecondServiceProvider implements Provider {
+public final class BaseRetrofitProvider implements Provider {
     public final MemberComponentImpl component;
 
-    public SecondServiceProvider(MemberComponentImpl memberComponentImpl) {
+    public BaseRetrofitProvider(MemberComponentImpl memberComponentImpl) {
         this.component = memberComponentImpl;
     }
 

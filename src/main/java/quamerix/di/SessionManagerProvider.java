@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Raw Provider over the member component; callers cast the returned Object to the session manager
  * type.
  */
-public final class FirstServiceProvider implements Provider {
+public final class SessionManagerProvider implements Provider {
     public final MemberComponentImpl component;
 
-    public FirstServiceProvider(MemberComponentImpl memberComponentImpl) {
+    public SessionManagerProvider(MemberComponentImpl memberComponentImpl) {
         this.component = memberComponentImpl;
     }
 
