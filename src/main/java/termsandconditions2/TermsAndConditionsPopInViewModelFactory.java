@@ -1,7 +1,7 @@
 package termsandconditions2;
 
 import app.di5.ImplFactory;
-import providers2.CountProvider;
+import providers2.SchedulersProviderProvider;
 import app.termsacceptance.TermsAcceptancePresenterFactory;
 import app.termsacceptance.TermsAcceptanceServiceFactory;
 import app.termsacceptance.TermsAcceptanceServiceHolder;
@@ -26,13 +26,13 @@ public final class TermsAndConditionsPopInViewModelFactory
   public final TermsAcceptanceServiceFactory firstProvider;
   public final TermsAcceptancePresenterFactory secondProvider;
   public final ImplFactory preferenceProvider;
-  public final CountProvider componentProvider;
+  public final SchedulersProviderProvider componentProvider;
 
   public TermsAndConditionsPopInViewModelFactory(
       TermsAcceptanceServiceFactory firstProvider,
       TermsAcceptancePresenterFactory secondProvider,
       ImplFactory preferenceProvider,
-      CountProvider componentProvider) {
+      SchedulersProviderProvider componentProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.preferenceProvider = preferenceProvider;

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers2.StateProvider;
+import providers2.ContentRetrofitProvider;
 
 import retrofit2.Retrofit;
 
@@ -22,9 +22,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @ScopeMetadata
 public final class TermsServiceFactory implements Factory<TermsAndConditionsAcceptanceService> {
-    public final StateProvider retrofitProvider;
+    public final ContentRetrofitProvider retrofitProvider;
 
-    public TermsServiceFactory(StateProvider retrofitProvider) {
+    public TermsServiceFactory(ContentRetrofitProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

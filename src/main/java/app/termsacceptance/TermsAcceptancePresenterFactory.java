@@ -2,7 +2,7 @@ package app.termsacceptance;
 
 import analytics2.MixpanelTracker;
 
-import providers2.TitleProvider;
+import providers2.SessionManagerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,12 +14,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class TermsAcceptancePresenterFactory implements Factory<TermsMixPanelHolder> {
     /**
-     * The field name does not match the type; it holds the TitleProvider that supplies the
+     * The field name does not match the type; it holds the SessionManagerProvider that supplies the
      * MixpanelTracker.
      */
-    public final TitleProvider retrofitProvider;
+    public final SessionManagerProvider retrofitProvider;
 
-    public TermsAcceptancePresenterFactory(TitleProvider retrofitProvider) {
+    public TermsAcceptancePresenterFactory(SessionManagerProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

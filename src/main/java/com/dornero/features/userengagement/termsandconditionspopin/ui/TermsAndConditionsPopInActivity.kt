@@ -20,9 +20,9 @@ import app.viewmodel.ViewModelFactory
 import com.dornero.seltano.activity.CoreActivity
 import app.providers.ApplicationProvider
 import graphics.compose.ColorValue
-import providers2.CountProvider
-import providers2.StateProvider
-import providers2.TitleProvider
+import providers2.SchedulersProviderProvider
+import providers2.ContentRetrofitProvider
+import providers2.SessionManagerProvider
 import routing.ArgumentKeys
 import termsandconditions2.TermsAndConditionsPopInViewModel
 import termsandconditions2.TermsAndConditionsPopInViewModelFactory
@@ -42,10 +42,10 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
         val memberComponent = AppComponentProvider.getInstance()
         val component = memberComponent.applicationComponent
         val popInViewModelFactory = TermsAndConditionsPopInViewModelFactory(
-            TermsAcceptanceServiceFactory(TermsServiceFactory(StateProvider(memberComponent))),
-            TermsAcceptancePresenterFactory(TitleProvider(memberComponent)),
+            TermsAcceptanceServiceFactory(TermsServiceFactory(ContentRetrofitProvider(memberComponent))),
+            TermsAcceptancePresenterFactory(SessionManagerProvider(memberComponent)),
             ImplFactory(TermsAndConditionsPopInPreferenceImpl_Factory(ApplicationFactory(ApplicationProvider(component)))),
-            CountProvider(memberComponent)
+            SchedulersProviderProvider(memberComponent)
         )
         val viewModelProvider = Provider { popInViewModelFactory.get() as TermsAndConditionsPopInViewModel }
         translationTool = component.getTranslationTool()

@@ -7,16 +7,16 @@ import dagger.internal.Provider;
 /**
  * Delegates to the member component on every call.
  */
-public final class CountProvider implements Provider {
+public final class SessionManagerProvider implements Provider {
 
     public final MemberComponentImpl service;
 
-    public CountProvider(MemberComponentImpl service) {
+    public SessionManagerProvider(MemberComponentImpl service) {
         this.service = service;
     }
 
     @Override
     public final Object get() {
-        return this.service.getSchedulersProvider();
+        return this.service.getSessionManager();
     }
 }

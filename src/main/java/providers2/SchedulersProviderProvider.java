@@ -7,16 +7,16 @@ import dagger.internal.Provider;
 /**
  * Delegates to the member component on every call.
  */
-public final class ItemsProvider implements Provider {
+public final class SchedulersProviderProvider implements Provider {
 
     public final MemberComponentImpl service;
 
-    public ItemsProvider(MemberComponentImpl service) {
+    public SchedulersProviderProvider(MemberComponentImpl service) {
         this.service = service;
     }
 
     @Override
     public final Object get() {
-        return this.service.getApplication();
+        return this.service.getSchedulersProvider();
     }
 }

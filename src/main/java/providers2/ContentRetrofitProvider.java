@@ -7,16 +7,16 @@ import dagger.internal.Provider;
 /**
  * Delegates to the member component on every call.
  */
-public final class TitleProvider implements Provider {
+public final class ContentRetrofitProvider implements Provider {
 
     public final MemberComponentImpl service;
 
-    public TitleProvider(MemberComponentImpl service) {
+    public ContentRetrofitProvider(MemberComponentImpl service) {
         this.service = service;
     }
 
     @Override
     public final Object get() {
-        return this.service.getSessionManager();
+        return this.service.createContentRetrofit();
     }
 }

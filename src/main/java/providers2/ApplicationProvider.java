@@ -7,16 +7,16 @@ import dagger.internal.Provider;
 /**
  * Delegates to the member component on every call.
  */
-public final class StateProvider implements Provider {
+public final class ApplicationProvider implements Provider {
 
     public final MemberComponentImpl service;
 
-    public StateProvider(MemberComponentImpl service) {
+    public ApplicationProvider(MemberComponentImpl service) {
         this.service = service;
     }
 
     @Override
     public final Object get() {
-        return this.service.createContentRetrofit();
+        return this.service.getApplication();
     }
 }
