@@ -3,7 +3,7 @@ package app.home;
 import com.garrinia.features.home.remote.api.NavigationApi;
 
 import app.home.di.MainHomeComponentImpl;
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 import logging.NavigationLogger;
 import mapper.ContextFactory;
 import home.mapper.HomeMapper;
@@ -23,11 +23,11 @@ public final class NavigationPresenterFactory implements Factory<Object> {
     public final NavigationApiProvider apiProvider;
     public final ServiceFactory mapperProvider;
     public final ContextFactory repositoryProvider;
-    public final DependencyFactory loggerProvider;
+    public final NavigationLoggerFactory loggerProvider;
     public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
 
     public NavigationPresenterFactory(NavigationApiProvider apiProvider, ServiceFactory mapperProvider,
-                                      ContextFactory repositoryProvider, DependencyFactory loggerProvider,
+                                      ContextFactory repositoryProvider, NavigationLoggerFactory loggerProvider,
                                       MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
         this.apiProvider = apiProvider;
         this.mapperProvider = mapperProvider;

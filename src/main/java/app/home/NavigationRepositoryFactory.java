@@ -3,7 +3,7 @@ package app.home;
 import com.garrinia.features.home.remote.api.NavigationApi;
 
 import app.home.di.MainHomeComponentImpl;
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 import logging.NavigationLogger;
 import navigation.NavigationApiProvider;
 
@@ -17,10 +17,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class NavigationRepositoryFactory implements Factory<Object> {
     public final NavigationApiProvider apiProvider;
-    public final DependencyFactory analyticsProvider;
+    public final NavigationLoggerFactory analyticsProvider;
     public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
 
-    public NavigationRepositoryFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
+    public NavigationRepositoryFactory(NavigationApiProvider apiProvider, NavigationLoggerFactory analyticsProvider,
                                        MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
         this.apiProvider = apiProvider;
         this.analyticsProvider = analyticsProvider;

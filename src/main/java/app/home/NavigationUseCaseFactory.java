@@ -3,7 +3,7 @@ package app.home;
 import com.garrinia.features.home.remote.api.NavigationApi;
 
 import app.home.di.MainHomeComponentImpl;
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 import logging.NavigationLogger;
 import home.mapper.BannerMapper;
 import home.mapper.ReaderFactory;
@@ -19,11 +19,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class NavigationUseCaseFactory implements Factory<Object> {
     public final NavigationApiProvider apiProvider;
-    public final DependencyFactory analyticsProvider;
+    public final NavigationLoggerFactory analyticsProvider;
     public final ReaderFactory trackerProvider;
     public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
 
-    public NavigationUseCaseFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
+    public NavigationUseCaseFactory(NavigationApiProvider apiProvider, NavigationLoggerFactory analyticsProvider,
                                     ReaderFactory trackerProvider,
                                     MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
         this.apiProvider = apiProvider;

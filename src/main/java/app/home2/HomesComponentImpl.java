@@ -22,7 +22,7 @@ import app.theme.db.ThemeRepository;
 import catalog.domain.RemoteLogger;
 import checkout.experiments.ExperimentManager;
 import locale.LocaleManager;
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 import app.deeplink5.HomesNavigator;
 import analytics2.MixpanelTracker;
 
@@ -75,7 +75,7 @@ public final class HomesComponentImpl implements HomesComponent {
 		var linkRouterProvider = new LinkRouterProvider(appComponent);
 
 		var userEngagementProvider = new UserEngagementProvider(appComponent);
-		var omsProvider = new DependencyFactory(userEngagementProvider);
+		var omsProvider = new NavigationLoggerFactory(userEngagementProvider);
 
 		var schedulerProvider = new SchedulerProvider(appComponent);
 

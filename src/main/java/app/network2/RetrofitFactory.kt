@@ -9,7 +9,7 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import kotlinx.serialization.json.Json
-import logging.DependencyFactory
+import logging.NavigationLoggerFactory
 import logging.NavigationLogger
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 class RetrofitFactory(
     private val baseUrlProvider: MainHomeComponentImpl.GetFrontEndGatewayBaseUrlProvider,
     private val okHttpClientProvider: MainHomeComponentImpl.GetOkHttpClientProvider,
-    private val loggerProvider: DependencyFactory
+    private val loggerProvider: NavigationLoggerFactory
 ) : Factory<Retrofit> {
 
     /**

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 
 @DaggerGenerated
 @ScopeMetadata
@@ -13,9 +13,9 @@ import logging.DependencyFactory;
 public final class ReaderFactory implements Factory<BannerMapper> {
   public final RepositoryFactory repositoryFactory;
 
-  public final DependencyFactory dataSourceProvider;
+  public final NavigationLoggerFactory dataSourceProvider;
 
-  public ReaderFactory(RepositoryFactory repositoryFactory, DependencyFactory dataSourceProvider) {
+  public ReaderFactory(RepositoryFactory repositoryFactory, NavigationLoggerFactory dataSourceProvider) {
     this.repositoryFactory = repositoryFactory;
     this.dataSourceProvider = dataSourceProvider;
   }

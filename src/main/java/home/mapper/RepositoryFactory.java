@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
 public final class RepositoryFactory implements Factory<RedirectMapper> {
-  public final DependencyFactory dataSourceProvider;
+  public final NavigationLoggerFactory dataSourceProvider;
 
-  public RepositoryFactory(DependencyFactory dataSourceProvider) {
+  public RepositoryFactory(NavigationLoggerFactory dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 
 @DaggerGenerated
 @ScopeMetadata
@@ -13,9 +13,9 @@ import logging.DependencyFactory;
 public final class ServiceFactory implements Factory<ModuleSectionMapper> {
   public final ControllerFactory controllerFactory;
 
-  public final DependencyFactory dataSourceProvider;
+  public final NavigationLoggerFactory dataSourceProvider;
 
-  public ServiceFactory(ControllerFactory controllerFactory, DependencyFactory dataSourceProvider) {
+  public ServiceFactory(ControllerFactory controllerFactory, NavigationLoggerFactory dataSourceProvider) {
     this.controllerFactory = controllerFactory;
     this.dataSourceProvider = dataSourceProvider;
   }

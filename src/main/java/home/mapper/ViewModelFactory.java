@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 
 @DaggerGenerated
 @ScopeMetadata
@@ -15,10 +15,10 @@ public final class ViewModelFactory implements Factory<ContentMapper> {
 
   public final RepositoryFactory repositoryFactory;
 
-  public final DependencyFactory dataSourceProvider;
+  public final NavigationLoggerFactory dataSourceProvider;
 
   public ViewModelFactory(ReaderFactory readerFactory, RepositoryFactory repositoryFactory,
-      DependencyFactory dataSourceProvider) {
+      NavigationLoggerFactory dataSourceProvider) {
     this.readerFactory = readerFactory;
     this.repositoryFactory = repositoryFactory;
     this.dataSourceProvider = dataSourceProvider;

@@ -68,7 +68,7 @@ import home.usecase.RetrieveHomesInteractor_Factory;
 import home.usecase.SingleHomeInteractor_Factory;
 import home.usecase.TranslationUseCase_Factory;
 
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 
 import ui.edgetoedge.EdgeToEdgeIconsModifier;
 
@@ -83,7 +83,7 @@ public final class MainHomeComponentImpl implements MainHomeComponent {
     public final BannersRepository_Factory bannersRepositoryFactory;
     public final Provider<BannersUseCasesBundle> bannersUseCasesBundleProvider;
     public final GetFrontEndGatewayBaseUrlProvider frontEndGatewayBaseUrlProvider;
-    public final DependencyFactory dependencyFactory;
+    public final NavigationLoggerFactory dependencyFactory;
     public final HomeServiceFactory homeServiceFactory;
     public final BannerMapper_Factory bannerMapperFactory;
     public final GetContextProvider contextProvider;
@@ -320,7 +320,7 @@ public final class MainHomeComponentImpl implements MainHomeComponent {
         GetEventuateProvider eventuateProvider = new GetEventuateProvider(component);
         // dependencyFactory is built from the eventuate provider and passed to Retrofit, to every
         // mapper that takes one and to most repositories.
-        this.dependencyFactory = new DependencyFactory(eventuateProvider);
+        this.dependencyFactory = new NavigationLoggerFactory(eventuateProvider);
         // Retrofit combines the gateway base URL and the OkHttp client from the component. The
         // resulting homeServiceFactory feeds the home, navigation, links and header repositories.
         RetrofitFactory retrofitFactory = new RetrofitFactory(this.frontEndGatewayBaseUrlProvider, okHttpClientProvider, this.dependencyFactory);

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 
 /**
  * Only holds the six providers and resolves nothing itself; HomesViewModelFactoryImpl.create reads
@@ -34,13 +34,13 @@ public final class HomesViewModelDependencies {
 
   public final HomesComponentImpl.LinkRouterProvider homesSorter;
 
-  public final DependencyFactory analyticsProvider;
+  public final NavigationLoggerFactory analyticsProvider;
 
   public final HomesComponentImpl.SchedulerProvider homesTrackerFactory;
 
   public HomesViewModelDependencies(RemoteConfigRepositoryFactory homesRepository,
       SignupImplFactory homesRepositoryHelper, HomesComponentImpl.LoginStatusProvider homesFilter,
-      HomesComponentImpl.LinkRouterProvider homesSorter, DependencyFactory analyticsProvider,
+      HomesComponentImpl.LinkRouterProvider homesSorter, NavigationLoggerFactory analyticsProvider,
       HomesComponentImpl.SchedulerProvider homesTrackerFactory) {
     this.homesRepository = homesRepository;
     this.homesRepositoryHelper = homesRepositoryHelper;

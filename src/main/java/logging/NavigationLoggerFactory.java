@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DependencyFactory implements Factory {
+public final class NavigationLoggerFactory implements Factory {
     public final Provider remoteLoggerProvider;
 
-    public DependencyFactory(Provider provider) {
+    public NavigationLoggerFactory(Provider provider) {
         remoteLoggerProvider = provider;
     }
 
