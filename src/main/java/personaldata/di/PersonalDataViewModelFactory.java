@@ -24,7 +24,7 @@ public final class PersonalDataViewModelFactory implements Factory {
     @Override
     public final Object get() {
         PersonalDataService personalDataService = (PersonalDataService) this.serviceFactory.get();
-        MemberInformationMapper memberInformationMapper = (MemberInformationMapper) EmptyHolderFactory.Holder.instance.get();
+        MemberInformationMapper memberInformationMapper = (MemberInformationMapper) MemberInformationMapperFactory.Holder.instance.get();
         return new PersonalDataRemoteRepository(personalDataService, memberInformationMapper, new RemoteExceptionMapper());
     }
 }

@@ -8,13 +8,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class EmptyHolderFactory implements Factory {
+public final class MemberInformationMapperFactory implements Factory {
     /**
      * Lazy holder: the shared factory is created by JVM class initialisation on the first access
      * to Holder.
      */
     public static final class Holder {
-        public static final EmptyHolderFactory instance = new EmptyHolderFactory();
+        public static final MemberInformationMapperFactory instance = new MemberInformationMapperFactory();
     }
 
     /**
