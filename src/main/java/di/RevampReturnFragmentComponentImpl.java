@@ -34,7 +34,7 @@ import valnora.GetReturnReasonsUseCaseFactory;
 
 import returns.state.ReturnsFormatterFactory;
 import returns.state.ReturnsPresenterFactory;
-import returns.state.ReturnsRepositoryNameFactory;
+import returns.state.OrderMapperFactory;
 import returns.state.ReturnsSavedStateProvider;
 import returns.state.ReturnsStateFactory;
 
@@ -74,7 +74,7 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         this.declarationViewModelFactory = new ReturnDeclarationViewModelFactory(reasonsUseCaseFactory, formattingFactory, productsUseCaseFactory, trackerManagerProvider, routerProvider);
         // The repository name factory pairs the parent's returns repository provider with its
         // tokenProvider string.
-        ReturnsRepositoryNameFactory repositoryNameFactory = new ReturnsRepositoryNameFactory(parent.returnsRepositoryProvider, parent.tokenProvider);
+        OrderMapperFactory repositoryNameFactory = new OrderMapperFactory(parent.returnsRepositoryProvider, parent.tokenProvider);
         // The view model factories below all take the parent's user id provider, which reads the
         // id from the activity parameters.
         this.returnFlowPresenterFactory = new ReturnFlowPresenterFactory(parent.userIdProvider, parent.possibilitiesUseCaseFactory, parent.feeUseCaseFactory, repositoryNameFactory, trackerManagerProvider, stateFactory, new ReturnsPresenterFactory(new ReturnsFormatterFactory(priceFormatterFactory)), routerProvider);

@@ -16,11 +16,11 @@ import returns.mappers.OrderMapper;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsRepositoryNameFactory implements Factory {
+public final class OrderMapperFactory implements Factory {
     public final Provider repositoryProvider;
     public final Provider<String> tokenProvider;
 
-    public ReturnsRepositoryNameFactory(Provider repositoryProvider, Provider<String> tokenProvider) {
+    public OrderMapperFactory(Provider repositoryProvider, Provider<String> tokenProvider) {
         this.repositoryProvider = repositoryProvider;
         this.tokenProvider = tokenProvider;
     }
