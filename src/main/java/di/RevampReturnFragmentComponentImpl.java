@@ -29,8 +29,8 @@ import returns.methods.ReturnMethodsViewModelFactory;
 import returns.presentation.ReturnDeclarationViewModel;
 import returns.presentation.ReturnDeclarationViewModelFactory;
 
-import valnora.GetReturnProductsUseCaseFactory;
-import valnora.GetReturnReasonsUseCaseFactory;
+import valnora.GetMemberInfoUseCaseFactory;
+import valnora.SendReturnDeclarationUseCaseFactory;
 
 import returns.state.ReturnsFormatterFactory;
 import returns.state.ReturnsPresenterFactory;
@@ -65,8 +65,8 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         // them draw on the same provider instance.
         ReturnsSavedStateProvider savedStateProvider = new ReturnsSavedStateProvider();
         ReturnsStateFactory stateFactory = new ReturnsStateFactory(savedStateProvider);
-        GetReturnReasonsUseCaseFactory reasonsUseCaseFactory = parent.reasonsUseCaseFactory;
-        GetReturnProductsUseCaseFactory productsUseCaseFactory = parent.productsUseCaseFactory;
+        SendReturnDeclarationUseCaseFactory reasonsUseCaseFactory = parent.reasonsUseCaseFactory;
+        GetMemberInfoUseCaseFactory productsUseCaseFactory = parent.productsUseCaseFactory;
         Provider<TrackerManager> trackerManagerProvider = parent.trackerManagerProvider;
         RevampReturnOrderComponentImpl.RouterProvider routerProvider = parent.routerProvider;
         // The summary's view model: the reasons use-case factory builds the declaration sender and

@@ -58,13 +58,13 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import valnora.GetReturnFeeUseCaseFactory;
+import valnora.GetOrderReturnUseCaseFactory;
 import valnora.GetReturnFlowAvailableUseCaseFactory;
-import valnora.GetReturnMethodsUseCaseFactory;
+import valnora.GetReturnFeeUseCaseFactory;
 import valnora.GetReturnPossibilitiesUseCaseFactory;
-import valnora.GetReturnProductsUseCaseFactory;
+import valnora.GetMemberInfoUseCaseFactory;
+import valnora.SendReturnDeclarationUseCaseFactory;
 import valnora.GetReturnReasonsUseCaseFactory;
-import valnora.ReturnReasonsUseCaseProvider;
 
 /**
  * Activity-level component for the revamped return flow, built from the member component and the
@@ -96,20 +96,20 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
     public final ReturnsViewModelFactory viewModelFactory;
     public final Provider<Navigator> navigatorProvider;
-    public final GetReturnReasonsUseCaseFactory reasonsUseCaseFactory;
-    public final GetReturnProductsUseCaseFactory productsUseCaseFactory;
+    public final SendReturnDeclarationUseCaseFactory reasonsUseCaseFactory;
+    public final GetMemberInfoUseCaseFactory productsUseCaseFactory;
     public final Provider<RevampReturnsEventTracker> eventTrackerProvider;
     public final Provider<TrackFormatter> trackFormatterProvider;
     public final Provider<TrackerManager> trackerManagerProvider;
     public final GetReturnPossibilitiesUseCaseFactory possibilitiesUseCaseFactory;
-    public final GetReturnFeeUseCaseFactory feeUseCaseFactory;
-    public final ReturnReasonsUseCaseProvider reasonsUseCaseProvider;
+    public final GetOrderReturnUseCaseFactory feeUseCaseFactory;
+    public final GetReturnReasonsUseCaseFactory reasonsUseCaseProvider;
     public final Provider<OrderReturnRepository> orderReturnRepositoryProvider;
     public final Provider<HasReturnDocumentUseCase> hasDocumentUseCaseProvider;
     public final Provider<GetReturnDocumentUseCase> getDocumentUseCaseProvider;
     public final Provider<PdfManager> pdfManagerProvider;
     public final HelpServiceFactory helpServiceFactory;
-    public final GetReturnMethodsUseCaseFactory methodsUseCaseFactory;
+    public final GetReturnFeeUseCaseFactory methodsUseCaseFactory;
 
     /**
      * Statement order matters because each factory receives objects built on earlier lines. Moving
@@ -189,8 +189,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         navigatorProvider = DoubleCheck.provider(
             new NavigatorFactory(featureModule,
                 (InstanceFactory<FragmentManager>) InstanceFactory.create(fragmentManager)));
-        reasonsUseCaseFactory = new GetReturnReasonsUseCaseFactory(repositoryProvider);
-        productsUseCaseFactory = new GetReturnProductsUseCaseFactory(repositoryProvider);
+        reasonsUseCaseFactory = new SendReturnDeclarationUseCaseFactory(repositoryProvider);
+        productsUseCaseFactory = new GetMemberInfoUseCaseFactory(repositoryProvider);
         LoggerProvider loggerProvider = new LoggerProvider(member);
         eventTrackerProvider = DoubleCheck.provider(
             new ReturnsRevampViewModelFactory(loggerProvider));
@@ -201,8 +201,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         possibilitiesUseCaseFactory =
             new GetReturnPossibilitiesUseCaseFactory(repositoryProvider);
         feeUseCaseFactory =
-            new GetReturnFeeUseCaseFactory(repositoryProvider);
-        reasonsUseCaseProvider = new ReturnReasonsUseCaseProvider(repositoryProvider);
+            new GetOrderReturnUseCaseFactory(repositoryProvider);
+        reasonsUseCaseProvider = new GetReturnReasonsUseCaseFactory(repositoryProvider);
         // orderReturnApiDataSourceFactory is shared with the revamp repository. Both
         // return-document use cases read this same OrderReturnRepository provider.
         orderReturnRepositoryProvider = DoubleCheck.provider(
@@ -219,7 +219,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
             new HelpServiceProvider(member);
         helpServiceFactory = new HelpServiceFactory(helpServiceProvider);
         methodsUseCaseFactory =
-            new GetReturnMethodsUseCaseFactory(repositoryProvider);
+            new GetReturnFeeUseCaseFactory(repositoryProvider);
     }
 
     /**

@@ -9,8 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the use case that reads the order's returnable products (the product selection screen's view
- * model takes it where the fragment component passes this factory), over the revamp repository.
+ * Builds the return-type screen's use case (a return method's fee), over the revamp repository.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -24,6 +23,6 @@ public final class GetReturnFeeUseCaseFactory implements Factory {
 
     @Override
     public Object get() {
-        return new RevampGetOrderReturnUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
+        return new RevampGetReturnFeeUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
     }
 }

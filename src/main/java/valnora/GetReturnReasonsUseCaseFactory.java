@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the use case that sends the return declaration (the summary's confirmation), over the revamp repository.
+ * Builds the use case that reads the return reasons, over the revamp repository.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -23,6 +23,6 @@ public final class GetReturnReasonsUseCaseFactory implements Factory {
 
     @Override
     public Object get() {
-        return new SendReturnDeclarationUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
+        return new RevampGetReturnReasonsUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
     }
 }

@@ -18,7 +18,7 @@ import di.RevampReturnOrderComponentImpl.RouterProvider;
 
 import javax.inject.Provider;
 
-import valnora.ReturnReasonsUseCaseProvider;
+import valnora.GetReturnReasonsUseCaseFactory;
 
 /**
  * Dagger factory that builds a new ReturnReasonsViewModel on every get(). Nothing is cached here,
@@ -32,14 +32,14 @@ public final class ReturnReasonsViewModelFactory implements Factory {
 
     public final ReturnsSavedStateProvider stateProvider;
 
-    public final ReturnReasonsUseCaseProvider useCaseProvider;
+    public final GetReturnReasonsUseCaseFactory useCaseProvider;
 
     public final Provider<TrackerManager> trackerManagerProvider;
 
     public final RouterProvider schedulersComponent;
 
     public ReturnReasonsViewModelFactory(Provider<Long> returnIdProvider, ReturnsSavedStateProvider stateProvider,
-            ReturnReasonsUseCaseProvider useCaseProvider, Provider<TrackerManager> trackerManagerProvider,
+            GetReturnReasonsUseCaseFactory useCaseProvider, Provider<TrackerManager> trackerManagerProvider,
             RouterProvider schedulersComponent) {
         this.returnIdProvider = returnIdProvider;
         this.stateProvider = stateProvider;

@@ -9,20 +9,21 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the return-type screen's use case (a return method's fee), over the revamp repository.
+ * Builds the use case that reads the member's info (the return screens' greeting name), over the revamp
+ * repository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GetReturnMethodsUseCaseFactory implements Factory {
+public final class GetMemberInfoUseCaseFactory implements Factory {
     public final Provider repositoryProvider;
 
-    public GetReturnMethodsUseCaseFactory(Provider provider) {
+    public GetMemberInfoUseCaseFactory(Provider provider) {
         repositoryProvider = provider;
     }
 
     @Override
     public Object get() {
-        return new RevampGetReturnFeeUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
+        return new GetMemberInfoUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
     }
 }

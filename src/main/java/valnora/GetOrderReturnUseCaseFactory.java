@@ -9,21 +9,21 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the use case that reads the member's info (the return screens' greeting name), over the revamp
- * repository.
+ * Builds the use case that reads the order's returnable products (the product selection screen's view
+ * model takes it where the fragment component passes this factory), over the revamp repository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GetReturnProductsUseCaseFactory implements Factory {
+public final class GetOrderReturnUseCaseFactory implements Factory {
     public final Provider repositoryProvider;
 
-    public GetReturnProductsUseCaseFactory(Provider provider) {
+    public GetOrderReturnUseCaseFactory(Provider provider) {
         repositoryProvider = provider;
     }
 
     @Override
     public Object get() {
-        return new GetMemberInfoUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
+        return new RevampGetOrderReturnUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
     }
 }

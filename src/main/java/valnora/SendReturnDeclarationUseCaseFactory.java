@@ -9,20 +9,20 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the use case that reads the return reasons, over the revamp repository.
+ * Builds the use case that sends the return declaration (the summary's confirmation), over the revamp repository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnReasonsUseCaseProvider implements Factory {
+public final class SendReturnDeclarationUseCaseFactory implements Factory {
     public final Provider repositoryProvider;
 
-    public ReturnReasonsUseCaseProvider(Provider provider) {
+    public SendReturnDeclarationUseCaseFactory(Provider provider) {
         repositoryProvider = provider;
     }
 
     @Override
     public Object get() {
-        return new RevampGetReturnReasonsUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
+        return new SendReturnDeclarationUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
     }
 }
