@@ -21,8 +21,8 @@ import dagger.internal.Provider;
 
 import pricing.CurrencyFormatterFactory;
 import returns.formatting.PriceFormatter_Factory;
-import returns.formatting2.FormattingFactory;
-import returns.mapping2.ReturnFlowPresenterFactory;
+import returns.formatting2.CurrencyFormatHolderFactory;
+import returns.mapping2.ReturnProductsSelectionViewModelFactory;
 import returns.mapping2.ReturnProductsSelectionViewModel;
 import returns.methods.ReturnMethodViewModel;
 import returns.methods.ReturnMethodsViewModelFactory;
@@ -33,9 +33,9 @@ import valnora.GetMemberInfoUseCaseFactory;
 import valnora.SendReturnDeclarationUseCaseFactory;
 
 import returns.state.ReturnsFormatterFactory;
-import returns.state.ReturnsPresenterFactory;
+import returns.state.ReturnPossibilitiesMapperFactory;
 import returns.state.OrderMapperFactory;
-import returns.state.ReturnsSavedStateProvider;
+import returns.state.ReasonTypeMapperFactory;
 import returns.state.ReturnsStateFactory;
 
 /**
@@ -46,7 +46,7 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
     public final RevampReturnOrderComponentImpl parent;
 
     public final ReturnDeclarationViewModelFactory declarationViewModelFactory;
-    public final ReturnFlowPresenterFactory returnFlowPresenterFactory;
+    public final ReturnProductsSelectionViewModelFactory returnFlowPresenterFactory;
     public final ReturnReasonsViewModelFactory reasonsViewModelFactory;
     public final LabelChangeHandler labelChangeHandler;
     public final ConfigPresenterFactory configPresenterFactory;
@@ -59,11 +59,11 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         // Every formatter here, including the currency and methods ones, starts from the parent's
         // priceFormatterFactory.
         PriceFormatter_Factory priceFormatterFactory = parent.priceFormatterFactory;
-        FormattingFactory formattingFactory = new FormattingFactory(priceFormatterFactory);
+        CurrencyFormatHolderFactory formattingFactory = new CurrencyFormatHolderFactory(priceFormatterFactory);
         // One saved-state provider is shared by stateFactory and the reasons view model factory.
         // stateFactory is in turn shared by dataFactory and the return-flow presenter, so all of
         // them draw on the same provider instance.
-        ReturnsSavedStateProvider savedStateProvider = new ReturnsSavedStateProvider();
+        ReasonTypeMapperFactory savedStateProvider = new ReasonTypeMapperFactory();
         ReturnsStateFactory stateFactory = new ReturnsStateFactory(savedStateProvider);
         SendReturnDeclarationUseCaseFactory reasonsUseCaseFactory = parent.reasonsUseCaseFactory;
         GetMemberInfoUseCaseFactory productsUseCaseFactory = parent.productsUseCaseFactory;
@@ -77,7 +77,7 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         OrderMapperFactory repositoryNameFactory = new OrderMapperFactory(parent.returnsRepositoryProvider, parent.tokenProvider);
         // The view model factories below all take the parent's user id provider, which reads the
         // id from the activity parameters.
-        this.returnFlowPresenterFactory = new ReturnFlowPresenterFactory(parent.userIdProvider, parent.possibilitiesUseCaseFactory, parent.feeUseCaseFactory, repositoryNameFactory, trackerManagerProvider, stateFactory, new ReturnsPresenterFactory(new ReturnsFormatterFactory(priceFormatterFactory)), routerProvider);
+        this.returnFlowPresenterFactory = new ReturnProductsSelectionViewModelFactory(parent.userIdProvider, parent.possibilitiesUseCaseFactory, parent.feeUseCaseFactory, repositoryNameFactory, trackerManagerProvider, stateFactory, new ReturnPossibilitiesMapperFactory(new ReturnsFormatterFactory(priceFormatterFactory)), routerProvider);
         this.reasonsViewModelFactory = new ReturnReasonsViewModelFactory(parent.userIdProvider, savedStateProvider, parent.reasonsUseCaseProvider, trackerManagerProvider, routerProvider);
         CurrencyFormatterFactory currencyFormatterFactory = new CurrencyFormatterFactory(priceFormatterFactory);
         this.labelChangeHandler = new LabelChangeHandler(parent.userIdProvider, parent.hasDocumentUseCaseProvider, currencyFormatterFactory, parent.getDocumentUseCaseProvider, trackerManagerProvider, productsUseCaseFactory, routerProvider);

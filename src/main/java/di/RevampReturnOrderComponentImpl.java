@@ -12,9 +12,9 @@ import app.returns.di2.ReturnsNoArgFactory;
 import app.returns.di2.ReturnsRevampViewModelFactory;
 import app.returns.di2.RevampReturnsViewModelFactory;
 import returns.di2.OrderReturnApiDataSourceFactory;
-import returns.di.CurrencyPresenterFactory;
-import returns.di.ReturnsDetailFactory;
-import returns.di.ReturnsRepositoryFactory;
+import returns.di.ReturnsOrderManagerFactory;
+import returns.di.ReturnsFeatureManagerFactory;
+import returns.di.ReturnDeclarationManagerFactory;
 import app.returns.di.ReturnCoordinatorFactory;
 import app.returns.di.ReturnViewModelFactory;
 import app.routing.launchers.HelpLinkLauncher;
@@ -30,9 +30,9 @@ import returns.api.RevampOrderReturnApiDataSourceFactory;
 import app.returns.api.RevampReturnApiFactory;
 import returns.formatting.PriceFormatter_Factory;
 import returns2.OrderReturnRepositoryFactory;
-import oblavo.help.data.HelpServiceFactory;
+import oblavo.help.data.HelpRepositoryFactory;
 import oblavo.help.di.HelpServiceProvider;
-import returns.state.ReturnsRepositoryProvider;
+import returns.state.OrderProductsMapperFactory;
 
 import android.app.Activity;
 
@@ -88,7 +88,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     public final Provider<ReturnReasonsCacheSource> reasonsCacheSourceProvider;
     public final Provider<RevampOrderReturnRepository> repositoryProvider;
     public final PriceFormatter_Factory priceFormatterFactory;
-    public final ReturnsRepositoryProvider returnsRepositoryProvider;
+    public final OrderProductsMapperFactory returnsRepositoryProvider;
     public final Provider<ReturnDeclarationManager> declarationManagerProvider;
     public final Provider<ReturnsOrderManager> ordersManagerProvider;
     public final Provider<ReturnsFeatureManager> featureManagerProvider;
@@ -108,7 +108,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     public final Provider<HasReturnDocumentUseCase> hasDocumentUseCaseProvider;
     public final Provider<GetReturnDocumentUseCase> getDocumentUseCaseProvider;
     public final Provider<PdfManager> pdfManagerProvider;
-    public final HelpServiceFactory helpServiceFactory;
+    public final HelpRepositoryFactory helpServiceFactory;
     public final GetReturnFeeUseCaseFactory methodsUseCaseFactory;
 
     /**
@@ -168,15 +168,15 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         priceFormatterFactory =
             new PriceFormatter_Factory(networkProvider);
         returnsRepositoryProvider =
-            new ReturnsRepositoryProvider();
+            new OrderProductsMapperFactory();
         declarationManagerProvider = DoubleCheck.provider(
-            new ReturnsRepositoryFactory(returnsRepositoryProvider));
+            new ReturnDeclarationManagerFactory(returnsRepositoryProvider));
         ordersManagerProvider = DoubleCheck.provider(
-            new CurrencyPresenterFactory(priceFormatterFactory));
+            new ReturnsOrderManagerFactory(priceFormatterFactory));
         // The feature manager combines the user id with the declaration and orders managers built
         // just above.
         featureManagerProvider = DoubleCheck.provider(
-            new ReturnsDetailFactory(userIdProvider, declarationManagerProvider, ordersManagerProvider));
+            new ReturnsFeatureManagerFactory(userIdProvider, declarationManagerProvider, ordersManagerProvider));
         GetReturnFlowAvailableUseCaseFactory returnFlowAvailableUseCaseFactory =
             new GetReturnFlowAvailableUseCaseFactory(repositoryProvider);
         // routerProvider hands out the member component's schedulers provider. It is kept as a
@@ -217,7 +217,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
                 (InstanceFactory<Activity>) InstanceFactory.create(activity)));
         HelpServiceProvider helpServiceProvider =
             new HelpServiceProvider(member);
-        helpServiceFactory = new HelpServiceFactory(helpServiceProvider);
+        helpServiceFactory = new HelpRepositoryFactory(helpServiceProvider);
         methodsUseCaseFactory =
             new GetReturnFeeUseCaseFactory(repositoryProvider);
     }

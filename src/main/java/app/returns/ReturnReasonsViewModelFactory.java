@@ -1,7 +1,7 @@
 package app.returns;
 
 import mapper.ReasonTypeMapper;
-import returns.state.ReturnsSavedStateProvider;
+import returns.state.ReasonTypeMapperFactory;
 
 import app.common.mapper.ErrorTracking;
 
@@ -30,7 +30,7 @@ import valnora.GetReturnReasonsUseCaseFactory;
 public final class ReturnReasonsViewModelFactory implements Factory {
     public final Provider<Long> returnIdProvider;
 
-    public final ReturnsSavedStateProvider stateProvider;
+    public final ReasonTypeMapperFactory stateProvider;
 
     public final GetReturnReasonsUseCaseFactory useCaseProvider;
 
@@ -38,7 +38,7 @@ public final class ReturnReasonsViewModelFactory implements Factory {
 
     public final RouterProvider schedulersComponent;
 
-    public ReturnReasonsViewModelFactory(Provider<Long> returnIdProvider, ReturnsSavedStateProvider stateProvider,
+    public ReturnReasonsViewModelFactory(Provider<Long> returnIdProvider, ReasonTypeMapperFactory stateProvider,
             GetReturnReasonsUseCaseFactory useCaseProvider, Provider<TrackerManager> trackerManagerProvider,
             RouterProvider schedulersComponent) {
         this.returnIdProvider = returnIdProvider;

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsDetailFactory implements Factory {
+public final class ReturnsFeatureManagerFactory implements Factory {
     public final javax.inject.Provider<Long> orderId;
     public final javax.inject.Provider<ReturnDeclarationManager> declarationManager;
     public final dagger.internal.Provider orderManager;
@@ -20,7 +20,7 @@ public final class ReturnsDetailFactory implements Factory {
      * Raw provider types are not checked here. The wrong value types only fail at the casts in
      * get().
      */
-    public ReturnsDetailFactory(javax.inject.Provider provider, javax.inject.Provider provider2, dagger.internal.Provider provider3) {
+    public ReturnsFeatureManagerFactory(javax.inject.Provider provider, javax.inject.Provider provider2, dagger.internal.Provider provider3) {
         this.orderId = provider;
         this.declarationManager = provider2;
         this.orderManager = provider3;

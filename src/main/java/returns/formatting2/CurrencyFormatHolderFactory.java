@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FormattingFactory implements Factory {
+public final class CurrencyFormatHolderFactory implements Factory {
     public final Provider priceFormatterProvider;
 
-    public FormattingFactory(Provider priceFormatterProvider) {
+    public CurrencyFormatHolderFactory(Provider priceFormatterProvider) {
         this.priceFormatterProvider = priceFormatterProvider;
     }
 

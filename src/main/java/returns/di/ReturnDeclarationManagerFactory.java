@@ -1,7 +1,7 @@
 package returns.di;
 
 import mapper.OrderProductsMapper;
-import returns.state.ReturnsRepositoryProvider;
+import returns.state.OrderProductsMapperFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsRepositoryFactory implements Factory {
-    public final ReturnsRepositoryProvider repositoryProvider;
+public final class ReturnDeclarationManagerFactory implements Factory {
+    public final OrderProductsMapperFactory repositoryProvider;
 
-    public ReturnsRepositoryFactory(ReturnsRepositoryProvider returnsRepositoryProvider) {
+    public ReturnDeclarationManagerFactory(OrderProductsMapperFactory returnsRepositoryProvider) {
         this.repositoryProvider = returnsRepositoryProvider;
     }
 

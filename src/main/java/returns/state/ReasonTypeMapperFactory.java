@@ -13,7 +13,7 @@ import mapper.ReasonTypeMapper;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsSavedStateProvider implements Factory {
+public final class ReasonTypeMapperFactory implements Factory {
     @Override
     public Object get() {
         return new ReasonTypeMapper();

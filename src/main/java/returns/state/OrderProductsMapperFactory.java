@@ -13,7 +13,7 @@ import mapper.OrderProductsMapper;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsRepositoryProvider implements Factory {
+public final class OrderProductsMapperFactory implements Factory {
     @Override
     public Object get() {
         return new OrderProductsMapper();

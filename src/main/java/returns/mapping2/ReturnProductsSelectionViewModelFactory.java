@@ -24,7 +24,7 @@ import returns.mappers.ReturnPossibilitiesMapper;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnFlowPresenterFactory implements Factory {
+public final class ReturnProductsSelectionViewModelFactory implements Factory {
     public final Provider<Long> orderIdProvider;
     public final Provider possibilitiesUseCaseProvider;
     public final Provider orderReturnUseCaseProvider;
@@ -34,7 +34,7 @@ public final class ReturnFlowPresenterFactory implements Factory {
     public final Provider possibilitiesMapperProvider;
     public final RevampReturnOrderComponentImpl.RouterProvider schedulersComponent;
 
-    public ReturnFlowPresenterFactory(Provider<Long> orderIdProvider, Provider possibilitiesUseCaseProvider,
+    public ReturnProductsSelectionViewModelFactory(Provider<Long> orderIdProvider, Provider possibilitiesUseCaseProvider,
             Provider orderReturnUseCaseProvider, Provider orderMapperProvider,
             Provider<TrackerManager> trackerManagerProvider, Provider productInfoMapperProvider,
             Provider possibilitiesMapperProvider, RevampReturnOrderComponentImpl.RouterProvider schedulersComponent) {

@@ -17,10 +17,10 @@ import returns.mappers.ReturnPossibilitiesMapper;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsPresenterFactory implements Factory {
+public final class ReturnPossibilitiesMapperFactory implements Factory {
     public final Provider<CurrencyFormatter> currencyFormatterProvider;
 
-    public ReturnsPresenterFactory(Provider<CurrencyFormatter> currencyFormatterProvider) {
+    public ReturnPossibilitiesMapperFactory(Provider<CurrencyFormatter> currencyFormatterProvider) {
         this.currencyFormatterProvider = currencyFormatterProvider;
     }
 

@@ -12,10 +12,10 @@ import returns.formatting.PriceFormatter_Factory;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CurrencyPresenterFactory implements Factory {
+public final class ReturnsOrderManagerFactory implements Factory {
     public final PriceFormatter_Factory formatterProvider;
 
-    public CurrencyPresenterFactory(PriceFormatter_Factory priceFormatter_Factory) {
+    public ReturnsOrderManagerFactory(PriceFormatter_Factory priceFormatter_Factory) {
         this.formatterProvider = priceFormatter_Factory;
     }
 
