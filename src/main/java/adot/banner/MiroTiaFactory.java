@@ -13,7 +13,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import userengagement.adot.AdotOptInAcceptanceRepositoryFactory;
-import userengagement.adot.AdotOptInPresenterFactory;
+import userengagement.adot.MixpanelManagerHolderFactory;
 import userengagement.adot.AdotOptInServiceHolder;
 import userengagement.adot.MixpanelManagerHolder;
 
@@ -26,14 +26,14 @@ import userengagement.adot.MixpanelManagerHolder;
 @ScopeMetadata
 public final class MiroTiaFactory implements Factory<MiroTiaViewModel> {
     public final AdotOptInAcceptanceRepositoryFactory bannerProvider;
-    public final AdotOptInPresenterFactory configProvider;
+    public final MixpanelManagerHolderFactory configProvider;
     public final ImplFactory preferenceProvider;
     /**
      * Holds the whole app component, of which only the schedulers are used.
      */
     public final AppComponent schedulersProvider;
 
-    public MiroTiaFactory(AdotOptInAcceptanceRepositoryFactory adotOptInAcceptanceRepositoryFactory, AdotOptInPresenterFactory adotOptInPresenterFactory, ImplFactory implFactory, AppComponent appComponent) {
+    public MiroTiaFactory(AdotOptInAcceptanceRepositoryFactory adotOptInAcceptanceRepositoryFactory, MixpanelManagerHolderFactory adotOptInPresenterFactory, ImplFactory implFactory, AppComponent appComponent) {
         this.bannerProvider = adotOptInAcceptanceRepositoryFactory;
         this.configProvider = adotOptInPresenterFactory;
         this.preferenceProvider = implFactory;

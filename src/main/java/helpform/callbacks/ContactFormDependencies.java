@@ -7,7 +7,7 @@ import app.pastorder.module.OblavoServiceFactory;
 import app.pastorder.module.SchedulersProviderProvider;
 import app.pastorder.state.HelpViewModelFactory;
 
-import mixpanel.OblaVoClientFactory;
+import mixpanel.MixPanelManagerWrapperFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -29,7 +29,7 @@ public final class ContactFormDependencies {
      */
     public final AppSettingsProvider settingsModule;
     public final MemberRepositoryProvider analyticsProvider;
-    public final OblaVoClientFactory stateProvider;
+    public final MixPanelManagerWrapperFactory stateProvider;
     /**
      * Only this field's component is used, through getSchedulersProvider.
      */
@@ -38,7 +38,7 @@ public final class ContactFormDependencies {
     /**
      * Each field is set once here and never replaced.
      */
-    public ContactFormDependencies(HelpViewModelFactory helpViewModelFactory, OblavoServiceFactory oblavoServiceFactory, DradeMexServiceFactory dradeMexServiceFactory, AppSettingsProvider appSettingsProvider, MemberRepositoryProvider memberRepositoryProvider, OblaVoClientFactory oblaVoClientFactory, SchedulersProviderProvider schedulersProviderProvider) {
+    public ContactFormDependencies(HelpViewModelFactory helpViewModelFactory, OblavoServiceFactory oblavoServiceFactory, DradeMexServiceFactory dradeMexServiceFactory, AppSettingsProvider appSettingsProvider, MemberRepositoryProvider memberRepositoryProvider, MixPanelManagerWrapperFactory oblaVoClientFactory, SchedulersProviderProvider schedulersProviderProvider) {
         this.oblavoModule = helpViewModelFactory;
         this.serviceProvider = oblavoServiceFactory;
         this.configServiceProvider = dradeMexServiceFactory;

@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel;
 import helprepository.ChatFeatureConfigurationRepositoryFactory;
 import helprepository.FaqConfigurationRepositoryFactory;
 import mixpanel.MixPanelManagerCarrier;
-import mixpanel.OblaVoGatewayFactory;
+import mixpanel.MixPanelManagerCarrierFactory;
 import app.pastorder.module.SchedulersProviderProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -27,13 +27,13 @@ public final class HelpViewModelFactory implements Factory {
     /**
      * Named configProvider, but it supplies the MixPanelManagerCarrier passed third.
      */
-    public final OblaVoGatewayFactory configProvider;
+    public final MixPanelManagerCarrierFactory configProvider;
     /**
      * Only its component is used, for the schedulers provider.
      */
     public final SchedulersProviderProvider schedulersProviderProvider;
 
-    public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, OblaVoGatewayFactory oblaVoGatewayFactory, SchedulersProviderProvider schedulersProviderModule) {
+    public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, MixPanelManagerCarrierFactory oblaVoGatewayFactory, SchedulersProviderProvider schedulersProviderModule) {
         this.chatConfigRepositoryProvider = chatFeatureConfigurationRepositoryFactory;
         this.faqConfigRepositoryProvider = faqConfigurationRepositoryFactory;
         this.configProvider = oblaVoGatewayFactory;

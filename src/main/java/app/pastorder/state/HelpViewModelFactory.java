@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import oblavo.help.data.HelpServiceFactory;
+import oblavo.help.data.HelpRepositoryFactory;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class HelpViewModelFactory implements Factory {
-    public final HelpServiceFactory repositoryProvider;
+    public final HelpRepositoryFactory repositoryProvider;
 
-    public HelpViewModelFactory(HelpServiceFactory helpServiceFactory) {
+    public HelpViewModelFactory(HelpRepositoryFactory helpServiceFactory) {
         this.repositoryProvider = helpServiceFactory;
     }
 

@@ -58,7 +58,7 @@ import helprepository.FaqConfigurationRepositoryFactory
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import javax.inject.Inject
-import mixpanel.OblaVoGatewayFactory
+import mixpanel.MixPanelManagerCarrierFactory
 import app.theme.CompositionLocals.IconsLocal as LocalIcons
 import app.translation2.stringResource as translatedString
 import routing.ArgumentKeys
@@ -115,7 +115,7 @@ internal class HelpSelectorActivity : CoreActivity() {
         val faqServiceModule = FaqConfigServiceFactory(postSaleDeskDataSourceModule)
         val faqConfigurationModule =
             FaqConfigurationRepositoryFactory(remoteConfigModule, faqServiceModule)
-        val helpTrackerModule = OblaVoGatewayFactory(mixPanelModule)
+        val helpTrackerModule = MixPanelManagerCarrierFactory(mixPanelModule)
         val subComponentFactoryHelpUIModule =
             HelpViewModelFactory(
                 chatConfigurationModule,

@@ -4,7 +4,7 @@ import adot.optin.AdotOptInAcceptanceServiceFactory
 import adot.providers.AdotOptInAcceptanceServiceGsonProvider
 import adot.providers.AdotOptInAcceptanceServiceKxsProvider
 import userengagement.adot.AdotOptInAcceptanceRepositoryFactory
-import userengagement.adot.AdotOptInPresenterFactory
+import userengagement.adot.MixpanelManagerHolderFactory
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.addCallback
@@ -69,7 +69,7 @@ internal class MiroTiaActivity : CoreActivity() {
             )
         )
 
-        val provider1 = AdotOptInPresenterFactory(
+        val provider1 = MixpanelManagerHolderFactory(
             AdotOptInProvider(memberComponent.applicationComponent)
         )
 

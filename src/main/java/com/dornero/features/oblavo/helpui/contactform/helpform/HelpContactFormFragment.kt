@@ -39,8 +39,8 @@ import dagger.internal.InstanceFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.Logger
-import mixpanel.OblaVoClientFactory
-import oblavo.help.data.HelpServiceFactory
+import mixpanel.MixPanelManagerWrapperFactory
+import oblavo.help.data.HelpRepositoryFactory
 import oblavo.help.di.HelpServiceProvider
 import app.pastorder.module.DradeMexServiceFactory
 import app.pastorder.module.OblavoServiceFactory
@@ -82,7 +82,7 @@ internal class HelpContactFormFragment :
     override fun initViews() {
         // Builds the view model factory from the providers over the member component
         val component = AppComponentProvider.getInstance()
-        val helpRepositoryProvider = HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component)))
+        val helpRepositoryProvider = HelpViewModelFactory(HelpRepositoryFactory(HelpServiceProvider(component)))
         val oblavoServiceFactory = OblavoServiceFactory(RetrofitFactory(component), BaseUrlFactory(component))
         val dradeMexServiceFactory = DradeMexServiceFactory(ContentRetrofitProvider(component))
         val viewModelDelegateFactory = ContactFormDependencies(
@@ -91,7 +91,7 @@ internal class HelpContactFormFragment :
             dradeMexServiceFactory,
             AppSettingsProvider(component),
             MemberComponentImpl.MemberRepositoryProvider(component.applicationComponent),
-            OblaVoClientFactory(MixpanelTrackerProvider(component.applicationComponent)),
+            MixPanelManagerWrapperFactory(MixpanelTrackerProvider(component.applicationComponent)),
             SchedulersProviderProvider(component)
         )
         val viewModelFactoryProvider =

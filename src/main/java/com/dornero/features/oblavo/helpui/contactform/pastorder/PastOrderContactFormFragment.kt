@@ -28,7 +28,7 @@ import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import coroutines.viewLifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import oblavo.help.data.HelpServiceFactory
+import oblavo.help.data.HelpRepositoryFactory
 import oblavo.help.di.HelpServiceProvider
 
 /**
@@ -57,7 +57,7 @@ class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactF
         val component = AppComponentProvider.getInstance()
         val translationToolProvider = TranslationToolProvider(component)
         viewModelFactory = PastOrderViewModelFactory(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpViewModelFactory(HelpRepositoryFactory(HelpServiceProvider(component))),
             PastOrderTranslationProvider(translationToolProvider),
             translationToolProvider,
             SchedulersProviderProvider(component)

@@ -16,8 +16,8 @@ import app.pastorder.state.HelpViewModelFactory
 import helpform.callbacks.ContactFormDependencies
 import helpform.callbacks.DaggerContactFormViewModelFactory
 import kotlinx.coroutines.runBlocking
-import mixpanel.OblaVoClientFactory
-import oblavo.help.data.HelpServiceFactory
+import mixpanel.MixPanelManagerWrapperFactory
+import oblavo.help.data.HelpRepositoryFactory
 import oblavo.help.di.HelpServiceProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,12 +40,12 @@ class HelpContactFormViewModelTest {
     /** The form's view model as the help form fragment builds it, over the member component. */
     private fun viewModel(component: MemberComponentImpl) = DaggerContactFormViewModelFactory(
         ContactFormDependencies(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpViewModelFactory(HelpRepositoryFactory(HelpServiceProvider(component))),
             OblavoServiceFactory(RetrofitFactory(component), BaseUrlFactory(component)),
             DradeMexServiceFactory(ContentRetrofitProvider(component)),
             AppSettingsProvider(component),
             MemberComponentImpl.MemberRepositoryProvider(component.applicationComponent),
-            OblaVoClientFactory(MixpanelTrackerProvider(component.applicationComponent)),
+            MixPanelManagerWrapperFactory(MixpanelTrackerProvider(component.applicationComponent)),
             SchedulersProviderProvider(component)
         )
     ).create(SavedStateHandle())

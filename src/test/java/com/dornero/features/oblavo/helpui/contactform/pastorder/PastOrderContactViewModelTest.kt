@@ -10,7 +10,7 @@ import app.pastorder.module.TranslationToolProvider
 import app.pastorder.state.HelpViewModelFactory
 import app.resources13.CheckoutStringIds
 import kotlinx.coroutines.runBlocking
-import oblavo.help.data.HelpServiceFactory
+import oblavo.help.data.HelpRepositoryFactory
 import oblavo.help.di.HelpServiceProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class PastOrderContactViewModelTest {
         val component = AppComponentProvider.getInstance()
         val translationTool = TranslationToolProvider(component)
         val viewModel = PastOrderViewModelFactory(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpViewModelFactory(HelpRepositoryFactory(HelpServiceProvider(component))),
             PastOrderTranslationProvider(translationTool),
             translationTool,
             SchedulersProviderProvider(component)

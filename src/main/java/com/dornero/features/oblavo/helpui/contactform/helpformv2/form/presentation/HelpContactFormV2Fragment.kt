@@ -27,7 +27,7 @@ import oblavo.help.di.HelpServiceProvider
 import helpform.HelpContactFormV2ViewModelFactory_Impl
 import helpform.HelpContactFormV2ViewModel_Factory
 import contactform.ui.HelpFormParameter
-import oblavo.help.data.HelpServiceFactory
+import oblavo.help.data.HelpRepositoryFactory
 import helptracking.MixPanelManagerHolderFactory
 import javax.inject.Inject
 import analytics2.MixpanelPropertyBuilder
@@ -106,7 +106,7 @@ class HelpContactFormV2Fragment : CoreFragment(), ContainedView {
     override fun initViews() {
         val coreComponent = AppComponentProvider.getInstance()
         val apiClientProvider = HelpServiceProvider(coreComponent)
-        val helpServiceFactory = HelpServiceFactory(apiClientProvider)
+        val helpServiceFactory = HelpRepositoryFactory(apiClientProvider)
         val helpRepositoryHolderFactory = HelpViewModelFactory(helpServiceFactory)
         val mapperDependencyProvider = TranslationToolProvider(coreComponent)
         val contactMessageBuilderFactory = ContactMessageBuilderFactory(mapperDependencyProvider)

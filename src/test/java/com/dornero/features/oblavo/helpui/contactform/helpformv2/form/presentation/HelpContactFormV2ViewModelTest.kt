@@ -16,7 +16,7 @@ import helpform.contact.WelreRenPresentation
 import helptracking.MixPanelManagerHolderFactory
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.update
-import oblavo.help.data.HelpServiceFactory
+import oblavo.help.data.HelpRepositoryFactory
 import oblavo.help.di.HelpServiceProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +41,7 @@ class HelpContactFormV2ViewModelTest {
     fun aFilledFormIsSentAsATicketOfItsTopic() {
         val component = AppComponentProvider.getInstance()
         val viewModel = HelpContactFormV2ViewModel_Factory(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpViewModelFactory(HelpRepositoryFactory(HelpServiceProvider(component))),
             ContactMessageBuilderFactory(TranslationToolProvider(component)),
             MixPanelManagerHolderFactory(MixpanelTrackerProvider(component.applicationComponent)),
             SchedulersProviderProvider(component),

@@ -16,10 +16,10 @@ import analytics2.MixpanelTracker;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AdotOptInPresenterFactory implements Factory {
+public final class MixpanelManagerHolderFactory implements Factory {
     public final MixpanelTrackerProvider provider;
 
-    public AdotOptInPresenterFactory(MixpanelTrackerProvider mixpanelTrackerProvider) {
+    public MixpanelManagerHolderFactory(MixpanelTrackerProvider mixpanelTrackerProvider) {
         this.provider = mixpanelTrackerProvider;
     }
 

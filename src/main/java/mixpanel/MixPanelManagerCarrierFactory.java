@@ -12,11 +12,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OblaVoGatewayFactory
+public final class MixPanelManagerCarrierFactory
     implements dagger.internal.Factory<MixPanelManagerCarrier> {
   public final MixpanelTrackerProvider provider;
 
-  public OblaVoGatewayFactory(MixpanelTrackerProvider mixpanelTracker) {
+  public MixPanelManagerCarrierFactory(MixpanelTrackerProvider mixpanelTracker) {
     this.provider = mixpanelTracker;
   }
 

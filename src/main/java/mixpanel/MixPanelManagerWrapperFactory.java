@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OblaVoClientFactory implements dagger.internal.Factory<MixPanelManagerWrapper> {
+public final class MixPanelManagerWrapperFactory implements dagger.internal.Factory<MixPanelManagerWrapper> {
   public final MixpanelTrackerProvider provider;
 
-  public OblaVoClientFactory(MixpanelTrackerProvider trackerProvider) {
+  public MixPanelManagerWrapperFactory(MixpanelTrackerProvider trackerProvider) {
     this.provider = trackerProvider;
   }
 

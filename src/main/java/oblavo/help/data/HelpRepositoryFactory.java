@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class HelpServiceFactory implements Factory {
+public final class HelpRepositoryFactory implements Factory {
     public final HelpServiceProvider helpServiceProvider;
 
-    public HelpServiceFactory(HelpServiceProvider helpServiceProvider) {
+    public HelpRepositoryFactory(HelpServiceProvider helpServiceProvider) {
         this.helpServiceProvider = helpServiceProvider;
     }
 
