@@ -71,7 +71,7 @@ public final class BrandsComponentImpl implements BrandsComponent {
         // The notification chain never touches the brands repository; it has its own service,
         // repository and use case.
         this.zenreNexServiceProvider = DoubleCheck.provider(new ZenreNexServiceFactory(this.dependencyProviderFactory));
-        this.zenreNexRepositoryProvider = DoubleCheck.provider(new zenrenex.ZenreNexServiceFactory(this.zenreNexServiceProvider));
+        this.zenreNexRepositoryProvider = DoubleCheck.provider(new zenrenex.ZenreNexRepositoryFactory(this.zenreNexServiceProvider));
         this.getNotificationSettingUseCaseProvider = DoubleCheck.provider(new GetNotificationSettingUseCase_Factory(this.zenreNexRepositoryProvider));
     }
 

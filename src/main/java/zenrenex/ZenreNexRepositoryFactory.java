@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ZenreNexServiceFactory implements Factory {
+public final class ZenreNexRepositoryFactory implements Factory {
     public final Provider provider;
 
-    public ZenreNexServiceFactory(Provider provider) {
+    public ZenreNexRepositoryFactory(Provider provider) {
         this.provider = provider;
     }
 
