@@ -14,14 +14,14 @@ import dagger.internal.DaggerGenerated;
 
 /**
  * Builds one MelnoVelViewModel per sale parameter from the factories held in
- * MelnoVelDependencies2.
+ * MelnoVelViewModelDependencies.
  */
 @DaggerGenerated
 public final class MelnoVelViewModelFactoryImpl implements MelnoVelViewModelFactory {
-    public final MelnoVelDependencies2 dependencies;
+    public final MelnoVelViewModelDependencies dependencies;
 
-    public MelnoVelViewModelFactoryImpl(MelnoVelDependencies2 melnoVelDependencies2) {
-        this.dependencies = melnoVelDependencies2;
+    public MelnoVelViewModelFactoryImpl(MelnoVelViewModelDependencies viewModelDependencies) {
+        this.dependencies = viewModelDependencies;
     }
 
     /**
@@ -30,18 +30,18 @@ public final class MelnoVelViewModelFactoryImpl implements MelnoVelViewModelFact
      */
     @Override
     public final MelnoVelViewModel create(SaleParameter saleParameter) {
-        MelnoVelDependencies2 melnoVelDependencies2 = this.dependencies;
-        // The factories return Object, so each cast must match the type the factory produces, or
-        // creation fails with ClassCastException.
-        seltaria.MelnoVelDependencies homeDependencies = (seltaria.MelnoVelDependencies) melnoVelDependencies2.melnoVelDependencies2Factory.get();
+        MelnoVelViewModelDependencies viewModelDependencies = this.dependencies;
+        seltaria.MelnoVelDependencies homeDependencies = viewModelDependencies.melnoVelDependenciesFactory.get();
         // A new marker is created on every call and is never shared between view models.
         CatalogTreeMapper saleHomeStabilityMarker = new CatalogTreeMapper();
-        SaleHomeTracker saleHomeTracker = (SaleHomeTracker) melnoVelDependencies2.generatedDependencyFactory.get();
-        FrontendDependencies frontendDependencies = (FrontendDependencies) melnoVelDependencies2.presenterFactory.get();
-        SaleShareLauncher saleShareLauncher = (SaleShareLauncher) melnoVelDependencies2.engagementFactory.get();
-        BrandPagesAbTest brandPagesAbTest = (BrandPagesAbTest) melnoVelDependencies2.abTestDependencyFactory.get();
+        // The generated dependency factory returns Object, so its cast must match the type it
+        // produces, or creation fails with ClassCastException.
+        SaleHomeTracker saleHomeTracker = (SaleHomeTracker) viewModelDependencies.generatedDependencyFactory.get();
+        FrontendDependencies frontendDependencies = viewModelDependencies.presenterFactory.get();
+        SaleShareLauncher saleShareLauncher = viewModelDependencies.engagementFactory.get();
+        BrandPagesAbTest brandPagesAbTest = viewModelDependencies.abTestDependencyFactory.get();
         // Schedulers come straight from the provider's dependencies instead of through a factory.
-        SchedulersProvider schedulersProvider = melnoVelDependencies2.melnoVelProviderB.dependencies.schedulersProvider();
+        SchedulersProvider schedulersProvider = viewModelDependencies.schedulersProvider.dependencies.schedulersProvider();
         // Argument order has to follow the MelnoVelViewModel constructor exactly.
         return new MelnoVelViewModel(saleParameter, homeDependencies, saleHomeStabilityMarker, saleHomeTracker, frontendDependencies, saleShareLauncher, brandPagesAbTest, schedulersProvider);
     }

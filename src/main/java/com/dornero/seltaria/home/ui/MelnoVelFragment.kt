@@ -41,8 +41,8 @@ import melnovel.providers.MelnoVelRetrofitProvider
 import routing.ArgumentKeys
 import sale.parameters.SaleCatalogParameter
 import sale.tracking.SaleInfoMapperFactory
-import seltaria.MelnoVelDependencies2Factory
-import seltaria.home.di.MelnoVelDependencies2
+import seltaria.MelnoVelDependenciesFactory
+import seltaria.home.di.MelnoVelViewModelDependencies
 import seltaria.home.di.MelnoVelViewModelFactoryImpl
 import sellerinfo.SellerNameModel
 
@@ -83,8 +83,8 @@ internal class MelnoVelFragment : ViewBindingFragment<HomeSectionBinding>() {
         val contextProvider = MelnoVelContextProvider(dependencies)
         val repositoryFactory = MelnoVelRepositoryFactory(MelnoVelApiFactory(MelnoVelRetrofitProvider(dependencies)))
         viewModelFactory = MelnoVelViewModelFactoryImpl(
-            MelnoVelDependencies2(
-                MelnoVelDependencies2Factory(repositoryFactory),
+            MelnoVelViewModelDependencies(
+                MelnoVelDependenciesFactory(repositoryFactory),
                 DependencyFactory(imageLoaderProvider, connectivityModule),
                 PresenterFactory(ProvideRemoteLoggerFactory(dependencies), ProvideLocaleManagerFactory(dependencies)),
                 SaleShareLauncherFactory(connectivityModule, MixpanelTrackerHolderFactory { dependencies.imageLoader() }, { dependencies.context() }),

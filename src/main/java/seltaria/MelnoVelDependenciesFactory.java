@@ -8,10 +8,10 @@ import javax.inject.Provider;
 /**
  * Builds the sale home's MelnoVelDependencies around the repository its provider gives.
  */
-public final class MelnoVelDependencies2Factory implements Factory<MelnoVelDependencies> {
+public final class MelnoVelDependenciesFactory implements Factory<MelnoVelDependencies> {
     public final Provider repositoryProvider;
 
-    public MelnoVelDependencies2Factory(Provider repositoryProvider) {
+    public MelnoVelDependenciesFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -3,7 +3,7 @@ package seltaria.home.di;
 import app.di.generated.DependencyFactory;
 import app.frontend.PresenterFactory;
 import engagement.factory.SaleShareLauncherFactory;
-import seltaria.MelnoVelDependencies2Factory;
+import seltaria.MelnoVelDependenciesFactory;
 import melnovel.providers.MelnoVelSchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -17,24 +17,24 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class MelnoVelDependencies2 {
-    public final MelnoVelDependencies2Factory melnoVelDependencies2Factory;
+public final class MelnoVelViewModelDependencies {
+    public final MelnoVelDependenciesFactory melnoVelDependenciesFactory;
     public final DependencyFactory generatedDependencyFactory;
     public final PresenterFactory presenterFactory;
     public final SaleShareLauncherFactory engagementFactory;
     public final abtest.BrandPagesAbTestFactory abTestDependencyFactory;
-    public final MelnoVelSchedulersProvider melnoVelProviderB;
+    public final MelnoVelSchedulersProvider schedulersProvider;
 
     /**
      * References are stored as given, with no null checks. A null argument only fails later, when
      * create dereferences it.
      */
-    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelSchedulersProvider melnoVelProviderB) {
-        this.melnoVelDependencies2Factory = melnoVelDependencies2Factory;
+    public MelnoVelViewModelDependencies(MelnoVelDependenciesFactory melnoVelDependenciesFactory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelSchedulersProvider schedulersProvider) {
+        this.melnoVelDependenciesFactory = melnoVelDependenciesFactory;
         this.generatedDependencyFactory = generatedDependencyFactory;
         this.presenterFactory = presenterFactory;
         this.engagementFactory = engagementFactory;
         this.abTestDependencyFactory = abTestDependencyFactory;
-        this.melnoVelProviderB = melnoVelProviderB;
+        this.schedulersProvider = schedulersProvider;
     }
 }
