@@ -54,7 +54,7 @@ fun SalesList(
  */
 @Composable
 fun SalesScreen(
-    viewModel: SalesViewModel = viewModel(key = "sales vm", factory = SalesViewModelFactory2()),
+    viewModel: SalesViewModel = viewModel(key = "sales vm", factory = SalesViewModelFactory()),
     selected: SalePresentation?,
     onSelect: (SalePresentation) -> Unit,
 ) {

@@ -16,7 +16,7 @@ import sales2.SalesRepositoryHolder
 /**
  * Wires SalesViewModel by hand from the app component; modelClass is never inspected.
  */
-class SalesViewModelFactory2 : ViewModelProvider.Factory {
+class SalesViewModelFactory : ViewModelProvider.Factory {
     /**
      * The final cast is only sound when modelClass is SalesViewModel; other classes fail where the
      * result is used.
