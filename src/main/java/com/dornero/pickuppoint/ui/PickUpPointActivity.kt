@@ -66,8 +66,8 @@ import pickuppoint.callbacks.LastLocationPermissionCallback
 import pickuppoint.callbacks.LocalizationPermissionResultCallback
 import pickuppoint.callbacks.LocationResultListener
 import pickuppoint.callbacks.NoOpDialogClickListener
-import pickuppoint.callbacks.PermissionRequestClickListener
-import pickuppoint.callbacks.PermissionRequestClickListener2
+import pickuppoint.callbacks.BackgroundPermissionRequestClickListener
+import pickuppoint.callbacks.SettingsPermissionRequestClickListener
 import pickuppoint.callbacks.PickUpPointViewModelFactory
 import pickuppoint.callbacks.SearchErrorObserver
 import pickuppoint.callbacks.SearchRepositoryFactory
@@ -389,8 +389,8 @@ internal class PickUpPointActivity :
         )
         // Location permissions are requested on every onCreate, including after rotation.
         locationPermissionLauncher.launch(LOCATION_PERMISSIONS)
-        binding.cardsBinding.firstCard.setOnClickListener(PermissionRequestClickListener(this))
-        binding.secondaryButton.setOnClickListener(PermissionRequestClickListener2(this))
+        binding.cardsBinding.firstCard.setOnClickListener(BackgroundPermissionRequestClickListener(this))
+        binding.secondaryButton.setOnClickListener(SettingsPermissionRequestClickListener(this))
         // Filters start out empty each time the screen is created.
         viewModel.updateFilters(emptyList())
     }

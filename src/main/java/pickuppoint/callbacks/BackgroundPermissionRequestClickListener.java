@@ -5,10 +5,10 @@ import android.view.View;
 import com.dornero.pickuppoint.ui.LocationPermissions;
 import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
-public final class PermissionRequestClickListener implements View.OnClickListener {
+public final class BackgroundPermissionRequestClickListener implements View.OnClickListener {
     public final PickUpPointActivity activity;
 
-    public PermissionRequestClickListener(PickUpPointActivity pickUpPointActivity) {
+    public BackgroundPermissionRequestClickListener(PickUpPointActivity pickUpPointActivity) {
         this.activity = pickUpPointActivity;
     }
 

@@ -10,7 +10,7 @@ import app.listeners.ViewVisibility
  *
  * @property activity this activity.
  */
-internal class PermissionRequestClickListener2(
+internal class SettingsPermissionRequestClickListener(
     private val activity: PickUpPointActivity
 ) : View.OnClickListener {
 
