@@ -30,7 +30,7 @@ public final class ProductOptionsApiFactory implements Factory {
     @Override
     public final Object get() {
         // Builds the API service on the "frontendGateway" Retrofit instance
-        ProductOptionsApi api = (ProductOptionsApi) ServiceHelper.createService(
+        ProductOptionsApi api = ServiceHelper.createService(
                 (Retrofit) retrofitProvider.get(),
                 "frontendGateway",
                 ProductOptionsApi.class,

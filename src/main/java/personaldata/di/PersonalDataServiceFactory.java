@@ -25,9 +25,7 @@ public final class PersonalDataServiceFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The result is cast to PersonalDataService. A ClassCastException is thrown if
-        // ServiceHelper returns another type.
-        PersonalDataService personalDataService = (PersonalDataService) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalDataService.class, "create(...)");
+        PersonalDataService personalDataService = ServiceHelper.createService(this.retrofitProvider.get(), "retrofit", PersonalDataService.class, "create(...)");
         Preconditions.checkNotNullFromProvides(personalDataService);
         return personalDataService;
     }

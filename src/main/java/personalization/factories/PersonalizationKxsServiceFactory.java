@@ -13,7 +13,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -30,7 +29,7 @@ public final class PersonalizationKxsServiceFactory implements Factory<Personali
 
     @Override
     public final PersonalizationAcceptanceServiceKxs get() {
-        PersonalizationAcceptanceServiceKxs service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceKxs.class, "create(...)");
+        PersonalizationAcceptanceServiceKxs service = ServiceHelper.createService(this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceKxs.class, "create(...)");
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -33,7 +33,7 @@ public final class RevampOrderReturnApiDataSourceFactory implements Factory {
     public final Object get() {
         // This runs on every get(), so each caller receives a new service. The cast fails if the
         // provider yields anything other than Retrofit.
-        RevampOrderReturnApiDataSource create = (RevampOrderReturnApiDataSource) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit",
+        RevampOrderReturnApiDataSource create = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit",
                 RevampOrderReturnApiDataSource.class, "create(...)");
         Preconditions.checkNotNullFromProvides(create);
         return create;

@@ -32,6 +32,6 @@ public final class ReturnsFeatureManagerFactory implements Factory {
         // throws NullPointerException.
         long longValue = ((Number) this.orderId.get()).longValue();
         // Argument order is fixed: order id, then declaration manager, then order manager.
-        return new ReturnsFeatureManagerImpl(longValue, (ReturnDeclarationManager) this.declarationManager.get(), (ReturnsOrderManager) this.orderManager.get());
+        return new ReturnsFeatureManagerImpl(longValue, this.declarationManager.get(), (ReturnsOrderManager) this.orderManager.get());
     }
 }

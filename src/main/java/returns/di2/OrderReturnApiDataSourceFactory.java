@@ -33,7 +33,7 @@ public final class OrderReturnApiDataSourceFactory implements Factory {
   public final Object get() {
     // No instance is kept here, so each get() call builds a fresh data source from the Retrofit it
     // receives.
-    OrderReturnApiDataSource dataSource = (OrderReturnApiDataSource) ServiceHelper.createService(
+    OrderReturnApiDataSource dataSource = ServiceHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofitAuthenticatedDataHost",
         OrderReturnApiDataSource.class, "create(...)");
     Preconditions.checkNotNull(dataSource);

@@ -13,7 +13,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import retrofit2.Retrofit;
 
 /**
  * Builds a PopInsServiceGson from the Retrofit that RetrofitBaseUrlFactory supplies. The Kxs
@@ -33,10 +32,9 @@ public final class PopInsServiceGsonFactory implements Factory {
     // dagger.internal.Provider
     @Override
     public final Object get() {
-        // Each get() creates a new service and nothing here caches it. A null result passes the
-        // cast and is left to checkNotNull.
-        Object createService = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PopInsServiceGson.class, "create(...)");
-        PopInsServiceGson popInsServiceGson = (PopInsServiceGson) createService;
+        // Each get() creates a new service and nothing here caches it. A null result is left to
+        // checkNotNull.
+        PopInsServiceGson popInsServiceGson = ServiceHelper.createService(this.retrofitProvider.get(), "retrofit", PopInsServiceGson.class, "create(...)");
         Preconditions.checkNotNull(popInsServiceGson);
         return popInsServiceGson;
     }
