@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import brandlink.BrandStyle
 import com.dornero.features.oblavo.brands.row.presentation.BrandViewModel
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 
 /**
  * Builds the heart's view model for [brand] from the brands component of the logged-in member.
@@ -17,7 +17,7 @@ class BrandViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Throws NullPointerException while no member is logged in (no brands component).
-        val provider = ProviderHolder.provider!!
+        val provider = BrandsComponentHolder.component!!
         return BrandViewModel(
             provider.getBrandsRepository(),
             provider.getIsSubscribedBrandUseCase(),

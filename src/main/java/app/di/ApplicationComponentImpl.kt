@@ -261,7 +261,7 @@ class ApplicationComponentImpl : ApplicationComponent {
 
         // The cart (order pipe) component, over the member component, for the cart screens.
         ComponentHolder.instance = IxreLioComponentImpl(AppComponentProvider.getInstance())
-        // The brands component follows the member's log-in state (ProviderHolder.provider).
+        // The brands component follows the member's log-in state (BrandsComponentHolder.component).
         AuthenticationChangeInitializer.initializers.add(BrandsUiAuthenticationChangeInitializer())
         AuthenticationChangeInitializer.initializers.add(UserEngagementNotificationsInitializer())
         // The marketplace component is built again over the member component of the new log-in state.

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dornero.features.oblavo.brands.heart.presentation.GaldaVelViewModel as BrandHeartViewModel
 import dagger.internal.Preconditions
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import app.common.mapper.ErrorTracking
 
 class BrandHeartViewModelFactory() : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Throws NullPointerException if ProviderHolder has no provider yet.
-        val provider = ProviderHolder.provider!!
+        // Throws NullPointerException if BrandsComponentHolder has no component yet.
+        val provider = BrandsComponentHolder.component!!
         val notificationSettingUseCase = provider.getNotificationSettingUseCaseProvider.get()
         Preconditions.checkNotNull(notificationSettingUseCase)
         val updateFavoritesUseCase = provider.getUpdateFavoritesUseCase()

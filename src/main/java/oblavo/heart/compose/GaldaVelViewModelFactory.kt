@@ -2,7 +2,7 @@ package oblavo.heart.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import brandlink.BottomSheetState
 import dagger.internal.Preconditions
 
@@ -11,8 +11,8 @@ class GaldaVelViewModelFactory(val parameter: BottomSheetState) :
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
-        // Throws NullPointerException if ProviderHolder has no provider yet.
-        val provider = ProviderHolder.provider!!
+        // Throws NullPointerException if BrandsComponentHolder has no component yet.
+        val provider = BrandsComponentHolder.component!!
         val brandId = parameter.brandId
         val isSubscribedBrandUseCase = provider.getIsSubscribedBrandUseCase()
         Preconditions.checkNotNull(isSubscribedBrandUseCase)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 
 @RunWith(RobolectricTestRunner::class)
 class BrandsViewModelTest {
@@ -45,7 +45,7 @@ class BrandsViewModelTest {
         // A log-in reaches the brands initializer the app registered, which builds the brands component.
         AuthenticationChangeInitializer.initializers.filterIsInstance<BrandsUiAuthenticationChangeInitializer>()
             .forEach { it.onAuthenticationChanged(app, AuthenticationStatus.LogIn) }
-        val component = ProviderHolder.provider!!
+        val component = BrandsComponentHolder.component!!
         val appComponent = AppComponentProvider.getInstance().applicationComponent
         val viewModel = BrandsViewModel(
             component.fetchAllBrandsUseCaseProvider.get(),

@@ -1,6 +1,6 @@
 package com.dornero.catalog.ui
 
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import activitylink.FlashSalesActivityLink
 import activitylink.FlashSalesActivityParameter
 import android.app.PendingIntent
@@ -61,7 +61,7 @@ class CatalogBottomSheetFragmentTest {
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         // The signed-out member's brand provider goes too, so that the next test's member gets its own.
-        waitFor { Unit.takeIf { ProviderHolder.provider == null } }
+        waitFor { Unit.takeIf { BrandsComponentHolder.component == null } }
     }
 
     @Test

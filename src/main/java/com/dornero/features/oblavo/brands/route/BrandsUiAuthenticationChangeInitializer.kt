@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.brands.route
 
 import app.adot.AppComponentProvider
 import brands.di.BrandsComponentImpl
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import com.dornero.seltano.initialization.app.AuthenticationChangeInitializer
 import com.dornero.seltano.initialization.app.AuthenticationStatus
 import com.dornero.seltano.initialization.app.BaseAuthenticationChangeInitializer
@@ -18,7 +18,7 @@ class BrandsUiAuthenticationChangeInitializer : BaseAuthenticationChangeInitiali
         authStatus: AuthenticationStatus
     ) {
         // to init the provider holder
-        ProviderHolder.provider = when (authStatus) {
+        BrandsComponentHolder.component = when (authStatus) {
             is AuthenticationStatus.LogIn -> {
                 val appComponent = AppComponentProvider.getInstance()
                 // A new component on each login, so nothing from the previous session's component

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.brands.ui.GaldaVel
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import brandlink.PageTypes
 import brandlink.BottomSheetState
 import com.dornero.features.oblavo.brands.heart.domain.GetNotificationSettingUseCase
@@ -48,7 +48,7 @@ fun GaldaVelScreen(
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Requires a logged-in session: logout sets the provider to null, and the !! then
                 // throws NullPointerException.
-                val provider = ProviderHolder.provider!!
+                val provider = BrandsComponentHolder.component!!
                 val getNotificationSettingUseCase: GetNotificationSettingUseCase =
                     provider.getNotificationSettingUseCaseProvider.get()
 

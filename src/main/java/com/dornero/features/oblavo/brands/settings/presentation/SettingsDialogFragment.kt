@@ -18,7 +18,7 @@ import heart.alerts.settings.RenderState
 import heart.alerts.state.SettingsViewModel
 import logging.Logger
 import promotions.settings.link.SettingsDialogFragmentParameter
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import routing.ArgumentKeys
 
 /**
@@ -50,7 +50,7 @@ class SettingsDialogFragment : BaseDialogFragment() {
     private val viewModel: SettingsViewModel by viewModels {
         viewModelFactory {
             initializer {
-                val provider = ProviderHolder.provider!!
+                val provider = BrandsComponentHolder.component!!
                 SettingsViewModel(provider.zenreNexRepositoryProvider.get(), provider.module.schedulersProvider)
             }
         }

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import stubs.BrandsBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -136,8 +136,8 @@ class CynoViaActivityTest {
     @Test
     fun theBrandsAreListedAndAHeartTapFollowsTheBrand() {
         logIn()
-        waitFor { ProviderHolder.provider != null }
-        val repository = ProviderHolder.provider!!.getBrandsRepository()
+        waitFor { BrandsComponentHolder.component != null }
+        val repository = BrandsComponentHolder.component!!.getBrandsRepository()
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
         val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
         try {
@@ -162,8 +162,8 @@ class CynoViaActivityTest {
     fun aHeartTapWithAlertsOffOpensTheSheetAndSavedEmailAlertsFollowTheBrand() {
         BrandsBackend.alertsOn = false
         logIn()
-        waitFor { ProviderHolder.provider != null }
-        val repository = ProviderHolder.provider!!.getBrandsRepository()
+        waitFor { BrandsComponentHolder.component != null }
+        val repository = BrandsComponentHolder.component!!.getBrandsRepository()
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
         val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
         try {
@@ -226,8 +226,8 @@ class CynoViaActivityTest {
     @Test
     fun theTopBrandsShowTheFollowedOnesAndTheSearchListsEveryBrand() {
         logIn()
-        waitFor { ProviderHolder.provider != null }
-        val repository = ProviderHolder.provider!!.getBrandsRepository()
+        waitFor { BrandsComponentHolder.component != null }
+        val repository = BrandsComponentHolder.component!!.getBrandsRepository()
         runBlocking { repository.followBrand(Brand("b3", "Corvella", GaldaVel.Unsubscribed)) }
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
         val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()

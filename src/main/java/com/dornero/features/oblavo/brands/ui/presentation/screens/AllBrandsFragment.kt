@@ -14,7 +14,7 @@ import app.brands.ui.FetchAllBrandsLambda
 import app.brands.ui.BrandsViewModel
 import brands.BrandsViewModelProvider
 import brands.di2.PageViewTrackerFactory
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import app.search4.FavoritesScreen
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
@@ -60,8 +60,8 @@ class AllBrandsFragment : BaseFragment() {
 
     // Builds the screen's dependencies from the brands component and injects them.
     override fun injectDependencies() {
-        // Throws NullPointerException if ProviderHolder.provider has not been set yet.
-        val component = ProviderHolder.provider!!
+        // Throws NullPointerException if BrandsComponentHolder.component has not been set yet.
+        val component = BrandsComponentHolder.component!!
         val apiProvider = BrandsApiProvider(component)
         val repositoryProvider = BrandsRepositoryProvider(component)
         val localProvider = BrandsLocalProvider(component)

@@ -12,7 +12,7 @@ import app.brands.ui.BrandsTop10ViewModel
 import brands.BrandsTop10ViewModelProvider
 import app.brands.ui.SettingsResultListener
 import brands.di2.PageViewTrackerFactory
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
 import com.dornero.seltano.route.LinkRouter
@@ -42,8 +42,8 @@ class BrandsTop10Fragment : BaseFragment() {
 
     // Builds the screen's dependencies from the brands component and injects them.
     override fun injectDependencies() {
-        // Throws NullPointerException when ProviderHolder.provider is unset.
-        val component = ProviderHolder.provider!!
+        // Throws NullPointerException when BrandsComponentHolder.component is unset.
+        val component = BrandsComponentHolder.component!!
         val apiProvider = BrandsTop10ApiProvider(component)
         val localProvider = BrandsTop10LocalProvider(component)
         val pageViewTrackerFactory = PageViewTrackerFactory(localProvider)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import stubs.LoginBackend
 import stubs.PersonalDataBackend
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import account.AccountStatus
 import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
 import com.google.gson.JsonParser
@@ -57,7 +57,7 @@ internal fun waitUntilSettled(loggedOut: Boolean) {
             stack.any { it.className == "okhttp3.internal.connection.RealCall" || it.className.startsWith("app.initializers.MemberAuthInitializer") || it.className.startsWith("member.login.MemberLoginStatusProviderImpl") }
         }
         releaseDroppedPreferenceWrites(running)
-        val busy = (loggedOut && ProviderHolder.provider != null) || running.isNotEmpty()
+        val busy = (loggedOut && BrandsComponentHolder.component != null) || running.isNotEmpty()
         quiet = if (busy) 0 else quiet + 1
         if (quiet == 5) return
         Thread.sleep(20)

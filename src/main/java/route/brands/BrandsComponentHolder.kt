@@ -5,9 +5,9 @@ import brands.di.BrandsComponentImpl
 /*
 * Holds the current brands component, if any.
 * */
-object ProviderHolder {
+object BrandsComponentHolder {
     /**
      * This stays null until something assigns it, so every reader must handle null.
      */
-    var provider: BrandsComponentImpl? = null
+    var component: BrandsComponentImpl? = null
 }
