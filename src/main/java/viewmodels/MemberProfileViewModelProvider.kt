@@ -11,7 +11,7 @@ import app.providers.DispatcherProvider2
 import app.tracking2.TrackingUrlUseCase
 import com.dornero.features.member.profile.presentation.MemberProfileViewModel
 import javax.inject.Provider
-import registration3.DataSourceProvider
+import registration3.RegistrationInfoStoreFactory
 
 /**
  * Builds the member profile's view model from the member component, a new one on each get.
@@ -20,7 +20,7 @@ internal class MemberProfileViewModelProvider(
     private val component: MemberComponentImpl
 ) : Provider<MemberProfileViewModel> {
     private val registrationInfoStoreFactory =
-        DataSourceProvider(ContextProvider(component.applicationComponent), DispatcherProvider2(component.applicationComponent))
+        RegistrationInfoStoreFactory(ContextProvider(component.applicationComponent), DispatcherProvider2(component.applicationComponent))
     private val clickEventTrackerFactory = RepositoryFactory(SessionManagerProvider(component))
 
     override fun get(): MemberProfileViewModel = MemberProfileViewModel(

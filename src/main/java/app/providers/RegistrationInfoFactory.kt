@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import registration3.DataSourceProvider
+import registration3.RegistrationInfoStoreFactory
 
 /**
  * Each get() asks the data source again and returns its RegistrationInfo.
@@ -15,7 +15,7 @@ import registration3.DataSourceProvider
 @QualifierMetadata
 @ScopeMetadata
 class RegistrationInfoFactory(
-    private val provider: DataSourceProvider,
+    private val provider: RegistrationInfoStoreFactory,
 ) : Factory<RegistrationInfo> {
     override fun get(): RegistrationInfo {
         val registrationInfoDataSource = provider.get()

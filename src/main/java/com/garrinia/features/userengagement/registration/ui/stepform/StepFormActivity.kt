@@ -70,7 +70,7 @@ import app.registration.form.SignInWithGoogleViewModelFactory
 import app.registration.form.SignInWithGooglePresenter
 import app.auth.google.ContextWrapperFactory
 import app.providers.RegistrationInfoFactory
-import registration3.DataSourceProvider
+import registration3.RegistrationInfoStoreFactory
 import app.registration.form.SignInWithGooglePresenterFactory
 import imageloader.coil.CoilCancelable
 import javax.inject.Inject
@@ -288,7 +288,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             applicationFactory,
             analyticsProvider
         )
-        val dataSourceProvider = DataSourceProvider(contextProvider, environmentProvider)
+        val dataSourceProvider = RegistrationInfoStoreFactory(contextProvider, environmentProvider)
         val registrationInfoHolder = RegistrationInfoFactory(dataSourceProvider)
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
         val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)

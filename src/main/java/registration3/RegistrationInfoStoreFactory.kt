@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class DataSourceProvider(
+class RegistrationInfoStoreFactory(
     private val contextProvider: ContextProvider,
     private val localeManagerProvider: DispatcherProvider2,
 ) : Factory<RegistrationInfoStore> {
