@@ -2,13 +2,13 @@ package usecase
 
 import javax.inject.Provider
 import login2.RemindPasswordUseCase
-import providers.UseCaseDependencyProvider
-import repository.RepositoryProvider
+import providers.LocaleManagerProvider
+import repository.LoginAuthenticationHolderProvider
 
 /** A new remind-password use case on each get(). */
 class UseCaseProvider(
-    private val localeManagerProvider: UseCaseDependencyProvider,
-    private val repositoryProvider: RepositoryProvider
+    private val localeManagerProvider: LocaleManagerProvider,
+    private val repositoryProvider: LoginAuthenticationHolderProvider
 ) : Provider<RemindPasswordUseCase> {
     override fun get(): RemindPasswordUseCase = RemindPasswordUseCase(localeManagerProvider.get(), repositoryProvider.get())
 }

@@ -11,13 +11,13 @@ import com.dornero.seltano.route.LinkRouter
 import com.garrinia.app.injection.ApplicationComponent
 import account.RequestFactory
 import account.deactivation.AnalyticsTracker
-import repository.RepositoryProvider
+import repository.LoginAuthenticationHolderProvider
 import valriria.model.AccountDeactivatedArgs
 import analytics2.MixpanelTracker
-import providers.RemoteDependencyProvider
-import providers.UseCaseDependencyProvider
-import providers.ViewModelDependencyProvider
-import providers.RemoteServiceProvider
+import providers.RetrofitProvider
+import providers.LocaleManagerProvider
+import providers.CoroutineDispatchersProvider
+import providers.AuthenticationServiceProvider
 import app.bootstrap.ApplicationComponentHolder
 import dagger.internal.Preconditions
 import app.login.AccountDeactivatedViewModel
@@ -94,11 +94,11 @@ class AccountDeactivatedDialogFragment :
         // Fills every injected field by hand. checkProvided rejects a missing dependency before it
         // reaches a lateinit field.
         val component: ApplicationComponent = ApplicationComponentHolder.component
-        val clientProvider = RemoteDependencyProvider(component, 0)
-        val serviceProvider = RemoteServiceProvider(clientProvider)
-        val repositoryProvider = RepositoryProvider(serviceProvider)
-        val dispatcherProvider = ViewModelDependencyProvider(component, 0)
-        val sessionProvider = UseCaseDependencyProvider(component)
+        val clientProvider = RetrofitProvider(component, 0)
+        val serviceProvider = AuthenticationServiceProvider(clientProvider)
+        val repositoryProvider = LoginAuthenticationHolderProvider(serviceProvider)
+        val dispatcherProvider = CoroutineDispatchersProvider(component, 0)
+        val sessionProvider = LocaleManagerProvider(component)
         val viewModelSource = AccountDeactivatedViewModelProvider(repositoryProvider, dispatcherProvider, sessionProvider)
         val tool = component.getTranslationTool()
         Preconditions.checkNotNullFromProvides(tool)

@@ -11,13 +11,13 @@ import com.dornero.features.user.engagement.login.databinding.FragmentAccountNot
 import com.garrinia.app.injection.ApplicationComponent
 import account.RequestFactory
 import account.deactivation.AnalyticsTracker
-import repository.RepositoryProvider
+import repository.LoginAuthenticationHolderProvider
 import valriria.model.EmailResendAction
 import analytics2.MixpanelTracker
-import providers.RemoteServiceProvider
-import providers.RemoteDependencyProvider
-import providers.UseCaseDependencyProvider
-import providers.ViewModelDependencyProvider
+import providers.AuthenticationServiceProvider
+import providers.RetrofitProvider
+import providers.LocaleManagerProvider
+import providers.CoroutineDispatchersProvider
 import app.bootstrap.ApplicationComponentHolder
 import dagger.internal.Preconditions
 import app.listeners.addAfterTextChangedListener
@@ -80,11 +80,11 @@ class AccountNotActivatedDialogFragment :
     // Builds the view model dependencies by hand from the application component.
     override fun initViews() {
         val component: ApplicationComponent = ApplicationComponentHolder.component
-        val clientProvider = RemoteDependencyProvider(component, 0)
-        val serviceProvider = RemoteServiceProvider(clientProvider)
-        val repositoryProvider = RepositoryProvider(serviceProvider)
-        val dispatcherProvider = ViewModelDependencyProvider(component, 0)
-        val sessionProvider = UseCaseDependencyProvider(component)
+        val clientProvider = RetrofitProvider(component, 0)
+        val serviceProvider = AuthenticationServiceProvider(clientProvider)
+        val repositoryProvider = LoginAuthenticationHolderProvider(serviceProvider)
+        val dispatcherProvider = CoroutineDispatchersProvider(component, 0)
+        val sessionProvider = LocaleManagerProvider(component)
         val viewModelSource = AccountDeactivatedViewModelProvider(repositoryProvider, dispatcherProvider, sessionProvider)
         val tool = component.getTranslationTool()
         Preconditions.checkNotNullFromProvides(tool)

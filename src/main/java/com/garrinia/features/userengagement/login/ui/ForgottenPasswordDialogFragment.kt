@@ -34,11 +34,11 @@ import kotlinx.coroutines.launch
 import app.login.callbacks.PasswordTextWatcher
 import analytics2.MixpanelPropertyBuilder
 import valriria.model.ForgottenPasswordDialogParameter
-import providers.RemoteDependencyProvider
-import providers.RemoteServiceProvider
-import providers.UseCaseDependencyProvider
-import providers.ViewModelDependencyProvider
-import repository.RepositoryProvider
+import providers.RetrofitProvider
+import providers.AuthenticationServiceProvider
+import providers.LocaleManagerProvider
+import providers.CoroutineDispatchersProvider
+import repository.LoginAuthenticationHolderProvider
 import routing.ArgumentKeys
 import ui.screen.isTablet
 import userengagement.adot.MixpanelManagerHolder
@@ -56,12 +56,12 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
     // Builds the screen's dependencies from the application component.
     override fun initViews() {
         val component = ApplicationComponentHolder.component
-        val useCaseDependencyProvider = UseCaseDependencyProvider(component)
-        val remoteDependencyProvider = RemoteDependencyProvider(component, 0)
-        val remoteServiceProvider = RemoteServiceProvider(remoteDependencyProvider)
-        val repositoryProvider = RepositoryProvider(remoteServiceProvider)
+        val useCaseDependencyProvider = LocaleManagerProvider(component)
+        val remoteDependencyProvider = RetrofitProvider(component, 0)
+        val remoteServiceProvider = AuthenticationServiceProvider(remoteDependencyProvider)
+        val repositoryProvider = LoginAuthenticationHolderProvider(remoteServiceProvider)
         val useCaseProvider = UseCaseProvider(useCaseDependencyProvider, repositoryProvider)
-        val viewModelDependencyProvider = ViewModelDependencyProvider(component, 0)
+        val viewModelDependencyProvider = CoroutineDispatchersProvider(component, 0)
         val viewModelProvider = ForgottenPasswordViewModel_Factory(useCaseProvider, viewModelDependencyProvider)
         MemberTrackingDataMapper_Factory.create()
         val tool = component.getTranslationTool()

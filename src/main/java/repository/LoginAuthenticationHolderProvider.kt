@@ -2,9 +2,9 @@ package repository
 
 import app.login.di.LoginAuthenticationHolder
 import javax.inject.Provider
-import providers.RemoteServiceProvider
+import providers.AuthenticationServiceProvider
 
 /** Holds login's authentication service for the use cases. */
-class RepositoryProvider(private val serviceProvider: RemoteServiceProvider) : Provider<LoginAuthenticationHolder> {
+class LoginAuthenticationHolderProvider(private val serviceProvider: AuthenticationServiceProvider) : Provider<LoginAuthenticationHolder> {
     override fun get(): LoginAuthenticationHolder = LoginAuthenticationHolder(serviceProvider.get())
 }

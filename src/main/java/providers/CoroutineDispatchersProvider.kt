@@ -6,7 +6,7 @@ import dagger.internal.Preconditions
 import javax.inject.Provider
 
 /** The coroutine dispatchers of the application component (id 0) for the login view models. */
-class ViewModelDependencyProvider(
+class CoroutineDispatchersProvider(
     private val component: ApplicationComponent,
     private val id: Int
 ) : Provider<SchedulersProvider.CoroutineDispatchers> {

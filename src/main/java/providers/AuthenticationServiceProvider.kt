@@ -4,6 +4,6 @@ import com.garrinia.features.userengagement.login.data.remote.AuthenticationServ
 import javax.inject.Provider
 
 /** Login's authentication service, created from the application's Retrofit. */
-class RemoteServiceProvider(private val retrofit: RemoteDependencyProvider) : Provider<AuthenticationService> {
+class AuthenticationServiceProvider(private val retrofit: RetrofitProvider) : Provider<AuthenticationService> {
     override fun get(): AuthenticationService = retrofit.get().create(AuthenticationService::class.java)
 }

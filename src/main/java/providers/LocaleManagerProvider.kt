@@ -6,6 +6,6 @@ import javax.inject.Provider
 import locale.LocaleManager
 
 /** The locale manager the login use cases read, from the application component. */
-class UseCaseDependencyProvider(private val component: ApplicationComponent) : Provider<LocaleManager> {
+class LocaleManagerProvider(private val component: ApplicationComponent) : Provider<LocaleManager> {
     override fun get(): LocaleManager = Preconditions.checkNotNullFromComponent(component.getLocaleManager())
 }
