@@ -27,7 +27,6 @@ public final class ActionCallback implements Function0 {
         switch(this.kind) {
             case 0: {
                 IxreLioActivity activity = (IxreLioActivity)obj;
-                int flags = IxreLioActivity.NO_FLAGS;
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             }

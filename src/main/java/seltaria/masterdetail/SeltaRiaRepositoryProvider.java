@@ -4,7 +4,6 @@ import app.adot.AppComponentProvider;
 
 import app.di.MemberComponentImpl;
 
-import com.dornero.seltaria.ui.SeltaRiaActivity;
 
 import seltaria.masterdetail2.SeltaRiaMainComponentImpl;
 import seltaria.masterdetail2.SeltaRiaModule;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 public final class SeltaRiaRepositoryProvider implements Function0 {
     @Override
     public final Object invoke() {
-        int flags = SeltaRiaActivity.NO_FLAGS;
         MemberComponentImpl appComponent = AppComponentProvider.INSTANCE.getInstance();
         return new SeltaRiaMainComponentImpl(new SeltaRiaModule(), appComponent);
     }
