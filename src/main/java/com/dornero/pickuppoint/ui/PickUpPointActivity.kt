@@ -70,7 +70,7 @@ import pickuppoint.callbacks.BackgroundPermissionRequestClickListener
 import pickuppoint.callbacks.SettingsPermissionRequestClickListener
 import pickuppoint.callbacks.PickUpPointViewModelFactory
 import pickuppoint.callbacks.SearchErrorObserver
-import pickuppoint.callbacks.SearchRepositoryFactory
+import pickuppoint.callbacks.PickUpPointComponentFactory
 import pickuppoint.callbacks.SearchStateCallback
 import pickuppoint.search.SearchInputDelegate
 
@@ -92,7 +92,7 @@ internal class PickUpPointActivity :
     @Inject
     lateinit var localizationAuthorizationLogging: LocationAuthorizationLogger
     internal lateinit var binding: PageLayoutBinding
-    override val component: PickUpPointComponent by lazy(SearchRepositoryFactory())
+    override val component: PickUpPointComponent by lazy(PickUpPointComponentFactory())
     /**
      * This is created on first access, which happens in onCreate through search.
      */

@@ -17,7 +17,7 @@ import com.dornero.seltaria.core.di.HasComponentDependencies
 import com.dornero.seltaria.ui.di.SeltaRiaMainComponent
 import com.dornero.seltano.activity.CoreActivity
 import seltaria.masterdetail.ActivityParameterGetter
-import seltaria.masterdetail.SeltaRiaRepositoryProvider
+import seltaria.masterdetail.SeltaRiaMainComponentFactory
 import sale.parameters.SalesFlowParameter
 import javax.inject.Inject
 
@@ -37,7 +37,7 @@ class SeltaRiaActivity : HasComponentDependencies, CoreActivity(), ToFlowNavigat
      * NONE skips locking, so this must be read from a single thread; the component is built on
      * first inject().
      */
-    private val componentLazy = lazy(LazyThreadSafetyMode.NONE, SeltaRiaRepositoryProvider())
+    private val componentLazy = lazy(LazyThreadSafetyMode.NONE, SeltaRiaMainComponentFactory())
 
     private val navArgsLazy by lazy(ActivityParameterGetter(this))
 

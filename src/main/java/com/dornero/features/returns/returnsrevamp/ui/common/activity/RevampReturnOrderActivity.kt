@@ -21,7 +21,7 @@ import app.notification.NotificationType
 import returnorder.ui.NotificationObserver
 import returnorder.ui.ReturnOrderRetryAction
 import returnorder.ui.ReturnOrderStateHandler
-import returnorder.ui.ReturnPresenterFactory
+import returnorder.ui.RevampReturnOrderComponentFactory
 import returnorder.ui.RevampReturnStateObserver
 import returnorder.ui.RouteObserver
 import returnorder.ui.ToolbarStateObserver
@@ -62,7 +62,7 @@ class RevampReturnOrderActivity :
      * Built lazily once. getComponent returns this same instance, so fragments injecting through
      * the provider share it with the activity.
      */
-    val returnOrderComponent: RevampReturnOrderComponentImpl by lazy(ReturnPresenterFactory(this))
+    val returnOrderComponent: RevampReturnOrderComponentImpl by lazy(RevampReturnOrderComponentFactory(this))
 
     override fun getComponent(): RevampReturnOrderComponent = returnOrderComponent
 

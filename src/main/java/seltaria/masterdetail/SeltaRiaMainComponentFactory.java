@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke builds a new SeltaRiaMainComponentImpl with a fresh SeltaRiaModule on the
  * app-wide component.
  */
-public final class SeltaRiaRepositoryProvider implements Function0 {
+public final class SeltaRiaMainComponentFactory implements Function0 {
     @Override
     public final Object invoke() {
         MemberComponentImpl appComponent = AppComponentProvider.INSTANCE.getInstance();

@@ -8,7 +8,7 @@ import di.FeatureModule
 import di.RevampReturnOrderComponentImpl
 import routing.ArgumentKeys
 
-class ReturnPresenterFactory(
+class RevampReturnOrderComponentFactory(
     private val activity: RevampReturnOrderActivity,
 ) : Function0<RevampReturnOrderComponentImpl> {
     /**

@@ -5,7 +5,7 @@ import com.dornero.pickuppoint.ui.di.CartPickUpPointDelivery
 import com.dornero.pickuppoint.ui.di.PickUpPointComponent
 import com.dornero.pickuppoint.ui.di.PickUpPointGraph
 
-internal class SearchRepositoryFactory : () -> PickUpPointComponent {
+internal class PickUpPointComponentFactory : () -> PickUpPointComponent {
 
     /**
      * The screen's graph over the application's; the cart it delivers to is the member's cart of
