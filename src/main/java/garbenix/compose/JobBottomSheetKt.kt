@@ -22,7 +22,7 @@ import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixEvent
 import app.password.edit.JobsLoader
 import app.password.edit.PersonalDataViewModel
 import dagger.internal.Provider
-import personaldata.di.PersonalDataViewModelFactory
+import personaldata.di.PersonalDataRemoteRepositoryFactory
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
 import app.compose.textfield.Item
@@ -42,7 +42,7 @@ internal fun JobBottomSheet(
         { extras ->
             val savedStateHandle = extras.createSavedStateHandle()
             val component = AppComponentProvider.getInstance()
-            val repository = PersonalDataViewModelFactory(
+            val repository = PersonalDataRemoteRepositoryFactory(
                 PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
             ).get() as UserPersonalDataRemote
             val jobVM = PersonalDataViewModel(

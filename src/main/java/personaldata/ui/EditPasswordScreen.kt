@@ -51,7 +51,7 @@ import lifecycle.flows.collectFlow
 import notification2.NotificationMessage as NotificationEvent
 import oblavo.personaldata.factory.PersonalDataTracker
 import personaldata.di.PersonalDataServiceFactory
-import personaldata.di.PersonalDataViewModelFactory
+import personaldata.di.PersonalDataRemoteRepositoryFactory
 
 @Composable
 fun EditPasswordScreen(
@@ -169,7 +169,7 @@ fun EditPasswordRoute(
         val savedStateHandle = createSavedStateHandle()
         // Wires the view model's dependencies from the member component
         val component = AppComponentProvider.getInstance()
-        val repository = PersonalDataViewModelFactory(
+        val repository = PersonalDataRemoteRepositoryFactory(
             PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
         ).get() as UserPersonalDataRemote
         EditPasswordViewModel(

@@ -46,7 +46,7 @@ import notification2.NotificationMessage
 import oblavo.personaldata.factory.GetPersonalDataUseCase
 import oblavo.personaldata.factory.PersonalDataTracker
 import personaldata.di.PersonalDataServiceFactory
-import personaldata.di.PersonalDataViewModelFactory
+import personaldata.di.PersonalDataRemoteRepositoryFactory
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -152,7 +152,7 @@ fun GarbeNixRoute(
         val savedStateHandle = createSavedStateHandle()
         // Wires the view model's dependencies from the member component
         val component = AppComponentProvider.getInstance()
-        val repository = PersonalDataViewModelFactory(
+        val repository = PersonalDataRemoteRepositoryFactory(
             PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
         ).get() as UserPersonalDataRemote
         GarbeNixViewModel(

@@ -36,7 +36,7 @@ import oblavo.personaldata.factory.GetPersonalDataUseCase
 import oblavo.personaldata.factory.PersonalDataTracker
 import personaldata.UnlinkSocialNetworkUseCase
 import personaldata.di.PersonalDataServiceFactory
-import personaldata.di.PersonalDataViewModelFactory
+import personaldata.di.PersonalDataRemoteRepositoryFactory
 import personaldata.ui2.PersonalDataItem
 import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
@@ -95,7 +95,7 @@ fun PersonalDataRoute(
         val handle = createSavedStateHandle()
         val component = AppComponentProvider.getInstance()
         // The repository over the personal data service on the data host, signed for the member.
-        val repository = PersonalDataViewModelFactory(
+        val repository = PersonalDataRemoteRepositoryFactory(
             PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
         ).get() as UserPersonalDataRemote
         PersonalDataViewModel(

@@ -46,7 +46,7 @@ import notification2.NotificationMessage
 import oblavo.personaldata.factory.EditEmailUseCase
 import oblavo.personaldata.factory.PersonalDataTracker
 import personaldata.di.PersonalDataServiceFactory
-import personaldata.di.PersonalDataViewModelFactory
+import personaldata.di.PersonalDataRemoteRepositoryFactory
 
 @Composable
 fun PersonalDataScreen(
@@ -143,7 +143,7 @@ fun EditEmailScreen(
         val handle = createSavedStateHandle()
         // Wires the view model's dependencies from the member component
         val component = AppComponentProvider.getInstance()
-        val repository = PersonalDataViewModelFactory(
+        val repository = PersonalDataRemoteRepositoryFactory(
             PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
         ).get() as UserPersonalDataRemote
         EditEmailViewModel(

@@ -10,10 +10,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PersonalDataViewModelFactory implements Factory {
+public final class PersonalDataRemoteRepositoryFactory implements Factory {
     public final PersonalDataServiceFactory serviceFactory;
 
-    public PersonalDataViewModelFactory(PersonalDataServiceFactory personalDataServiceFactory) {
+    public PersonalDataRemoteRepositoryFactory(PersonalDataServiceFactory personalDataServiceFactory) {
         this.serviceFactory = personalDataServiceFactory;
     }
 
