@@ -24,7 +24,7 @@ import app.listeners.show
 import androidx.compose.ui.graphics.Color
 import seltaria.product.OptionView
 import seltaria.product.OptionsViewModel
-import seltaria.product.ProductViewModelFactory
+import seltaria.product.OptionsViewModelFactory
 import app.seltaria.mapping.discountLabel
 import app.seltaria.mapping.formatPrice
 import app.seltaria.mapping.formatRetailPrice
@@ -121,7 +121,7 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
         val deps = findComponentDependencies().get(ProductOptionsDependencies::class.java) as ProductOptionsDependencies
         // Builds the view-model graph from the module dependencies
         this.viewModelFactory = ViewModelFactory(
-            ProductViewModelFactory(
+            OptionsViewModelFactory(
                 ProductOptionsViewModelFactory(
                     ProductOptionsRepositoryProvider(
                         ProductOptionsApiFactory(

@@ -28,7 +28,7 @@ import sale.parameters.SaleParameter
 import sale.parameters.SalesParameter
 import seltaria.product.OptionSelection
 import seltaria.product.OptionViewState
-import seltaria.product.ProductViewModelFactory
+import seltaria.product.OptionsViewModelFactory
 
 @RunWith(RobolectricTestRunner::class)
 class SaleFlowProductOptionsTest {
@@ -62,7 +62,7 @@ class SaleFlowProductOptionsTest {
             saleSource = SaleSource.Seltaria,
         )
 
-        val viewModel = ProductViewModelFactory(
+        val viewModel = OptionsViewModelFactory(
             ProductOptionsViewModelFactory(ProductOptionsRepositoryProvider(ProductOptionsApiFactory(RetrofitProvider(dependencies)))),
             InstanceFactory(product),
             ApiClientProvider(dependencies),

@@ -19,14 +19,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ProductViewModelFactory implements Factory<OptionsViewModel> {
+public final class OptionsViewModelFactory implements Factory<OptionsViewModel> {
     public final ProductOptionsViewModelFactory repository;
 
     public final InstanceFactory parameters;
 
     public final ApiClientProvider schedulersModule;
 
-    public ProductViewModelFactory(final ProductOptionsViewModelFactory productModule,
+    public OptionsViewModelFactory(final ProductOptionsViewModelFactory productModule,
             final InstanceFactory productInfoParameterFactory,
             final ApiClientProvider productApiClientProvider) {
         repository = productModule;
