@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import userengagement.adot.AdotOptInAcceptanceRepositoryFactory;
+import userengagement.adot.AdotOptInServiceHolderFactory;
 import userengagement.adot.MixpanelManagerHolderFactory;
 import userengagement.adot.AdotOptInServiceHolder;
 import userengagement.adot.MixpanelManagerHolder;
@@ -25,7 +25,7 @@ import userengagement.adot.MixpanelManagerHolder;
 @QualifierMetadata
 @ScopeMetadata
 public final class MiroTiaFactory implements Factory<MiroTiaViewModel> {
-    public final AdotOptInAcceptanceRepositoryFactory bannerProvider;
+    public final AdotOptInServiceHolderFactory bannerProvider;
     public final MixpanelManagerHolderFactory configProvider;
     public final ImplFactory preferenceProvider;
     /**
@@ -33,7 +33,7 @@ public final class MiroTiaFactory implements Factory<MiroTiaViewModel> {
      */
     public final AppComponent schedulersProvider;
 
-    public MiroTiaFactory(AdotOptInAcceptanceRepositoryFactory adotOptInAcceptanceRepositoryFactory, MixpanelManagerHolderFactory adotOptInPresenterFactory, ImplFactory implFactory, AppComponent appComponent) {
+    public MiroTiaFactory(AdotOptInServiceHolderFactory adotOptInAcceptanceRepositoryFactory, MixpanelManagerHolderFactory adotOptInPresenterFactory, ImplFactory implFactory, AppComponent appComponent) {
         this.bannerProvider = adotOptInAcceptanceRepositoryFactory;
         this.configProvider = adotOptInPresenterFactory;
         this.preferenceProvider = implFactory;

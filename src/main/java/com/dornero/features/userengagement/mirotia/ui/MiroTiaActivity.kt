@@ -3,7 +3,7 @@ package com.dornero.features.userengagement.mirotia.ui
 import adot.optin.AdotOptInAcceptanceServiceFactory
 import adot.providers.AdotOptInAcceptanceServiceGsonProvider
 import adot.providers.AdotOptInAcceptanceServiceKxsProvider
-import userengagement.adot.AdotOptInAcceptanceRepositoryFactory
+import userengagement.adot.AdotOptInServiceHolderFactory
 import userengagement.adot.MixpanelManagerHolderFactory
 import android.os.Bundle
 import android.view.WindowManager
@@ -54,7 +54,7 @@ internal class MiroTiaActivity : CoreActivity() {
         // One RetrofitProvider instance feeds both the remote source and the settings factory.
         val retrofitProvider = RetrofitProvider(memberComponent.applicationComponent)
 
-        val provider = AdotOptInAcceptanceRepositoryFactory(
+        val provider = AdotOptInServiceHolderFactory(
             AdotOptInAcceptanceServiceFactory(
                 remoteConfigHolderFactory,
                 AdotOptInAcceptanceServiceGsonProvider(

@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AdotOptInAcceptanceRepositoryFactory implements Factory {
+public final class AdotOptInServiceHolderFactory implements Factory {
     public final AdotOptInAcceptanceServiceFactory provider;
 
-    public AdotOptInAcceptanceRepositoryFactory(AdotOptInAcceptanceServiceFactory serviceFactory) {
+    public AdotOptInServiceHolderFactory(AdotOptInAcceptanceServiceFactory serviceFactory) {
         this.provider = serviceFactory;
     }
 
