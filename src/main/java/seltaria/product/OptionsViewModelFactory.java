@@ -20,18 +20,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class OptionsViewModelFactory implements Factory<OptionsViewModel> {
-    public final ProductOptionsViewModelFactory repository;
+    public final ProductOptionsViewModelFactory sourceFactory;
 
     public final InstanceFactory parameters;
 
-    public final ApiClientProvider schedulersModule;
+    public final ApiClientProvider apiClientProvider;
 
-    public OptionsViewModelFactory(final ProductOptionsViewModelFactory productModule,
+    public OptionsViewModelFactory(final ProductOptionsViewModelFactory sourceFactory,
             final InstanceFactory productInfoParameterFactory,
             final ApiClientProvider productApiClientProvider) {
-        repository = productModule;
+        this.sourceFactory = sourceFactory;
         parameters = productInfoParameterFactory;
-        schedulersModule = productApiClientProvider;
+        apiClientProvider = productApiClientProvider;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class OptionsViewModelFactory implements Factory<OptionsViewModel> 
         // Constructor arguments are positional: options source, mapper, product parameter, then
         // the schedulers provider taken from the API client provider's dependencies.
         return new OptionsViewModel(
-                (ProductOptionsSource) repository.get(),
+                (ProductOptionsSource) sourceFactory.get(),
                 new OptionViewMapper(),
                 (ProductInfoParameter) parameters.instance,
-                schedulersModule.dependencies.getSchedulersProvider());
+                apiClientProvider.dependencies.getSchedulersProvider());
     }
 }
