@@ -12,13 +12,13 @@ import seltaria.masterdetail2.SchedulersProviderProvider;
 @DaggerGenerated
 @QualifierMetadata
 public final class MasterDetailDependencies {
-  public final SaleShareLauncherFactory repositoryProvider;
+  public final SaleShareLauncherFactory saleShareLauncherFactory;
 
-  public final SchedulersProviderProvider analyticsProvider;
+  public final SchedulersProviderProvider schedulersProviderProvider;
 
-  public MasterDetailDependencies(SaleShareLauncherFactory repositoryProvider,
-      SchedulersProviderProvider analyticsProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.analyticsProvider = analyticsProvider;
+  public MasterDetailDependencies(SaleShareLauncherFactory saleShareLauncherFactory,
+      SchedulersProviderProvider schedulersProviderProvider) {
+    this.saleShareLauncherFactory = saleShareLauncherFactory;
+    this.schedulersProviderProvider = schedulersProviderProvider;
   }
 }

@@ -22,8 +22,8 @@ public final class SeltaRiaMasterDetailViewModelFactoryImpl implements SeltaRiaM
         MasterDetailDependencies masterDetailDependencies = this.dependencies;
         // The provider is asked once per create call, so view models do not share a launcher
         // through this factory.
-        SaleShareLauncher saleShareLauncher = (SaleShareLauncher) masterDetailDependencies.repositoryProvider.get();
-        SchedulersProvider schedulersProvider = masterDetailDependencies.analyticsProvider.dependencies.getSchedulersProvider();
+        SaleShareLauncher saleShareLauncher = masterDetailDependencies.saleShareLauncherFactory.get();
+        SchedulersProvider schedulersProvider = masterDetailDependencies.schedulersProviderProvider.dependencies.getSchedulersProvider();
         return new MasterDetailViewModel(saleShareLauncher, saleParameter, schedulersProvider);
     }
 }
