@@ -28,30 +28,30 @@ public final class RegistrationPresenterFactory implements Factory<RegistrationV
 
     public final Provider<RegistrationInteractor> interactorProvider;
 
-    public final Provider<TeldaNiaRepository> analyticsProvider;
+    public final Provider<TeldaNiaRepository> teldaNiaRepositoryProvider;
 
     public final Provider<StepFormTracker> trackerProvider;
 
-    public final DispatcherProvider2 validationProvider;
+    public final DispatcherProvider2 localeManagerProvider;
 
-    public final AnalyticsProvider mapperProvider;
+    public final AnalyticsProvider partnerIdPreferencesProvider;
 
     public final ThreadSchedulerProvider schedulersProviderProvider;
 
     public RegistrationPresenterFactory(ComponentFactory2 delegateProvider2,
                                         Provider<RetrieveStepFormInteractor> retrieveFormProvider,
                                         Provider<RegistrationInteractor> interactorProvider2,
-                                        Provider<TeldaNiaRepository> analyticsProvider2, Provider<StepFormTracker> trackerProvider,
-                                        DispatcherProvider2 validationProvider, AnalyticsProvider mapperProvider2,
+                                        Provider<TeldaNiaRepository> teldaNiaRepositoryProvider2, Provider<StepFormTracker> trackerProvider,
+                                        DispatcherProvider2 localeManagerProvider, AnalyticsProvider partnerIdPreferencesProvider2,
                                         ThreadSchedulerProvider schedulersProviderProvider2) {
         // Only stores the providers. Nothing is resolved until get() is called.
         delegateProvider = delegateProvider2;
         this.retrieveFormProvider = retrieveFormProvider;
         interactorProvider = interactorProvider2;
-        analyticsProvider = analyticsProvider2;
+        teldaNiaRepositoryProvider = teldaNiaRepositoryProvider2;
         this.trackerProvider = trackerProvider;
-        this.validationProvider = validationProvider;
-        mapperProvider = mapperProvider2;
+        this.localeManagerProvider = localeManagerProvider;
+        partnerIdPreferencesProvider = partnerIdPreferencesProvider2;
         schedulersProviderProvider = schedulersProviderProvider2;
     }
 
@@ -60,6 +60,6 @@ public final class RegistrationPresenterFactory implements Factory<RegistrationV
         // StepFormModelMapper, the Facebook account source and ErrorTracking are constructed directly, so each
         // presenter gets its own instances and injection cannot replace them. The rest are fetched
         // once per call. The order must match RegistrationViewModel2's constructor.
-        return new RegistrationViewModel2(delegateProvider.get(), retrieveFormProvider.get(), new StepFormModelMapper(), interactorProvider.get(), new FacebookAccountInfoSource(new JsonStringReader()), analyticsProvider.get(), trackerProvider.get(), new ErrorTracking(), validationProvider.get(), mapperProvider.get(), schedulersProviderProvider.get());
+        return new RegistrationViewModel2(delegateProvider.get(), retrieveFormProvider.get(), new StepFormModelMapper(), interactorProvider.get(), new FacebookAccountInfoSource(new JsonStringReader()), teldaNiaRepositoryProvider.get(), trackerProvider.get(), new ErrorTracking(), localeManagerProvider.get(), partnerIdPreferencesProvider.get(), schedulersProviderProvider.get());
     }
 }
