@@ -6,17 +6,17 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import member.login.ContextModeFactory;
+import member.login.DeviceTypeIdFactory;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class NamedIntFactory implements Factory<Object> {
-  public final ContextModeFactory intFactory;
+  public final DeviceTypeIdFactory intFactory;
 
   public final Provider<String> stringProvider;
 
-  public NamedIntFactory(ContextModeFactory intFactory, Provider<String> stringProvider) {
+  public NamedIntFactory(DeviceTypeIdFactory intFactory, Provider<String> stringProvider) {
     this.intFactory = intFactory;
     this.stringProvider = stringProvider;
   }

@@ -9,21 +9,21 @@ import com.dornero.features.userengagement.teldania.data.remote.TeldaNiaService
 import di.providers2.TeldaNiaServiceSwitchFactory
 import teldania.TeldaNiaRepository
 import teldania.FormConfigMapper
-import member.login.ContextModeFactory
+import member.login.DeviceTypeIdFactory
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 internal class TeldaNiaRepository_Factory(
     private val teldaNiaServiceProvider: TeldaNiaServiceSwitchFactory,
-    private val configIdProvider: ContextModeFactory,
+    private val deviceTypeIdProvider: DeviceTypeIdFactory,
     private val localeManagerProvider: DispatcherProvider2,
 ) : Factory<TeldaNiaRepository> {
     @Override
     override fun get(): TeldaNiaRepository {
         val teldaNiaService = teldaNiaServiceProvider.get() as TeldaNiaService
-        val configId = configIdProvider.get() as Int
+        val deviceTypeId = deviceTypeIdProvider.get() as Int
         val localeManager = localeManagerProvider.get()
-        return TeldaNiaRepository(configId, teldaNiaService, localeManager, FormConfigMapper())
+        return TeldaNiaRepository(deviceTypeId, teldaNiaService, localeManager, FormConfigMapper())
     }
 }

@@ -79,7 +79,7 @@ import thirdparty.klarna.KlarnaSignInManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
-import member.login.ContextModeFactory
+import member.login.DeviceTypeIdFactory
 import app.factories.WrappingFactory
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
@@ -339,9 +339,9 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         )
         val compositeFactory =
             TeldaNiaServiceSwitchFactory(remoteConfigHolderFactory, teldaNiaServiceGsonFactory, teldaNiaServiceKxsFactory)
-        val contextModeFactory = ContextModeFactory(contextProvider)
+        val deviceTypeIdFactory = DeviceTypeIdFactory(contextProvider)
         val teldaNiaRepositoryFactory =
-            TeldaNiaRepository_Factory(compositeFactory, contextModeFactory, environmentProvider)
+            TeldaNiaRepository_Factory(compositeFactory, deviceTypeIdFactory, environmentProvider)
         val sessionViewModelFactory =
             SessionViewModelFactory(memberDataSourceProvider, applicationProvider, contextFactory)
         val registrationPresenterFactory = RegistrationPresenterFactory(

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ContextModeFactory(
+class DeviceTypeIdFactory(
     val contextProvider: Provider<Context>
 ) : Factory<Any> {
     override fun get(): Any {
