@@ -2,6 +2,7 @@ package member.login
 
 import android.content.Context
 import api.result.DeviceUtils
+import com.garrinia.marketplace.utils.MktDeviceUtils
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -16,8 +17,8 @@ class DeviceTypeIdFactory(
 ) : Factory<Any> {
     override fun get(): Any {
         val context = contextProvider.get()
-        // Returns 8 on tablets and 3 otherwise, checked against the context given at each
-        // provision.
-        return if (DeviceUtils.isTablet(context)) 8 else 3
+        // Returns the tablet id on tablets and the phone id otherwise, checked against the context
+        // given at each provision.
+        return if (DeviceUtils.isTablet(context)) MktDeviceUtils.TABLET else MktDeviceUtils.PHONE
     }
 }
