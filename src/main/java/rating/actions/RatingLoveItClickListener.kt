@@ -22,7 +22,7 @@ class RatingLoveItClickListener(
         // Status 1 is sent for "I Love It". The subscription joins presenter.subscriptions. A
         // failure is logged, SHOULD_DISPLAY_RATING_VIEW is set true and the view is dismissed.
         presenter.updateRatingStatus(1)
-            .subscribe(RatingViewClosedAction(presenter), Consumer(RatingFailureLogRef(1, presenter, RatingPresenter::class.java, "onUpdateStatusError", "onUpdateStatusError(Ljava/lang/Throwable;)V", 0)::invoke))
+            .subscribe(RatingOpenStoreAction(presenter), Consumer(RatingFailureLogRef(1, presenter, RatingPresenter::class.java, "onUpdateStatusError", "onUpdateStatusError(Ljava/lang/Throwable;)V", 0)::invoke))
             .addTo(presenter.subscriptions)
     }
 }

@@ -5,17 +5,17 @@ import com.dornero.features.userengagement.rating.RatingPresenter;
 
 import io.reactivex.functions.Action;
 
-public final class RatingViewClosedAction implements Action {
+public final class RatingOpenStoreAction implements Action {
     public final RatingPresenter ratingPresenter;
 
-    public RatingViewClosedAction(RatingPresenter ratingPresenter) {
+    public RatingOpenStoreAction(RatingPresenter ratingPresenter) {
         this.ratingPresenter = ratingPresenter;
     }
 
     @Override
     public final void run() {
         RatingContract.View view = ratingPresenter.view;
-        // The presenter may hold no view, and then closing is silently skipped.
+        // The presenter may hold no view, and then opening the store is silently skipped.
         if (view != null) {
             view.openStore();
         }
