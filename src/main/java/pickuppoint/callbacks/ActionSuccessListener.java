@@ -1,7 +1,6 @@
 package pickuppoint.callbacks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
 import android.location.Location;
 
@@ -19,7 +18,6 @@ public final class ActionSuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object result) {
-        int classId = PickUpPointActivity.CLASS_ID;
         ((LocationSearchCallback) this.target).invoke((Location) result);
     }
 

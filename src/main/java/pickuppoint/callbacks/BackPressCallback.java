@@ -26,7 +26,6 @@ public final class BackPressCallback implements Function0 {
             this.activity.getOnBackPressedDispatcher().onBackPressed();
             return Unit.INSTANCE;
         }
-        int classId = PickUpPointActivity.CLASS_ID;
         ((PickUpPointActivity) this.activity).getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }

@@ -16,7 +16,6 @@ public final class BackPressClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int classId = PickUpPointActivity.CLASS_ID;
         this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -2,7 +2,6 @@ package pickuppoint.callbacks;
 
 import android.content.DialogInterface;
 
-import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -11,7 +10,6 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int classId = PickUpPointActivity.CLASS_ID;
         dialogInterface.dismiss();
     }
 }

@@ -18,7 +18,6 @@ public final class FusedLocationClientProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int classId = PickUpPointActivity.CLASS_ID;
         return LocationServices.getFusedLocationProviderClient(this.activity);
     }
 }

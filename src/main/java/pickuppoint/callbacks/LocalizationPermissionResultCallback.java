@@ -21,7 +21,6 @@ public final class LocalizationPermissionResultCallback implements ActivityResul
     @Override
     public final void onActivityResult(Map<String, Boolean> result) {
         Map map = result;
-        int classId = PickUpPointActivity.CLASS_ID;
         Iterable<Map.Entry> iterable = map.entrySet();
         boolean isCollection = iterable instanceof Collection;
         final PickUpPointActivity pickUpPointActivity = this.activity;

@@ -1,7 +1,6 @@
 package pickuppoint.callbacks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
 public final class LocationSuccessListener implements OnSuccessListener {
     public final LocationCenterCallback handler;
@@ -16,7 +15,6 @@ public final class LocationSuccessListener implements OnSuccessListener {
      */
     @Override
     public final void onSuccess(Object result) {
-        int classId = PickUpPointActivity.CLASS_ID;
         this.handler.invoke((android.location.Location) result);
     }
 }

@@ -2,7 +2,6 @@ package pickuppoint.callbacks;
 
 import android.content.DialogInterface;
 
-import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
 /**
  * Clicking has no effect here; the dialog's own button handling still applies.
@@ -11,6 +10,5 @@ public final class NoOpDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int classId = PickUpPointActivity.CLASS_ID;
     }
 }
