@@ -17,7 +17,6 @@ public final class ViewerBackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = ViewerActivity.stable;
         this.viewerActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }
