@@ -14,11 +14,10 @@ class UiConfiguration(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is UiConfiguration) return false
-        val otherConfiguration = other
-        if (deviceType != otherConfiguration.deviceType) return false
-        if (orientation != otherConfiguration.orientation)
+        if (deviceType != other.deviceType) return false
+        if (orientation != other.orientation)
             return false
-        if (locale != otherConfiguration.locale) return false
+        if (locale != other.locale) return false
 
         return true
     }
