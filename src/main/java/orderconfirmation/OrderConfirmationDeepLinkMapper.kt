@@ -20,17 +20,16 @@ object OrderConfirmationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val host: String = "orderconfirmation"
 
     override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
-        val params = deepLink
         val links = mutableListOf<ActivityLink<ActivityName>>()
 
         // The homes link is added first and unconditionally, so even a link without path segments
         // maps to a non-empty array.
         links.add(HomesActivityLink(HomesActivityParameter.HomeTab()))
 
-        val route = params.pathSegments.firstOrNull()
+        val route = deepLink.pathSegments.firstOrNull()
         // The second path segment, when present, becomes oldRoute; any further segments are
         // ignored.
-        val oldRoute = if (params.pathSegments.size > 1) params.pathSegments[1] else null
+        val oldRoute = if (deepLink.pathSegments.size > 1) deepLink.pathSegments[1] else null
 
         // Without a first segment, only the homes link is returned and the link is logged as
         // invalid.

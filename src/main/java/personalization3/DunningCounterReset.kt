@@ -6,8 +6,7 @@ import personalization.GdprPersonalizationConfig
 internal class DunningCounterReset(val personalizationConfig: GdprPersonalizationConfig) :
     LifecycleSubscriber {
     override fun onEvent() {
-        val config = personalizationConfig
-        val preferencesManager = config.userPreferencesManager
+        val preferencesManager = personalizationConfig.userPreferencesManager
         val preferences = preferencesManager.createUserStorage()
         // Each lifecycle event restarts the opened-sales count that the pop-in check compares to
         // 2. apply() writes asynchronously.

@@ -7,10 +7,9 @@ import java.util.Date
  */
 internal class DunningPopupCheck(val reset: DunningCounterReset) : (Boolean) -> Boolean {
     override fun invoke(memberDidNotAcceptPerso: Boolean): Boolean {
-        val counterReset = reset
 
         val shouldShowDunningPopup = if (memberDidNotAcceptPerso) {
-            val config = counterReset.personalizationConfig
+            val config = reset.personalizationConfig
             val isDunningIntervalReached =
                 Date().time - config.getDunningPopInStamp() > DunningConfig.dunningIntervalMillis
 
@@ -32,7 +31,7 @@ internal class DunningPopupCheck(val reset: DunningCounterReset) : (Boolean) -> 
 
         // A non-zero stamp makes later calls return false until the stamp is cleared.
         if (shouldShowDunningPopup) {
-            val config = counterReset.personalizationConfig
+            val config = reset.personalizationConfig
             val now = Date().time
 
             val preferencesManager = config.userPreferencesManager

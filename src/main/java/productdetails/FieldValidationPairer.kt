@@ -9,7 +9,6 @@ import registration.model.ValidationResult2
  */
 internal class FieldValidationPairer(private val fieldModel: FieldModel) : (ValidationResult2) -> Pair<FieldModel, ValidationResult2> {
     override fun invoke(validationResult: ValidationResult2): Pair<FieldModel, ValidationResult2> {
-        val fieldModel = this.fieldModel
         return Pair(fieldModel, validationResult)
     }
 }

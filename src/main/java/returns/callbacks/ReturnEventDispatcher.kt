@@ -12,8 +12,7 @@ class ReturnEventDispatcher(
      * model.
      */
     override fun invoke(notification: Notification) {
-        val host = fragment
         val action = ReturnFlowAction.ShowNotification(notification)
-        host.returnsViewModel.handleAction(action)
+        fragment.returnsViewModel.handleAction(action)
     }
 }

@@ -9,12 +9,10 @@ class ReturnFeeDialogHandler(
     private val fragment: ReturnTypeSelectionFragment
 ) : Function1<Boolean, Unit> {
     override fun invoke(showDialog: Boolean) {
-        val flag = showDialog
         // Nothing is shown for false; the dialog is built only on true.
-        if (!flag) return
-        val host = fragment
+        if (!showDialog) return
         // requireContext throws if the fragment is not attached.
-        KawaAlertDialog(host.requireContext()).apply {
+        KawaAlertDialog(fragment.requireContext()).apply {
             setTitleRes(R.string.checkout_errors_return_fee_not_available_modal_title)
             setMessageRes(R.string.checkout_errors_return_fee_not_available_modal_text)
             // The close button cancels the dialog.

@@ -16,12 +16,10 @@ class ReturnTypeEventHandler(
      * Each page state leads either to a returns view model action or to an address screen.
      */
     override fun invoke(pageState: PageState) {
-        val state = pageState
-        when (state) {
+        when (pageState) {
             is PageState.Summary -> {
-                val host = fragment
-                val featureManager = host.returnsViewModel.returnsFeatureManager
-                val opt = host.selectionViewModel.findSelectedItem()
+                val featureManager = fragment.returnsViewModel.returnsFeatureManager
+                val opt = fragment.selectionViewModel.findSelectedItem()
                 // A drop point list yields its selected drop point; every other option yields its
                 // home pickup.
                 val selected = when (opt) {
@@ -36,28 +34,26 @@ class ReturnTypeEventHandler(
                 featureManager.setReturnMethod(selected)
                 // The reference address is passed as the parcel id.
                 val action = ReturnFlowAction.ShowSummary(
-                    parcelId = state.referenceAddress,
-                    isAdr = state.displayFallbackForMaps,
-                    adrProduct = state.adrProduct
+                    parcelId = pageState.referenceAddress,
+                    isAdr = pageState.displayFallbackForMaps,
+                    adrProduct = pageState.adrProduct
                 )
-                host.returnsViewModel.handleAction(action)
+                fragment.returnsViewModel.handleAction(action)
             }
             is PageState.AddressList -> {
-                val host = fragment
                 // requireActivity throws if the fragment is detached.
-                val context = host.requireActivity()
-                val addrId = state.deliveryAddressId
-                val nav = host.dependencyFactory
+                val context = fragment.requireActivity()
+                val addrId = pageState.deliveryAddressId
+                val nav = fragment.dependencyFactory
                 val intent = nav.openAddress(
                     context,
                     AddressConfigurationType.POST_SALES,
                     addrId,
                     false
                 )
-                host.activityResultLauncher.launch(intent)
+                fragment.activityResultLauncher.launch(intent)
             }
             PageState.AddressForm -> {
-                val host = fragment
                 // Opens a blank form marked as the first address, with an unknown cart nature.
                 val params = AddressFormActivityParameter(
                     configurationType = AddressConfigurationType.POST_SALES,
@@ -65,17 +61,16 @@ class ReturnTypeEventHandler(
                     deliveryGroupId = null,
                     cartNature = CartNature.UNKNOWN
                 )
-                val factory = host.dependencyFactory
-                val activity = host.requireActivity()
+                val factory = fragment.dependencyFactory
+                val activity = fragment.requireActivity()
                 val intent = factory.router.createIntent(activity, AddressFormActivityLink(params))
                 // Both address branches launch through the same intent launcher.
-                host.activityResultLauncher.launch(intent)
+                fragment.activityResultLauncher.launch(intent)
             }
             PageState.ArbitrageConfirmationPage -> {
-                val host = fragment
                 // No state data is passed; the action carries no fields.
                 val action = ReturnFlowAction.ArbitrageConfirmation
-                host.returnsViewModel.handleAction(action)
+                fragment.returnsViewModel.handleAction(action)
             }
         }
     }

@@ -12,8 +12,7 @@ class TranslationConsumer(
      * Each translation becomes a new ReturnFlowState published through the returns view model.
      */
     override fun accept(translation: String?) {
-        val fragment = host
         val state = ReturnFlowState(translation!!, R.drawable.lorvito_ic_cross)
-        fragment.returnsViewModel.publishState(state)
+        host.returnsViewModel.publishState(state)
     }
 }
