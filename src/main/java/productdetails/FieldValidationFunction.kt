@@ -28,10 +28,9 @@ internal class FieldValidationFunction(
                     fieldType = field.javaClass.simpleName
                 )
 
-                val emailField = field
                 validationSingle.flatMap(
                     SubscriptionSuccessHandler(
-                        EmailValidationFunction(validator, emailField)
+                        EmailValidationFunction(validator, field)
                     )
                 )
 

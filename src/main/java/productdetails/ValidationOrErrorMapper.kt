@@ -26,7 +26,6 @@ internal class ValidationOrErrorMapper(
                 val p = input as EmailValidationResponse
                 return if (p.status == ValidationStatus.SUCCESS) ValidationResult2.Valid
                 else {
-                    val field = source
                     val valueResId = StringIds.mobile_prelogin_subsciption_error_email_already_exist
                     // A server message becomes a translation key, with "mobile.prelogin/" added
                     // only if missing. For example, "invalid" becomes "mobile.prelogin/invalid".
@@ -41,7 +40,7 @@ internal class ValidationOrErrorMapper(
                             )
                         } ?: StringResModel(valueResId),
                         analyticErrorType = ValidationStatus.ERROR.name,
-                        analyticFieldName = (field as FieldModel.Email).javaClass.simpleName,
+                        analyticFieldName = (source as FieldModel.Email).javaClass.simpleName,
                     )
                 }
             }

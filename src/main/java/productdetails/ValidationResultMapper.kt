@@ -17,13 +17,12 @@ class ValidationResultMapper(
         when (mode) {
             0 -> {
                 val p = input as Map<FieldModel, ValidationResult2>
-                val fields = source
                 // The page is valid only when every result is Valid, so an empty map counts as
                 // valid. pageResult is the first Valuable field's value, or null if there is none.
                 return StepFormPageValidationState(
                     false,
                     isValid = p.values.all { it is ValidationResult2.Valid },
-                    pageResult = (fields as List<FieldModel>).filterIsInstance<Valuable>()
+                    pageResult = (source as List<FieldModel>).filterIsInstance<Valuable>()
                         .firstOrNull()?.value,
                     validationResult = p
                 )
