@@ -17,7 +17,6 @@ public final class CurrentStepTitleProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PageModel pageModel;
-        StepFormState state = this.state;
         StepFormModel stepFormModel = state.getStepFormModel();
         if (stepFormModel == null) {
             return null;

@@ -17,7 +17,6 @@ public final class PopupCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToolTipPopup popup = this.popup;
         // A null action is skipped and the popup still closes; a non-null action runs before
         // dismiss, while the popup is still showing.
         Function0<Unit> action = popup.onClickAction;

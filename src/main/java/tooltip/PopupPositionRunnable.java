@@ -21,7 +21,6 @@ public final class PopupPositionRunnable implements Runnable {
     public final void run() {
         int xOffset;
         int yOffset;
-        ToolTipPopup popup = this.popup;
         // Unspecified specs make the width and height below the content's own size, unconstrained
         // by any parent.
         popup.getContentView().measure(MeasureSpecUtils.INSTANCE.unspecifiedMeasureSpec(), MeasureSpecUtils.INSTANCE.unspecifiedMeasureSpec());

@@ -7,7 +7,6 @@ import com.dornero.pickuppoint.ui.adapter.PickUpPointViewHolder;
 import model.PickUpPointItem;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * carrierMap may be null. In that case, and when a key is missing, the listener receives a null
@@ -28,8 +27,6 @@ public final class CarrierClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        PickUpPointItem item = this.item;
-        Map carrierMap = this.carrierMap;
         // Look up the value for the item's carrier when a map was supplied
         Integer integer = carrierMap != null ? (Integer) carrierMap.get(item.getPickUpPoint().getCarrierId()) : null;
         // The map (CARRIER_ID_MAPPING) is keyed by carrier id. carrierId, the value given at

@@ -21,7 +21,6 @@ public final class ItemActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        PickUpPointItem item = this.item;
         this.listener.onOpeningHoursToggle(item);
     }
 }

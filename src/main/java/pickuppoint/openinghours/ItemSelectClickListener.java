@@ -21,7 +21,6 @@ public final class ItemSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View p0) {
-        PickUpPointItem item = this.item;
         this.listener.onPickUpPointClick(item);
     }
 }

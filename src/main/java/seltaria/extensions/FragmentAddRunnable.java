@@ -23,7 +23,6 @@ public final class FragmentAddRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FragmentManager fragmentManager = this.fragmentManager;
         // Once the manager's state is saved, run() does nothing and no transaction is made.
         if (!fragmentManager.isStateSaved()) {
             // The container id is read from containerView when run() executes, not at

@@ -20,7 +20,6 @@ public final class MasterDetailClickListener implements View.OnClickListener {
         // Every click navigates with the shared Back singleton; the clicked View is never
         // consulted, so any view using this listener acts as back.
         ProductDestination.Back destination = ProductDestination.Back.INSTANCE;
-        SeltaRiaMasterDetailFlowFragment fragment = this.fragment;
         FlowNavigationKt.navigateToFlow(fragment, destination);
     }
 }

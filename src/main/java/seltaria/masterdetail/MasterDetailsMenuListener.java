@@ -18,7 +18,6 @@ public final class MasterDetailsMenuListener implements Toolbar.OnMenuItemClickL
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        SeltaRiaMasterDetailFlowFragment fragment = this.fragment;
         // The sheet opens only for the options item and only while no "MasterDetails" fragment is shown;
         // showing it under that same tag keeps the pair consistent.
         if (item.getItemId() == ViewIds.options && fragment.getChildFragmentManager().findFragmentByTag("MasterDetails") == null) {

@@ -17,7 +17,6 @@ public final class ViewSaleHomepageMenuListener implements Toolbar.OnMenuItemCli
 
     @Override
     public final boolean onMenuItemClick(MenuItem it) {
-        SeltaRiaMasterDetailFlowFragment fragment = this.fragment;
         // Reading viewModelLazy creates the view model on first access and returns the same
         // instance afterwards.
         MasterDetailViewModel value = (MasterDetailViewModel) fragment.viewModelLazy.getValue();
