@@ -11,6 +11,6 @@ class RatingDisplayCheckMapper(
      * Adapts RatingDisplayCheckFunction to RxJava's Function interface.
      */
     override fun apply(value: Boolean): SingleSource<Boolean> {
-        return function.invoke(value) as SingleSource<Boolean>
+        return function.invoke(value)
     }
 }
