@@ -17,7 +17,7 @@ public final class LocationPreferences {
      * Returns null when the key has never been stored.
      */
     public final String getStoredValue(String str) {
-        return this.context.getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", 0).getString(str, null);
+        return this.context.getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE).getString(str, null);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class LocationPreferences {
 
             // Every key is read before apply, so one missing key throws and none of the eight
             // values is written.
-            this.context.getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", 0).edit().putString("LOCATION_ENDPOINT", endPoints.getString("location")).putString("VISIT_ENDPOINT", endPoints.getString("visit")).putString("GEOFENCING_ENDPOINT", endPoints.getString("geofencing")).putString("POI_ENDPOINT", endPoints.getString("poi")).putString("PACKAGE_ENDPOINT", endPoints.getString("package")).putString("BEACON_ENDPOINT", endPoints.getString("beacon")).putLong("POI_INTERVAL", endPoints.getLong("poiInterval")).putLong("REFRESH_INTERVAL", endPoints.getLong("androidRefreshInterval")).apply();
+            this.context.getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE).edit().putString("LOCATION_ENDPOINT", endPoints.getString("location")).putString("VISIT_ENDPOINT", endPoints.getString("visit")).putString("GEOFENCING_ENDPOINT", endPoints.getString("geofencing")).putString("POI_ENDPOINT", endPoints.getString("poi")).putString("PACKAGE_ENDPOINT", endPoints.getString("package")).putString("BEACON_ENDPOINT", endPoints.getString("beacon")).putLong("POI_INTERVAL", endPoints.getLong("poiInterval")).putLong("REFRESH_INTERVAL", endPoints.getLong("androidRefreshInterval")).apply();
 
         } catch (JSONException e) {
             e.toString();
