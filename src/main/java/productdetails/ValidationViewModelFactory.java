@@ -9,13 +9,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory for RegistrationViewModel3. Each get() builds a new view model with a fresh value
+ * Dagger factory for StepFormPageViewModel. Each get() builds a new view model with a fresh value
  * from each provider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ValidationViewModelFactory implements Factory<RegistrationViewModel3> {
+public final class ValidationViewModelFactory implements Factory<StepFormPageViewModel> {
     public final EmailValidatorFactory validatorProvider;
 
     public final SchedulersProviderFactory schedulersProviderProvider;
@@ -27,9 +27,9 @@ public final class ValidationViewModelFactory implements Factory<RegistrationVie
     }
 
     @Override
-    public RegistrationViewModel3 get() {
+    public StepFormPageViewModel get() {
         // ErrorTracking is constructed here rather than injected, so every view model gets its own
         // instance.
-        return new RegistrationViewModel3(validatorProvider.get(), new ErrorTracking(), schedulersProviderProvider.get());
+        return new StepFormPageViewModel(validatorProvider.get(), new ErrorTracking(), schedulersProviderProvider.get());
     }
 }

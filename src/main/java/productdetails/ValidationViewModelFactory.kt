@@ -8,7 +8,7 @@ import dagger.internal.Provider
 internal class ValidationViewModelFactory(
     private val emailValidator: Provider<EmailFieldValidator>,
     private val schedulers: Provider<SchedulersProvider>,
-) : Provider<RegistrationViewModel3> {
-    override fun get(): RegistrationViewModel3 =
-        RegistrationViewModel3(emailValidator.get(), ErrorTracking(), schedulers.get())
+) : Provider<StepFormPageViewModel> {
+    override fun get(): StepFormPageViewModel =
+        StepFormPageViewModel(emailValidator.get(), ErrorTracking(), schedulers.get())
 }

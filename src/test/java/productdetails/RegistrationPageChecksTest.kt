@@ -38,7 +38,7 @@ class RegistrationPageChecksTest {
     }
 
     /** The page's view model, over the graph the registration page builds. */
-    private fun viewModel(): RegistrationViewModel3 {
+    private fun viewModel(): StepFormPageViewModel {
         val component = ApplicationComponentHolder.component
         val gateway = GatewayProvider(component)
         val service = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gateway))
@@ -53,7 +53,7 @@ class RegistrationPageChecksTest {
     private fun email(value: String) = FieldModel.Email(true, value, 0, emptyList(), null)
 
     @Suppress("UNCHECKED_CAST")
-    private fun check(viewModel: RegistrationViewModel3, field: FieldModel): ValidationResult2 =
+    private fun check(viewModel: StepFormPageViewModel, field: FieldModel): ValidationResult2 =
         (RegistrationFieldHandler(viewModel, 1).invoke(field) as Observable<Pair<FieldModel, ValidationResult2>>)
             .blockingFirst().second
 

@@ -9,11 +9,11 @@ import productdetails.FieldValidationCallable
 import productdetails.FieldValidationFunction
 import productdetails.FieldValidationPairer
 import productdetails.FieldValidationSingleMapper
-import productdetails.RegistrationViewModel3
+import productdetails.StepFormPageViewModel
 
 /**
  * kind picks the branch. 0 needs a LoginViewModel and ignores v. Any other value needs a
- * RegistrationViewModel3 and a FieldModel. Either cast throws ClassCastException on a mismatch.
+ * StepFormPageViewModel and a FieldModel. Either cast throws ClassCastException on a mismatch.
  */
 internal class RegistrationFieldHandler(private val viewModel: BaseViewModel, private val kind: Int) : Function1<Any, Any> {
 
@@ -26,7 +26,7 @@ internal class RegistrationFieldHandler(private val viewModel: BaseViewModel, pr
             }
             else -> {
                 val fieldModel = v as FieldModel
-                val emailValidator = (viewModel as RegistrationViewModel3).emailValidator
+                val emailValidator = (viewModel as StepFormPageViewModel).emailValidator
 
                 // The same field and email validator feed every stage of this chain.
                 Single.fromCallable(FieldValidationCallable(fieldModel, emailValidator))

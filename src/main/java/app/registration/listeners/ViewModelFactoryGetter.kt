@@ -2,15 +2,15 @@ package app.registration.listeners
 
 import app.viewmodel.ViewModelFactory
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
-import productdetails.RegistrationViewModel3
+import productdetails.StepFormPageViewModel
 
 /**
  * Reads the factory on each call, so a factory assigned to the fragment after construction is
  * still returned.
  */
 internal class ViewModelFactoryGetter(private val fragment: StepFormPageFragment) :
-    () -> ViewModelFactory<RegistrationViewModel3> {
+    () -> ViewModelFactory<StepFormPageViewModel> {
 
-    override fun invoke(): ViewModelFactory<RegistrationViewModel3> = fragment.viewModelProvider
+    override fun invoke(): ViewModelFactory<StepFormPageViewModel> = fragment.viewModelProvider
 
 }

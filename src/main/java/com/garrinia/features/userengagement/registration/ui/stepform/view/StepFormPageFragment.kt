@@ -43,7 +43,7 @@ import com.garrinia.ui.widget.RecyclerView
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
 import productdetails.EmailValidatorFactory
-import productdetails.RegistrationViewModel3
+import productdetails.StepFormPageViewModel
 import productdetails.StepFormPageState
 import productdetails.ValidationViewModelFactory
 import registration.api.RegistrationServiceFactory
@@ -67,7 +67,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
      * ViewModelStore. It lives as long as the fragment, not the activity.
      */
     private val viewModelDelegate = ViewModelLazy(
-        RegistrationViewModel3::class,
+        StepFormPageViewModel::class,
         { viewModelOwner.viewModelStore },
         ViewModelFactoryGetter(viewModelOwner),
         {
@@ -77,7 +77,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
     )
 
     @Inject
-    internal lateinit var viewModelProvider: ViewModelFactory<RegistrationViewModel3>
+    internal lateinit var viewModelProvider: ViewModelFactory<StepFormPageViewModel>
 
     @Inject
     lateinit var router: LinkRouter
@@ -95,7 +95,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
 
     private var binding: ProgressListBinding? = null
 
-    val viewModel: RegistrationViewModel3
+    val viewModel: StepFormPageViewModel
         get() = viewModelDelegate.value
     var listener: StepFormPageListener? = null
 

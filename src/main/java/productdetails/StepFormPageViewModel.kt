@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject
  * One page of the registration step form: its fields, whether Continue may be pressed, and the
  * result of the checks Continue runs (patterns, the e-mail member check, the sponsorship code).
  */
-internal class RegistrationViewModel3(
+internal class StepFormPageViewModel(
     val emailValidator: EmailFieldValidator,
     val logger: ErrorTracking,
     schedulers: SchedulersProvider,
