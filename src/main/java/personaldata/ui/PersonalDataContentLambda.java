@@ -30,7 +30,7 @@ public final class PersonalDataContentLambda implements Function2 {
         // Bit 0 is set on the stored flags before updateChangedFlags adjusts them. The Integer argument
         // is only unboxed, so a null there throws.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        GarbeNixScreenKtKt.GarbeNixRoute(this.onEvent, this.onBack, composer, updateChangedFlags);
+        GarbeNixScreenKt.GarbeNixRoute(this.onEvent, this.onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PersonalDataStateLambda implements Function2 {
         // Bit 0 is set on the stored flags before updateChangedFlags adjusts them. A null Integer
         // argument throws on unboxing.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        GarbeNixScreenKtKt.GarbeNixContent(this.state, this.onEvent, composer, updateChangedFlags);
+        GarbeNixScreenKt.GarbeNixContent(this.state, this.onEvent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.product.selection.SelectionViewData;
 import app.product.selection.SelectionViewUtilsKtKt;
 import seltaria.extensions.SaleTypeMappingKt;
 import sale.parameters.SaleParameter;
-import sale.tracking.BundleTrackingKtKt;
+import sale.tracking.BundleTrackingKt;
 import tracking.AddToCartTrackingData;
 import tracking.BundleTrackingInfo;
 
@@ -75,7 +75,7 @@ public final class BundleAddToCartInvoker implements Function0<Unit> {
                 String id = optionId == null ? "" : optionId;
                 // The same arguments are used on every pass, so each tracking entry carries
                 // identical bundle items whatever the selection.
-                ArrayList<BundleTrackingInfo> bundleItems = BundleTrackingKtKt.toBundleList(CollectionsKt.emptyList(), bundle);
+                ArrayList<BundleTrackingInfo> bundleItems = BundleTrackingKt.toBundleList(CollectionsKt.emptyList(), bundle);
                 String name = selection.getTitle();
                 String productName = name == null ? "" : name;
                 // Pricing is read from the view model, not from the selection, so every entry gets
