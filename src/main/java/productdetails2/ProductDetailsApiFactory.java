@@ -16,9 +16,9 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @DaggerGenerated
 public final class ProductDetailsApiFactory implements Factory {
-  public final ProductDetailsContextProvider retrofitProvider;
+  public final ProductDetailsRetrofitProvider retrofitProvider;
 
-  public ProductDetailsApiFactory(ProductDetailsContextProvider retrofit) {
+  public ProductDetailsApiFactory(ProductDetailsRetrofitProvider retrofit) {
     this.retrofitProvider = retrofit;
   }
 

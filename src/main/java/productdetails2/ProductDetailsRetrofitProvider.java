@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * Supplies the bundle's Retrofit; ProductDetailsApiFactory casts its result to Retrofit.
  */
-public final class ProductDetailsContextProvider implements Provider {
+public final class ProductDetailsRetrofitProvider implements Provider {
   public final BundleDependencies bundleDependencies;
 
-  public ProductDetailsContextProvider(BundleDependencies bundleDependencies) {
+  public ProductDetailsRetrofitProvider(BundleDependencies bundleDependencies) {
     this.bundleDependencies = bundleDependencies;
   }
 
