@@ -23,32 +23,32 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class TermsAndConditionsPopInViewModelFactory
   implements Factory {
-  public final TermsAcceptanceServiceFactory firstProvider;
-  public final TermsAcceptancePresenterFactory secondProvider;
+  public final TermsAcceptanceServiceFactory serviceHolderProvider;
+  public final TermsAcceptancePresenterFactory mixPanelHolderProvider;
   public final ImplFactory preferenceProvider;
-  public final SchedulersProviderProvider componentProvider;
+  public final SchedulersProviderProvider schedulersProviderProvider;
 
   public TermsAndConditionsPopInViewModelFactory(
-      TermsAcceptanceServiceFactory firstProvider,
-      TermsAcceptancePresenterFactory secondProvider,
+      TermsAcceptanceServiceFactory serviceHolderProvider,
+      TermsAcceptancePresenterFactory mixPanelHolderProvider,
       ImplFactory preferenceProvider,
-      SchedulersProviderProvider componentProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+      SchedulersProviderProvider schedulersProviderProvider) {
+    this.serviceHolderProvider = serviceHolderProvider;
+    this.mixPanelHolderProvider = mixPanelHolderProvider;
     this.preferenceProvider = preferenceProvider;
-    this.componentProvider = componentProvider;
+    this.schedulersProviderProvider = schedulersProviderProvider;
   }
 
   @Override
   public final Object get() {
     // Values are fetched in constructor-argument order, and each cast fails if its provider
     // returns another type.
-    TermsAcceptanceServiceHolder first= (TermsAcceptanceServiceHolder) this.firstProvider.get();
-    TermsMixPanelHolder second= (TermsMixPanelHolder) this.secondProvider.get();
+    TermsAcceptanceServiceHolder serviceHolder= (TermsAcceptanceServiceHolder) this.serviceHolderProvider.get();
+    TermsMixPanelHolder mixPanelHolder= (TermsMixPanelHolder) this.mixPanelHolderProvider.get();
     TermsAndConditionsPopInPreference preference= (TermsAndConditionsPopInPreference) this.preferenceProvider.get();
-    // The schedulers come from the service field of componentProvider rather than from a get call,
-    // so they are read at call time.
-    SchedulersProvider schedulersProvider= this.componentProvider.service.getSchedulersProvider();
-    return new TermsAndConditionsPopInViewModel(first, second, preference, schedulersProvider);
+    // The schedulers come from the service field of schedulersProviderProvider rather than from a
+    // get call, so they are read at call time.
+    SchedulersProvider schedulersProvider= this.schedulersProviderProvider.service.getSchedulersProvider();
+    return new TermsAndConditionsPopInViewModel(serviceHolder, mixPanelHolder, preference, schedulersProvider);
   }
 }
