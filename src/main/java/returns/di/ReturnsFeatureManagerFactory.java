@@ -20,10 +20,10 @@ public final class ReturnsFeatureManagerFactory implements Factory {
      * Raw provider types are not checked here. The wrong value types only fail at the casts in
      * get().
      */
-    public ReturnsFeatureManagerFactory(javax.inject.Provider provider, javax.inject.Provider provider2, dagger.internal.Provider provider3) {
-        this.orderId = provider;
-        this.declarationManager = provider2;
-        this.orderManager = provider3;
+    public ReturnsFeatureManagerFactory(javax.inject.Provider orderIdProvider, javax.inject.Provider declarationManagerProvider, dagger.internal.Provider orderManagerProvider) {
+        this.orderId = orderIdProvider;
+        this.declarationManager = declarationManagerProvider;
+        this.orderManager = orderManagerProvider;
     }
 
     @Override
