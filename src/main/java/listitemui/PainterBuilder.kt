@@ -7,7 +7,7 @@ internal class PainterBuilder(private val painter: Painter) : Function1<TintedIc
   /**
    * Sets the icon directly and leaves the contents list untouched, unlike LeadingIconBuilder.
    */
-  override fun invoke(p1: TintedIconBuilder) {
-    p1.setIcon(painter)
+  override fun invoke(builder: TintedIconBuilder) {
+    builder.setIcon(painter)
   }
 }

@@ -6,8 +6,8 @@ import java.util.Date
 class PartnersCacheWriter(
     private val repository: PartnersRepository
 ) : (Any) -> Unit {
-    override fun invoke(p1: Any) {
-        val partnersSettings = p1 as PartnersSettingsContainerResponse
+    override fun invoke(response: Any) {
+        val partnersSettings = response as PartnersSettingsContainerResponse
         val cache = repository.partnersCache
         val cacheTimeStampStore = cache.cachedTimeValidator.cachedTimeProvider.preferences
         cacheTimeStampStore.sharedPreferences.edit().putLong(

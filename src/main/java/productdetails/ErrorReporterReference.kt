@@ -9,7 +9,7 @@ class ErrorReporterReference(
     private val receiver: ErrorTracking
 ) : (Throwable) -> Unit {
 
-    override fun invoke(p0: Throwable) {
-        receiver.track(p0)
+    override fun invoke(throwable: Throwable) {
+        receiver.track(throwable)
     }
 }

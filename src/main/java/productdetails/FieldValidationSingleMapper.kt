@@ -13,7 +13,7 @@ internal class FieldValidationSingleMapper(
 ): Function<Boolean, SingleSource<ValidationResult2>> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(p0: Boolean): SingleSource<ValidationResult2> {
-        return function(p0) as SingleSource<ValidationResult2>
+    override fun apply(validEmpty: Boolean): SingleSource<ValidationResult2> {
+        return function(validEmpty) as SingleSource<ValidationResult2>
     }
 }

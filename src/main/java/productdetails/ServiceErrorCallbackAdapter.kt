@@ -25,7 +25,7 @@ internal class ServiceErrorCallbackAdapter(
      * Works only when callback is a SponsorshipResponseMapper, which is what
      * FieldValidationFunction passes.
      */
-    override fun apply(p0: SponsorshipResponse): ValidationResult2 {
-        return (callback as SponsorshipResponseMapper).invoke(p0)
+    override fun apply(response: SponsorshipResponse): ValidationResult2 {
+        return (callback as SponsorshipResponseMapper).invoke(response)
     }
 }

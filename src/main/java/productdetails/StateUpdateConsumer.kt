@@ -4,14 +4,14 @@ internal class StateUpdateConsumer(
     private val viewModel: RegistrationViewModel2
 ): (StepFormState) -> Unit {
 
-    override fun invoke(p1: StepFormState) {
+    override fun invoke(state: StepFormState) {
         // A state carrying a form model is tracked and restarts at step 0; otherwise it only
         // replaces the current state.
-        if (p1.stepFormModel != null) {
-            viewModel.stepFormTracker.trackStepValidation(p1.stepCount, p1.hasSpecialField)
-            viewModel.goToStep(0, p1, null)
+        if (state.stepFormModel != null) {
+            viewModel.stepFormTracker.trackStepValidation(state.stepCount, state.hasSpecialField)
+            viewModel.goToStep(0, state, null)
         } else {
-            viewModel.updateState(p1)
+            viewModel.updateState(state)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class ValidationMapperAdapter(
      * The mapper's result must be a ValidationResult2, so only mode 0 mappers can be used;
      * otherwise the cast throws.
      */
-    override fun apply(p0: Any): ValidationResult2 {
-        return validationMapper(p0) as ValidationResult2
+    override fun apply(input: Any): ValidationResult2 {
+        return validationMapper(input) as ValidationResult2
     }
 }

@@ -9,7 +9,7 @@ class EditEmailInputAdapter(
     private val handler: (EditEmailScreenEvent) -> Unit
 ) : Function1<String, Unit> {
 
-    override fun invoke(p1: String) {
-        handler.invoke(EditEmailScreenEvent.OnEmailConfirmationChange(p1))
+    override fun invoke(text: String) {
+        handler.invoke(EditEmailScreenEvent.OnEmailConfirmationChange(text))
     }
 }

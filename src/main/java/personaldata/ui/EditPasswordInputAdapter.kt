@@ -9,7 +9,7 @@ class EditPasswordInputAdapter (
     private val handler: (EditPasswordScreenEvent) -> Unit
 ) : Function1<String, Unit> {
 
-    override fun invoke(p1: String) {
-        handler.invoke(EditPasswordScreenEvent.OnOldPasswordChange(p1))
+    override fun invoke(text: String) {
+        handler.invoke(EditPasswordScreenEvent.OnOldPasswordChange(text))
     }
 }

@@ -18,8 +18,8 @@ class ErrorHandlerReference(
     /**
      * The receiver must be a ErrorLogger, otherwise this cast throws.
      */
-    override fun invoke(p1: Throwable) {
-        (receiver as ErrorLogger).e(p1)
+    override fun invoke(throwable: Throwable) {
+        (receiver as ErrorLogger).e(throwable)
     }
 
 }

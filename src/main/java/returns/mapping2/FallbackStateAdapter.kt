@@ -11,7 +11,7 @@ class FallbackStateAdapter(
     private val mapper: FallbackStateFunction
 ) : Function<Throwable, ResultState> {
 
-    override fun apply(p0: Throwable): ResultState =
-        mapper.invoke(p0)
+    override fun apply(throwable: Throwable): ResultState =
+        mapper.invoke(throwable)
 
 }

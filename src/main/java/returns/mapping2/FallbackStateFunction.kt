@@ -9,7 +9,7 @@ class FallbackStateFunction(
     /**
      * Ignores the throwable and always yields the store's error state.
      */
-    override fun invoke(p0: Throwable): ResultState {
+    override fun invoke(throwable: Throwable): ResultState {
         return store.errorState
     }
 

@@ -11,7 +11,7 @@ class StateAdapter(
     private val mapper: ReturnMethodsCheckRef
 ) : Function<ReturnPossibilitiesPresentation, ResultState> {
 
-    override fun apply(p0: ReturnPossibilitiesPresentation): ResultState =
-        mapper.invoke(p0)
+    override fun apply(presentation: ReturnPossibilitiesPresentation): ResultState =
+        mapper.invoke(presentation)
 
 }

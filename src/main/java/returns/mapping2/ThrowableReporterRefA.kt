@@ -7,8 +7,8 @@ class ThrowableReporterRefA(private val receiver: ErrorTracking) : (Throwable) -
     /**
      * Forwards each throwable to ErrorTracking.report with the held receiver.
      */
-    override fun invoke(p1: Throwable) {
-        receiver.report(p1)
+    override fun invoke(throwable: Throwable) {
+        receiver.report(throwable)
     }
 
 }

@@ -7,8 +7,8 @@ class ThrowableReporterRefB(private val receiver: ErrorTracking) : (Throwable) -
     /**
      * Passes the throwable and the held receiver to ErrorTracking.report.
      */
-    override fun invoke(p1: Throwable) {
-        receiver.report(p1)
+    override fun invoke(throwable: Throwable) {
+        receiver.report(throwable)
     }
 
 }

@@ -7,8 +7,8 @@ class ThrowableReporterRefC(private val receiver: ErrorTracking) : (Throwable) -
     /**
      * Reports every throwable it receives through ErrorTracking with this receiver.
      */
-    override fun invoke(p1: Throwable) {
-        receiver.report(p1)
+    override fun invoke(throwable: Throwable) {
+        receiver.report(throwable)
     }
 
 }

@@ -7,8 +7,8 @@ class ThrowableReporterRefD(private val receiver: ErrorTracking) : (Throwable) -
     /**
      * Sends the throwable, together with the held receiver, to ErrorTracking.report.
      */
-    override fun invoke(p1: Throwable) {
-        receiver.report(p1)
+    override fun invoke(throwable: Throwable) {
+        receiver.report(throwable)
     }
 
 }

@@ -12,8 +12,8 @@ class AppBarNavigationLambda(
      * Clicks go to activity.onBackPressedDispatcher.onBackPressed(), the same call BackOrViewModelSupplier
      * makes for kind 0.
      */
-    override fun invoke(p1: IconButtonSlot) {
-        p1.addIconButtonDefault(
+    override fun invoke(slot: IconButtonSlot) {
+        slot.addIconButtonDefault(
             icon = navigationIcon,
             onClick = { activity.onBackPressedDispatcher.onBackPressed() },
             contentDescription = "",

@@ -8,8 +8,8 @@ import app.ui.slotrow.TextSlot
 class AppBarTitleLambda(
     private val title: String,
 ) : Function1<TextSlot, Unit> {
-    override fun invoke(p1: TextSlot) {
-        p1.addText(
+    override fun invoke(slot: TextSlot) {
+        slot.addText(
             text = title,
         )
     }

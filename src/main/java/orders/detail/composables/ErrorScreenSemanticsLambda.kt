@@ -8,9 +8,9 @@ import app.seltaria.ScreenSemantics
  * changes that name.
  */
 class ErrorScreenSemanticsLambda : Function1<SemanticsPropertyReceiver, Unit> {
-    override fun invoke(p1: SemanticsPropertyReceiver) {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         ScreenSemantics.setScreenName(
-            semanticsPropertyReceiver = p1,
+            semanticsPropertyReceiver = semantics,
             screenName = "OrderDetailsRevampErrorScreen"
         )
     }

@@ -5,9 +5,9 @@ class ListItemAccessLambda(
     private val items: List<*>,
 ) : Function1<Any?, Any?> {
     // content type of the item at the given index
-    override fun invoke(p1: Any?): Any? {
-        // p1 must be a Number. 2.7 truncates to 2, and an index out of range throws.
-        val index = (p1 as Number).toInt()
+    override fun invoke(position: Any?): Any? {
+        // position must be a Number. 2.7 truncates to 2, and an index out of range throws.
+        val index = (position as Number).toInt()
         return parent(items[index])
     }
 }

@@ -5,7 +5,7 @@ private class ItemTypeFunction(
     private val items: List<Int>
 ) : (Int) -> Any? {
     /**
-     * `items[p1]` is read first, so an out-of-range index throws before null comes back.
+     * `items[index]` is read first, so an out-of-range index throws before null comes back.
      */
-    override fun invoke(p1: Int): Any? = keyProvider(items[p1])
+    override fun invoke(index: Int): Any? = keyProvider(items[index])
 }
