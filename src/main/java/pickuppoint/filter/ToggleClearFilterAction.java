@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleSecondFlagAction implements Function0 {
-    public final MutableState $clearFilter;
+public final class ToggleClearFilterAction implements Function0 {
+    public final MutableState clearFilter;
 
-    public ToggleSecondFlagAction(MutableState mutableState) {
-        this.$clearFilter = mutableState;
+    public ToggleClearFilterAction(MutableState mutableState) {
+        this.clearFilter = mutableState;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class ToggleSecondFlagAction implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState state = this.$clearFilter;
+        MutableState state = this.clearFilter;
         state.setValue(!((Boolean) state.getValue()).booleanValue());
         return Unit.INSTANCE;
     }

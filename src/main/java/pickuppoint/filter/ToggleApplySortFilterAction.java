@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleFirstFlagAction implements Function0 {
-    public final MutableState $applySortFilter;
+public final class ToggleApplySortFilterAction implements Function0 {
+    public final MutableState applySortFilter;
 
-    public ToggleFirstFlagAction(MutableState mutableState) {
-        this.$applySortFilter = mutableState;
+    public ToggleApplySortFilterAction(MutableState mutableState) {
+        this.applySortFilter = mutableState;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class ToggleFirstFlagAction implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState state = this.$applySortFilter;
+        MutableState state = this.applySortFilter;
         state.setValue(!((Boolean) state.getValue()).booleanValue());
         return Unit.INSTANCE;
     }
