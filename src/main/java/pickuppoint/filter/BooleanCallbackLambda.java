@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanCallbackLambda implements Function1 {
-    public final Function0 $callback;
+    public final Function0 callback;
 
     public BooleanCallbackLambda(Function0 function0) {
-        this.$callback = function0;
+        this.callback = function0;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class BooleanCallbackLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.$callback.invoke();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

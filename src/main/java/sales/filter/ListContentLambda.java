@@ -16,35 +16,35 @@ import kotlin.jvm.functions.Function2;
  * to invoke.
  */
 public final class ListContentLambda implements Function2 {
-    public final String $title;
+    public final String title;
 
-    public final ArrayList $items;
+    public final ArrayList items;
 
-    public final Function0 $onConfirm;
+    public final Function0 onConfirm;
 
-    public final Function1 $onSelect;
+    public final Function1 onSelect;
 
-    public final Function0 $onCancel;
+    public final Function0 onCancel;
 
-    public final int $$changed;
+    public final int changedFlags;
 
-    public ListContentLambda(String $title, ArrayList $items, Function0 $onConfirm, Function1 $onSelect, Function0 $onCancel, int $changed) {
-        this.$title = $title;
+    public ListContentLambda(String title, ArrayList items, Function0 onConfirm, Function1 onSelect, Function0 onCancel, int changed) {
+        this.title = title;
         // Stored by reference, so later changes to the list are seen by the next invoke.
-        this.$items = $items;
-        this.$onConfirm = $onConfirm;
-        this.$onSelect = $onSelect;
-        this.$onCancel = $onCancel;
-        this.$$changed = $changed;
+        this.items = items;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.changedFlags = changed;
     }
 
     @Override
-    public Object invoke(Object p1, Object changedObj) {
-        Composer _this = (Composer) p1;
+    public Object invoke(Object composerArg, Object changedObj) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedObj).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags, so 4 becomes 5.
-        FilterDialogKt.FilterDialog(this.$title, this.$items, this.$onConfirm, this.$onSelect, this.$onCancel, _this, RecomposeScopeImplKt
-                .updateChangedFlags(this.$$changed | 0x1));
+        FilterDialogKt.FilterDialog(this.title, this.items, this.onConfirm, this.onSelect, this.onCancel, composer, RecomposeScopeImplKt
+                .updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }
