@@ -28,7 +28,7 @@ import Nd.OrderDetailsObserver
 import Nd.OrderListMenuProvider
 import order.OrderLinkData
 import orderlist.ui.OrdersScreen
-import orders.data.MixPanelTracker
+import orders.data.OrdersMixpanelTrackerHolder
 import orders.data.OrderDetailsLegacyRemoteImpl
 import orders.data.OrdersRemoteDataSourceImpl
 import systembar.SysBarIconsColorModifier as SystemBarsIconsColorModifier
@@ -75,7 +75,7 @@ class OrderListFragment : CoreFragment() {
                 component.linkRouter,
                 component.localeManager,
                 orderListService,
-                MixPanelTracker(component.sessionManager),
+                OrdersMixpanelTrackerHolder(component.sessionManager),
                 OrdersListRepository(OrdersRemoteDataSourceImpl(orderListService)),
                 component.schedulersProvider
             )

@@ -21,7 +21,7 @@ import locale.LocaleManager
 import Nd.OrdersSharedFlowProvider
 import orders.list.model.OrderListItem
 import app.resources11.StringResourceIds
-import orders.data.MixPanelTracker
+import orders.data.OrdersMixpanelTrackerHolder
 import app.viewmodel.BaseViewModel
 
 class OrdersListViewModel @Inject constructor(
@@ -29,7 +29,7 @@ class OrdersListViewModel @Inject constructor(
     val router: LinkRouter,
     val localeManager: LocaleManager,
     val orderListService: OrderListService,
-    private val orderListRevampTracker: MixPanelTracker,
+    private val orderListRevampTracker: OrdersMixpanelTrackerHolder,
     ordersRepository: OrdersRepository,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {

@@ -10,7 +10,7 @@ import com.dornero.seltano.schedulers.CoroutineDispatchersImpl
 import com.dornero.seltano.schedulers.SchedulersProvider
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.runBlocking
-import orders.data.MixPanelTracker
+import orders.data.OrdersMixpanelTrackerHolder
 import orders.data.OrderDetailsLegacyRemoteImpl
 import orders.data.OrdersRemoteDataSourceImpl
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class FetchOrderDetailsTest {
             ApplicationComponentHolder.component.getLinkRouter(),
             localeManager,
             orderListService,
-            MixPanelTracker(MixpanelTracker(application, localeManager)),
+            OrdersMixpanelTrackerHolder(MixpanelTracker(application, localeManager)),
             OrdersListRepository(OrdersRemoteDataSourceImpl(orderListService)),
             TestSchedulers
         )

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Holds the injected tracker and exposes it publicly.
  */
-class MixPanelTracker @Inject constructor(
+class OrdersMixpanelTrackerHolder @Inject constructor(
     val mixPanelManager: MixpanelTracker
 )
