@@ -27,7 +27,7 @@ implements Factory {
      */
     @Override
     public final Object get() {
-        UserStorageModule userStorage = (UserStorageModule) this.userStorageProvider.get();
+        UserStorageModule userStorage = this.userStorageProvider.get();
         return new MiroTiaPreferenceStore(userStorage);
     }
 }

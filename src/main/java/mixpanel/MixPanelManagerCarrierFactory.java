@@ -25,8 +25,7 @@ public final class MixPanelManagerCarrierFactory
    */
   @Override
   public MixPanelManagerCarrier get() {
-    // Throws ClassCastException if the provider yields a non-MixpanelTracker.
-    MixpanelTracker tracker = (MixpanelTracker) provider.get();
+    MixpanelTracker tracker = provider.get();
     return new MixPanelManagerCarrier(tracker);
   }
 }

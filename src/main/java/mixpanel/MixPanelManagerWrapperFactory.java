@@ -24,8 +24,7 @@ public final class MixPanelManagerWrapperFactory implements dagger.internal.Fact
    */
   @Override
   public MixPanelManagerWrapper get() {
-    // The cast throws ClassCastException for any non-MixpanelTracker value.
-    MixpanelTracker tracker = (MixpanelTracker) provider.get();
+    MixpanelTracker tracker = provider.get();
     return new MixPanelManagerWrapper(tracker);
   }
 }

@@ -41,11 +41,10 @@ public final class TermsAndConditionsPopInViewModelFactory
 
   @Override
   public final Object get() {
-    // Values are fetched in constructor-argument order, and each cast fails if its provider
-    // returns another type.
-    TermsAcceptanceServiceHolder serviceHolder= (TermsAcceptanceServiceHolder) this.serviceHolderProvider.get();
-    TermsMixPanelHolder mixPanelHolder= (TermsMixPanelHolder) this.mixPanelHolderProvider.get();
-    TermsAndConditionsPopInPreference preference= (TermsAndConditionsPopInPreference) this.preferenceProvider.get();
+    // Values are fetched in constructor-argument order.
+    TermsAcceptanceServiceHolder serviceHolder= this.serviceHolderProvider.get();
+    TermsMixPanelHolder mixPanelHolder= this.mixPanelHolderProvider.get();
+    TermsAndConditionsPopInPreference preference= this.preferenceProvider.get();
     // The schedulers come from the service field of schedulersProviderProvider rather than from a
     // get call, so they are read at call time.
     SchedulersProvider schedulersProvider= this.schedulersProviderProvider.service.getSchedulersProvider();

@@ -11,7 +11,7 @@ import analytics2.MixpanelTracker;
 
 /**
  * Dagger factory that creates a new MixpanelManagerHolder on each get(). The tracker is fetched
- * from the provider every time, and the cast assumes a MixpanelTracker.
+ * from the provider every time.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -25,6 +25,6 @@ public final class MixpanelManagerHolderFactory implements Factory {
 
     @Override // javax.inject.Provider
     public final Object get() {
-        return new MixpanelManagerHolder((MixpanelTracker) this.provider.get());
+        return new MixpanelManagerHolder(this.provider.get());
     }
 }
