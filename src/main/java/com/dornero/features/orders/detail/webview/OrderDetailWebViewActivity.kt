@@ -32,7 +32,7 @@ import app.adot.AppComponentProvider
 import app.compose.views.ContentViewFactory
 import javax.inject.Inject
 import app.orderdetail.OrderDetailParams
-import orderbinding.OrderDetailBinding2
+import orderbinding.OrderDetailWebviewActivityBinding
 import orders.cancel.status.BackCallbackEnabler
 import orders.cancel.status.BackPressCallback
 import orders.cancel.status.CancelButtonVisibilityHandler
@@ -90,7 +90,7 @@ open class OrderDetailWebViewActivity : CoreActivity() {
 
     // ------------------------------------------------------------ BINDING -----------------------------------------------------------------------------------------
 
-    lateinit var binding: OrderDetailBinding2
+    lateinit var binding: OrderDetailWebviewActivityBinding
 
     // ------------------------------------------- ACTIVITY LIFECYCLE METHODS ---------------------------------------------------------------------------------------------
 
@@ -122,7 +122,7 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
 
         // Must run before any binding access below, since binding is lateinit.
-        binding = OrderDetailBinding2.inflate(LayoutInflater.from(this))
+        binding = OrderDetailWebviewActivityBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
         // goBack goes through the dispatcher, so the callback registered below handles it the same

@@ -11,7 +11,7 @@ import com.dornero.features.orders.R
 import com.garrinia.ui.widget.VPWebView
 
 /** View binding of res/layout/order_detail_webview_activity.xml (the web-view order detail). */
-class OrderDetailBinding2(
+class OrderDetailWebviewActivityBinding(
     private val rootView: LinearLayout,
     val toolbar: ComposeView,
     val webView: VPWebView,
@@ -23,11 +23,11 @@ class OrderDetailBinding2(
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater): OrderDetailBinding2 =
+        fun inflate(inflater: LayoutInflater): OrderDetailWebviewActivityBinding =
             bind(inflater.inflate(R.layout.order_detail_webview_activity, null, false))
 
         @JvmStatic
-        fun bind(root: View) = OrderDetailBinding2(
+        fun bind(root: View) = OrderDetailWebviewActivityBinding(
             root as LinearLayout,
             root.requireViewById(R.id.toolbar),
             root.requireViewById(R.id.web_view),
