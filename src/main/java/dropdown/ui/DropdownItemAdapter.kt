@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import ui.binding.LinearLayoutBinding
+import ui.binding.LorvitoDropdownItemBinding
 
 class DropdownItemAdapter(
     diffUtilStringCallback: DiffUtil.ItemCallback<String>,
@@ -38,10 +38,10 @@ class DropdownItemAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val binding = LinearLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = LorvitoDropdownItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return ItemViewHolder(binding)
     }
 
-    inner class ItemViewHolder(val binding: LinearLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ItemViewHolder(val binding: LorvitoDropdownItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -17,7 +17,7 @@ import com.dornero.lorvito.atom.textview.LorviToTextView;
 /**
  * Holds the root layout plus two child views; this class has no inflate method.
  */
-public final class LinearLayoutBinding implements ViewBinding {
+public final class LorvitoDropdownItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -30,7 +30,7 @@ public final class LinearLayoutBinding implements ViewBinding {
   /**
    * Parameters come as root, view, button, which differs from the field order.
    */
-  public LinearLayoutBinding(@NonNull LinearLayout rootView, @NonNull View view,
+  public LorvitoDropdownItemBinding(@NonNull LinearLayout rootView, @NonNull View view,
       @NonNull LorviToTextView button) {
     this.rootView = rootView;
     this.button = button;
@@ -44,7 +44,7 @@ public final class LinearLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LinearLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static LorvitoDropdownItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.lorvito_dropdown_item, parent, false);
     if (attachToParent) {
@@ -58,6 +58,6 @@ public final class LinearLayoutBinding implements ViewBinding {
       throw new NullPointerException(
           "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
-    return new LinearLayoutBinding((LinearLayout) root, view, button);
+    return new LorvitoDropdownItemBinding((LinearLayout) root, view, button);
   }
 }
