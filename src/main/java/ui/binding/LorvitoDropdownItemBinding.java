@@ -15,7 +15,7 @@ import app.resources32.R;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
 /**
- * Holds the root layout plus two child views; this class has no inflate method.
+ * Holds the root layout plus two child views.
  */
 public final class LorvitoDropdownItemBinding implements ViewBinding {
   @NonNull
