@@ -290,9 +290,9 @@ class ReturnMethodViewModel @Inject constructor(
                 val newAddress = action.newAddress
                 // This also applies to a home pickup without an address. The replacement is always
                 // the with-address variant, because an address is now known.
-                findHomePickupItem()?.let { homePickup2 ->
+                findHomePickupItem()?.let { homePickupOption ->
 
-                    if (homePickup2.homePickup.hasReturnFee) {
+                    if (homePickupOption.homePickup.hasReturnFee) {
                         // The fee depends on the zip code, so it is fetched again only when this
                         // pickup has a fee.
                         val disposable = getReturnFeeUseCase.getReturnFee(
@@ -304,13 +304,13 @@ class ReturnMethodViewModel @Inject constructor(
                             currencyFormatter.format(it.returnFee)
                         }.subscribe(
                             {
-                                val newHomePickup = homePickup2.homePickup.copy(
+                                val newHomePickup = homePickupOption.homePickup.copy(
                                     deliveryAddress = newAddress, returnFee = it
                                 )
                                 replaceHomePickupItem(
                                     HomePickUpOptionWithAddress(
-                                        checked = homePickup2.isChecked(),
-                                        radioButtonVisible = homePickup2.isRadioButtonVisible(),
+                                        checked = homePickupOption.isChecked(),
+                                        radioButtonVisible = homePickupOption.isRadioButtonVisible(),
                                         data = newHomePickup
                                     )
                                 )
@@ -320,13 +320,13 @@ class ReturnMethodViewModel @Inject constructor(
                                 // returnFee is kept.
                                 Logger.errorLogger.d(it)
                                 mutableLoading.postValue(true)
-                                val newHomePickup = homePickup2.homePickup.copy(
+                                val newHomePickup = homePickupOption.homePickup.copy(
                                     deliveryAddress = newAddress
                                 )
                                 replaceHomePickupItem(
                                     HomePickUpOptionWithAddress(
-                                        checked = homePickup2.isChecked(),
-                                        radioButtonVisible = homePickup2.isRadioButtonVisible(),
+                                        checked = homePickupOption.isChecked(),
+                                        radioButtonVisible = homePickupOption.isRadioButtonVisible(),
                                         data = newHomePickup,
                                         dropdownDisplayed = false
                                     )
@@ -339,13 +339,13 @@ class ReturnMethodViewModel @Inject constructor(
                         disposable.addDisposable()
                     } else {
                         // Without a fee no request is needed, and the address is swapped directly.
-                        val newHomePickup = homePickup2.homePickup.copy(
+                        val newHomePickup = homePickupOption.homePickup.copy(
                             deliveryAddress = newAddress
                         )
                         replaceHomePickupItem(
                             HomePickUpOptionWithAddress(
-                                checked = homePickup2.isChecked(),
-                                radioButtonVisible = homePickup2.isRadioButtonVisible(),
+                                checked = homePickupOption.isChecked(),
+                                radioButtonVisible = homePickupOption.isRadioButtonVisible(),
                                 data = newHomePickup,
                                 dropdownDisplayed = false
                             )
