@@ -39,7 +39,7 @@ import fingerprint.FingerPrintViewModelProvider
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import sale.parameters.SeltaRiaParameter
-import loyalty.ContactSellerSubmitter
+import loyalty.LoyaltyPageTracker
 import javax.inject.Inject
 import app.checkout.di.LegacyCheckoutViewModel
 import legacycheckout.LegacyCheckoutViewModelProvider
@@ -64,7 +64,7 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
     lateinit var orderViewModelProvider: ViewModelFactory<CartSummaryViewModel>
 
     @Inject
-    lateinit var pageTracker: ContactSellerSubmitter
+    lateinit var pageTracker: LoyaltyPageTracker
 
     @Inject
     lateinit var mLegacyReopenOrderEventTracker: LegacyReopenOrderEventTracker
@@ -349,7 +349,7 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
         checkoutViewModelProvider = ViewModelFactory(legacyCheckoutViewModelProvider)
         deliveryViewModelProvider = ViewModelFactory(fingerPrintViewModelProvider)
         orderViewModelProvider = ViewModelFactory(cartSummaryViewModelProvider)
-        pageTracker = ContactSellerSubmitter()
+        pageTracker = LoyaltyPageTracker()
         mLegacyReopenOrderEventTracker = LegacyReopenOrderEventTracker(coreComponent.applicationComponent.getMixpanelTracker())
         coroutineDispatchers = component.provideCoroutineDispatchers()
         router = coreComponent.linkRouter
