@@ -12,12 +12,12 @@ class BrandHeartViewModelFactory() : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Throws NullPointerException if BrandsComponentHolder has no component yet.
-        val provider = BrandsComponentHolder.component!!
-        val notificationSettingUseCase = provider.getNotificationSettingUseCaseProvider.get()
+        val component = BrandsComponentHolder.component!!
+        val notificationSettingUseCase = component.getNotificationSettingUseCaseProvider.get()
         Preconditions.checkNotNull(notificationSettingUseCase)
-        val updateFavoritesUseCase = provider.getUpdateFavoritesUseCase()
+        val updateFavoritesUseCase = component.getUpdateFavoritesUseCase()
         Preconditions.checkNotNull(updateFavoritesUseCase)
-        val appComponent = provider.module
+        val appComponent = component.module
         val frontendErrorReporter = FrontendErrorReporter(appComponent.appSettings, ErrorTracking())
         // Always returns BrandHeartViewModel whatever modelClass asks for; the unchecked cast does
         // not check the type.

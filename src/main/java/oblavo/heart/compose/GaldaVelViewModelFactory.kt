@@ -12,16 +12,16 @@ class GaldaVelViewModelFactory(val parameter: BottomSheetState) :
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // Throws NullPointerException if BrandsComponentHolder has no component yet.
-        val provider = BrandsComponentHolder.component!!
+        val component = BrandsComponentHolder.component!!
         val brandId = parameter.brandId
-        val isSubscribedBrandUseCase = provider.getIsSubscribedBrandUseCase()
+        val isSubscribedBrandUseCase = component.getIsSubscribedBrandUseCase()
         Preconditions.checkNotNull(isSubscribedBrandUseCase)
 
         // The view model is bound to the brand id in the parameter it was built with.
         return GaldaVelViewModel(
             brandId,
             isSubscribedBrandUseCase,
-            provider.module.schedulersProvider
+            component.module.schedulersProvider
         ) as T
     }
 }
