@@ -19,16 +19,16 @@ public final class AccountStateLambda implements Function2 {
     public final Function1 onEvent;
     public final PersonalDataScreenViewState state;
 
-    public AccountStateLambda(PersonalDataScreenViewState personalDataScreenViewState, Function1 function1, int i) {
-        this.state = personalDataScreenViewState;
-        this.onEvent = function1;
-        this.changedFlags = i;
+    public AccountStateLambda(PersonalDataScreenViewState state, Function1 onEvent, int changedFlags) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored flags get bit 0 set before updateChangedFlags. The unboxed Integer value is
         // discarded, but a null one still throws.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -16,15 +16,15 @@ public final class EmailScreenLambda implements Function2 {
     public final int changedFlags;
     public final Function1 onBack;
 
-    public EmailScreenLambda(int i, Function1 function1) {
-        this.onBack = function1;
-        this.changedFlags = i;
+    public EmailScreenLambda(int changedFlags, Function1 onBack) {
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PersonalDataScreens2Kt.MailSentDialog(this.onBack, composer, updateChangedFlags);

@@ -19,16 +19,16 @@ public final class EmailStateLambda implements Function2 {
     public final Function1 onEvent;
     public final EditEmailScreenViewState state;
 
-    public EmailStateLambda(EditEmailScreenViewState editEmailScreenViewState, Function1 function1, int i) {
-        this.state = editEmailScreenViewState;
-        this.onEvent = function1;
-        this.changedFlags = i;
+    public EmailStateLambda(EditEmailScreenViewState state, Function1 onEvent, int changedFlags) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on before updateChangedFlags. A null Integer argument throws on unboxing.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PersonalDataScreens2Kt.PersonalDataScreen(this.state, this.onEvent, composer, updateChangedFlags);

@@ -19,16 +19,16 @@ public final class PasswordStateLambda implements Function2 {
     public final Function1 onEvent;
     public final EditPasswordScreenViewState state;
 
-    public PasswordStateLambda(EditPasswordScreenViewState editPasswordScreenViewState, Function1 function1, int i) {
-        this.state = editPasswordScreenViewState;
-        this.onEvent = function1;
-        this.changedFlags = i;
+    public PasswordStateLambda(EditPasswordScreenViewState state, Function1 onEvent, int changedFlags) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags. The unboxed Integer is discarded,
         // but a null one still throws.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

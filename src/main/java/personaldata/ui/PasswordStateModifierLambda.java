@@ -20,19 +20,19 @@ public final class PasswordStateModifierLambda implements Function2 {
     public final Function1 onEvent;
     public final EditPasswordScreenViewState state;
 
-    public PasswordStateModifierLambda(EditPasswordScreenViewState editPasswordScreenViewState, Function1 function1, Modifier modifier, int i) {
-        this.state = editPasswordScreenViewState;
-        this.onEvent = function1;
+    public PasswordStateModifierLambda(EditPasswordScreenViewState state, Function1 onEvent, Modifier modifier, int changedFlags) {
+        this.state = state;
+        this.onEvent = onEvent;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // A non-Integer second argument throws ClassCastException. A null one throws
         // NullPointerException from getClass().
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EditPasswordScreenKt.PasswordFields(this.state, this.onEvent, this.modifier, composer, updateChangedFlags);

@@ -17,16 +17,16 @@ public final class PersonalDataContentLambda implements Function2 {
     public final Function1 onBack;
     public final Function1 onEvent;
 
-    public PersonalDataContentLambda(Function1 function1, Function1 function12, int i) {
-        this.onEvent = function1;
-        this.onBack = function12;
-        this.changedFlags = i;
+    public PersonalDataContentLambda(Function1 onEvent, Function1 onBack, int changedFlags) {
+        this.onEvent = onEvent;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags adjusts them. The Integer argument
         // is only unboxed, so a null there throws.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

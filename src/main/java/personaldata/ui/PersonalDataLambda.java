@@ -16,16 +16,16 @@ public final class PersonalDataLambda implements Function2 {
     public final Function1 onBack;
     public final Function1 onEvent;
 
-    public PersonalDataLambda(Function1 function1, Function1 function12, int i) {
-        this.onEvent = function1;
-        this.onBack = function12;
-        this.changedFlags = i;
+    public PersonalDataLambda(Function1 onEvent, Function1 onBack, int changedFlags) {
+        this.onEvent = onEvent;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before they reach updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PersonalDataScreens2Kt.EditEmailScreen(this.onEvent, this.onBack, composer, updateChangedFlags);

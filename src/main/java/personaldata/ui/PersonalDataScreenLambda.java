@@ -18,15 +18,15 @@ public final class PersonalDataScreenLambda implements Function2 {
     public final int changedFlags;
     public final Function1 onBack;
 
-    public PersonalDataScreenLambda(int i, Function1 function1) {
-        this.onBack = function1;
-        this.changedFlags = i;
+    public PersonalDataScreenLambda(int changedFlags, Function1 onBack) {
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags adjusts them.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PersonalDataScreenKt.PersonalDataScreen(this.onBack, composer, updateChangedFlags);

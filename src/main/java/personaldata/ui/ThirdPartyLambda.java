@@ -16,16 +16,16 @@ public final class ThirdPartyLambda implements Function2 {
     public final Function1 onBack;
     public final Function1 onEvent;
 
-    public ThirdPartyLambda(Function1 function1, Function1 function12, int i) {
-        this.onEvent = function1;
-        this.onBack = function12;
-        this.changedFlags = i;
+    public ThirdPartyLambda(Function1 onEvent, Function1 onBack, int changedFlags) {
+        this.onEvent = onEvent;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on before updateChangedFlags. A null Integer argument throws on unboxing.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PersonalDataScreensKt.PersonalDataRoute(this.onEvent, this.onBack, composer, updateChangedFlags);
