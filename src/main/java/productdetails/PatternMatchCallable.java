@@ -15,10 +15,10 @@ public final class PatternMatchCallable implements Callable<ValidationResult2> {
     public final String input;
     public final ArrayList patterns;
 
-    public PatternMatchCallable(ArrayList arrayList, String str, String str2) {
-        this.patterns = arrayList;
-        this.input = str;
-        this.defaultValue = str2;
+    public PatternMatchCallable(ArrayList patterns, String input, String defaultValue) {
+        this.patterns = patterns;
+        this.input = input;
+        this.defaultValue = defaultValue;
     }
 
     @Override

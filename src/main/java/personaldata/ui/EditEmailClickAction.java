@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class EditEmailClickAction implements Function0 {
     public final Function1 onEvent;
 
-    public EditEmailClickAction(Function1 function1) {
-        this.onEvent = function1;
+    public EditEmailClickAction(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class EditEmailDismissAction implements Function0 {
     public final Function1 onEvent;
 
-    public EditEmailDismissAction(Function1 function1) {
-        this.onEvent = function1;
+    public EditEmailDismissAction(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationClickAction implements Function0<Unit> {
     public final Function1 onEvent;
 
-    public NavigationClickAction(Function1 function1) {
-        this.onEvent = function1;
+    public NavigationClickAction(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class PersonalDataClickAction implements Function0<Unit> {
     public final Function1 onEvent;
 
-    public PersonalDataClickAction(Function1 function1) {
-        this.onEvent = function1;
+    public PersonalDataClickAction(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ThirdPartyAccountEventAction implements Function0<Unit> {
     public final UnlinkSocialAlert account;
     public final Function1 onEvent;
 
-    public ThirdPartyAccountEventAction(Function1 function1, UnlinkSocialAlert thirdPartyAccount) {
-        this.onEvent = function1;
+    public ThirdPartyAccountEventAction(Function1 onEvent, UnlinkSocialAlert thirdPartyAccount) {
+        this.onEvent = onEvent;
         this.account = thirdPartyAccount;
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanCallbackLambda implements Function1 {
     public final Function0 callback;
 
-    public BooleanCallbackLambda(Function0 function0) {
-        this.callback = function0;
+    public BooleanCallbackLambda(Function0 callback) {
+        this.callback = callback;
     }
 
     /**

@@ -18,11 +18,11 @@ public final class CarrierClickListener implements View.OnClickListener {
     public final String carrierId;
     public final HashMap carrierMap;
 
-    public CarrierClickListener(PickUpPointViewHolder.EventsListener eventsListener, PickUpPointItem pickUpPointItem, String string, HashMap hashMap) {
+    public CarrierClickListener(PickUpPointViewHolder.EventsListener eventsListener, PickUpPointItem pickUpPointItem, String carrierId, HashMap carrierMap) {
         this.listener = eventsListener;
         this.item = pickUpPointItem;
-        this.carrierId = string;
-        this.carrierMap = hashMap;
+        this.carrierId = carrierId;
+        this.carrierMap = carrierMap;
     }
 
     @Override

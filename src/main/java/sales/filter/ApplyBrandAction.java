@@ -14,9 +14,9 @@ public final class ApplyBrandAction implements Function0<Unit> {
     public final Function0 onDismiss;
     public final MutableState selectedState;
 
-    public ApplyBrandAction(Function1 f1, Function0 f2, MutableState state) {
-        this.onApply = f1;
-        this.onDismiss = f2;
+    public ApplyBrandAction(Function1 onApply, Function0 onDismiss, MutableState state) {
+        this.onApply = onApply;
+        this.onDismiss = onDismiss;
         this.selectedState = state;
     }
 

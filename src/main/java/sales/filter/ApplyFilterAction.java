@@ -14,10 +14,10 @@ public final class ApplyFilterAction implements Function0<Unit> {
     public final Function0 onDismiss;
     public final MutableState selectedState;
 
-    public ApplyFilterAction(Function1 function1, Function0 function0, MutableState mutableState) {
-        this.onApply = function1;
-        this.onDismiss = function0;
-        this.selectedState = mutableState;
+    public ApplyFilterAction(Function1 onApply, Function0 onDismiss, MutableState selectedState) {
+        this.onApply = onApply;
+        this.onDismiss = onDismiss;
+        this.selectedState = selectedState;
     }
 
     @Override

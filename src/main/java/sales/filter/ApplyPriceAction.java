@@ -14,9 +14,9 @@ public final class ApplyPriceAction implements Function0 {
     public final Function0 onDismiss;
     public final MutableState selectedState;
 
-    public ApplyPriceAction(Function1 f1, Function0 f2, MutableState state) {
-        this.onApply = f1;
-        this.onDismiss = f2;
+    public ApplyPriceAction(Function1 onApply, Function0 onDismiss, MutableState state) {
+        this.onApply = onApply;
+        this.onDismiss = onDismiss;
         this.selectedState = state;
     }
 

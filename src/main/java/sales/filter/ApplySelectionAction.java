@@ -14,10 +14,10 @@ public final class ApplySelectionAction implements Function0<Unit> {
     public final Function0 onDismiss;
     public final MutableState selectedState;
 
-    public ApplySelectionAction(Function1 function1, Function0 function0, MutableState mutableState) {
-        this.onConfirm = function1;
-        this.onDismiss = function0;
-        this.selectedState = mutableState;
+    public ApplySelectionAction(Function1 onConfirm, Function0 onDismiss, MutableState selectedState) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.selectedState = selectedState;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class BuildMapAction implements Function0<Unit> {
     public final Function1 onMapBuilt;
     public final MutableState entriesState;
 
-    public BuildMapAction(MutableState mutableState, Function1 function1) {
-        this.onMapBuilt = function1;
-        this.entriesState = mutableState;
+    public BuildMapAction(MutableState entriesState, Function1 onMapBuilt) {
+        this.onMapBuilt = onMapBuilt;
+        this.entriesState = entriesState;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class FilterListComposable implements Function2 {
     public final Function1 onReset;
     public final int changedBits;
 
-    public FilterListComposable(ArrayList arrayList, Function0 function0, Function1 function1, Function0 function02, Function1 function12, int changedBits) {
-        this.items = arrayList;
-        this.onClick = function0;
-        this.onChange = function1;
-        this.onDone = function02;
-        this.onReset = function12;
+    public FilterListComposable(ArrayList items, Function0 onClick, Function1 onChange, Function0 onDone, Function1 onReset, int changedBits) {
+        this.items = items;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onDone = onDone;
+        this.onReset = onReset;
         this.changedBits = changedBits;
     }
 

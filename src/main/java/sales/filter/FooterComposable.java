@@ -18,9 +18,9 @@ public final class FooterComposable implements Function2 {
     public final Function1 onSelect;
     public final int changedBits;
 
-    public FooterComposable(ImmutableList immutableList, Function1 function1, int changedBits) {
+    public FooterComposable(ImmutableList immutableList, Function1 onSelect, int changedBits) {
         this.items = immutableList;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.changedBits = changedBits;
     }
 

@@ -21,12 +21,12 @@ public final class GridComposable implements Function2 {
     public final Function1 onSuggestionClick;
     public final int changedBits;
 
-    public GridComposable(ImmutableList immutableList, int column, Function1 function1, Function1 function11, Function1 function12, int changedBits) {
+    public GridComposable(ImmutableList immutableList, int column, Function1 onItemClick, Function1 onEntryClick, Function1 onSuggestionClick, int changedBits) {
         this.items = immutableList;
         this.columns = column;
-        this.onItemClick = function1;
-        this.onEntryClick = function11;
-        this.onSuggestionClick = function12;
+        this.onItemClick = onItemClick;
+        this.onEntryClick = onEntryClick;
+        this.onSuggestionClick = onSuggestionClick;
         this.changedBits = changedBits;
     }
 

@@ -22,11 +22,11 @@ public final class ItemComposable implements Function2 {
     public final Function0 onDone;
     public final int changedBits;
 
-    public ItemComposable(FilterDialogParameter filterDialogParameter, ImmutableList immutableList, Function1 function1, Function0 function0, int changedBits) {
+    public ItemComposable(FilterDialogParameter filterDialogParameter, ImmutableList immutableList, Function1 onSelect, Function0 onDone, int changedBits) {
         this.item = filterDialogParameter;
         this.items = immutableList;
-        this.onSelect = function1;
-        this.onDone = function0;
+        this.onSelect = onSelect;
+        this.onDone = onDone;
         this.changedBits = changedBits;
     }
 

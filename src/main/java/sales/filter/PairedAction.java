@@ -7,9 +7,9 @@ public final class PairedAction implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public PairedAction(Function0 f1, Function0 f2) {
-        this.first = f1;
-        this.second = f2;
+    public PairedAction(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class TitleComposable implements Function2 {
     public final Function0 onDone;
     public final int changedBits;
 
-    public TitleComposable(ImmutableList immutableList, Function1 function1, String str, Function0 function0, int changedBits) {
+    public TitleComposable(ImmutableList immutableList, Function1 onSelect, String title, Function0 onDone, int changedBits) {
         this.items = immutableList;
-        this.onSelect = function1;
-        this.title = str;
-        this.onDone = function0;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.onDone = onDone;
         this.changedBits = changedBits;
     }
 

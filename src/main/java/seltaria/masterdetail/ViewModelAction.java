@@ -14,9 +14,9 @@ public final class ViewModelAction implements Function0 {
      * actionType decides how target is cast in invoke; a mismatched pair throws ClassCastException
      * there.
      */
-    public ViewModelAction(Object obj, int i) {
-        this.actionType = i;
-        this.target = obj;
+    public ViewModelAction(Object target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
     }
 
     @Override

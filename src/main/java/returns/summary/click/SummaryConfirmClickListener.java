@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class SummaryConfirmClickListener implements View.OnClickListener {
     public final Function0<Unit> callback;
 
-    public SummaryConfirmClickListener(Function0<Unit> function0) {
-        this.callback = function0;
+    public SummaryConfirmClickListener(Function0<Unit> callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class SummaryFalseTrueClickListener implements View.OnClickListener {
     public final Function2<Boolean, Boolean, Unit> callback;
 
-    public SummaryFalseTrueClickListener(Function2<Boolean, Boolean, Unit> function2) {
-        this.callback = function2;
+    public SummaryFalseTrueClickListener(Function2<Boolean, Boolean, Unit> callback) {
+        this.callback = callback;
     }
 
     @Override
