@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReturnDeclarationManagerFactory implements Factory {
-    public final OrderProductsMapperFactory repositoryProvider;
+    public final OrderProductsMapperFactory orderProductsMapperProvider;
 
-    public ReturnDeclarationManagerFactory(OrderProductsMapperFactory returnsRepositoryProvider) {
-        this.repositoryProvider = returnsRepositoryProvider;
+    public ReturnDeclarationManagerFactory(OrderProductsMapperFactory orderProductsMapperProvider) {
+        this.orderProductsMapperProvider = orderProductsMapperProvider;
     }
 
     /**
@@ -24,6 +24,6 @@ public final class ReturnDeclarationManagerFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return new ReturnDeclarationManagerImpl((OrderProductsMapper) this.repositoryProvider.get());
+        return new ReturnDeclarationManagerImpl((OrderProductsMapper) this.orderProductsMapperProvider.get());
     }
 }
