@@ -16,21 +16,21 @@ public final class LocationPreferences {
     /**
      * Returns null when the key has never been stored.
      */
-    public final String getStoredValue(String str) {
-        return this.context.getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE).getString(str, null);
+    public final String getStoredValue(String key) {
+        return this.context.getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE).getString(key, null);
     }
 
     /**
      * Null or unparsable input returns without touching the stored values.
      */
-    public final void saveEndpoints(String str) {
-        if (str == null) {
+    public final void saveEndpoints(String response) {
+        if (response == null) {
             return;
         }
 
         JSONObject json = null;
         try {
-            json = new JSONObject(str);
+            json = new JSONObject(response);
         } catch (JSONException e) {
             e.toString();
         }
