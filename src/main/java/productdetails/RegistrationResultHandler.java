@@ -11,8 +11,8 @@ public final class RegistrationResultHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        StepFormStateTarget stepFormStateTarget = (StepFormStateTarget) obj;
+    public final Object invoke(Object result) {
+        StepFormStateTarget stepFormStateTarget = (StepFormStateTarget) result;
         StepFormState stepFormState = stepFormStateTarget.state;
         RegistrationViewModel2 registrationViewModel2 = this.presenter;
         if (stepFormState != null) {

@@ -17,19 +17,19 @@ public final class AdapterDataUpdateFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Triple uiList = (Triple) obj;
+    public final Object invoke(Object update) {
+        Triple uiList = (Triple) update;
         List<? extends Object> list = (List) uiList.component1();
-        Function0 function0 = (Function0) uiList.component2();
-        DiffUtil.DiffResult component3 = (DiffUtil.DiffResult) uiList.component3();
+        Function0 onComplete = (Function0) uiList.component2();
+        DiffUtil.DiffResult diffResult = (DiffUtil.DiffResult) uiList.component3();
         StepFormPageAdapter stepFormPageAdapter = this.adapter;
         // Items are replaced before the third element is applied to the adapter, and the callback
         // runs only after that.
         stepFormPageAdapter.setPageModels((List) list);
         // A null third element throws here, after the items have already been replaced.
-        component3.getClass();
-        component3.dispatchUpdatesTo(stepFormPageAdapter);
-        function0.invoke();
+        diffResult.getClass();
+        diffResult.dispatchUpdatesTo(stepFormPageAdapter);
+        onComplete.invoke();
         return Unit.INSTANCE;
     }
 }

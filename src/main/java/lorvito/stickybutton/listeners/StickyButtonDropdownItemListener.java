@@ -13,9 +13,9 @@ public final class StickyButtonDropdownItemListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         // A non-String item throws ClassCastException here.
-        String dropdownItem = (String) obj;
+        String dropdownItem = (String) item;
         Function1<String, Unit> onDropdownItemSelected = stickyButton.getOnDropdownItemSelected();
         // With no listener set, the selection is dropped; Unit is returned either way.
         if (onDropdownItemSelected != null) {

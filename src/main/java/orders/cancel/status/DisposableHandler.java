@@ -16,7 +16,7 @@ public final class DisposableHandler implements Function1 {
      * The argument is ignored; every call puts the view state back to Loading.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object disposable) {
         this.viewModel.getViewState().setValue(OrderDetailWebViewModel.ViewState.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
