@@ -12,9 +12,9 @@ import app.returns.di2.ReturnsNoArgFactory;
 import app.returns.di2.ReturnsRevampViewModelFactory;
 import app.returns.di2.RevampReturnsViewModelFactory;
 import returns.di2.OrderReturnApiDataSourceFactory;
-import returns.di.CurrencyPresenterFactory;
-import returns.di.ReturnsDetailFactory;
-import returns.di.ReturnsRepositoryFactory;
+import returns.di.ReturnsOrderManagerFactory;
+import returns.di.ReturnsFeatureManagerFactory;
+import returns.di.ReturnDeclarationManagerFactory;
 import app.returns.di.ReturnCoordinatorFactory;
 import app.returns.di.ReturnViewModelFactory;
 import app.routing.launchers.HelpLinkLauncher;
@@ -30,9 +30,9 @@ import returns.api.RevampOrderReturnApiDataSourceFactory;
 import app.returns.api.RevampReturnApiFactory;
 import returns.formatting.PriceFormatter_Factory;
 import returns2.OrderReturnRepositoryFactory;
-import oblavo.help.data.HelpServiceFactory;
+import oblavo.help.data.HelpRepositoryFactory;
 import oblavo.help.di.HelpServiceProvider;
-import returns.state.ReturnsRepositoryProvider;
+import returns.state.OrderProductsMapperFactory;
 
 import android.app.Activity;
 
@@ -58,13 +58,13 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import valnora.GetReturnFeeUseCaseFactory;
+import valnora.GetOrderReturnUseCaseFactory;
 import valnora.GetReturnFlowAvailableUseCaseFactory;
-import valnora.GetReturnMethodsUseCaseFactory;
+import valnora.GetReturnFeeUseCaseFactory;
 import valnora.GetReturnPossibilitiesUseCaseFactory;
-import valnora.GetReturnProductsUseCaseFactory;
+import valnora.GetMemberInfoUseCaseFactory;
+import valnora.SendReturnDeclarationUseCaseFactory;
 import valnora.GetReturnReasonsUseCaseFactory;
-import valnora.ReturnReasonsUseCaseProvider;
 
 /**
  * Activity-level component for the revamped return flow, built from the member component and the
@@ -88,7 +88,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     public final Provider<ReturnReasonsCacheSource> reasonsCacheSourceProvider;
     public final Provider<RevampOrderReturnRepository> repositoryProvider;
     public final PriceFormatter_Factory priceFormatterFactory;
-    public final ReturnsRepositoryProvider returnsRepositoryProvider;
+    public final OrderProductsMapperFactory returnsRepositoryProvider;
     public final Provider<ReturnDeclarationManager> declarationManagerProvider;
     public final Provider<ReturnsOrderManager> ordersManagerProvider;
     public final Provider<ReturnsFeatureManager> featureManagerProvider;
@@ -96,20 +96,20 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
     public final ReturnsViewModelFactory viewModelFactory;
     public final Provider<Navigator> navigatorProvider;
-    public final GetReturnReasonsUseCaseFactory reasonsUseCaseFactory;
-    public final GetReturnProductsUseCaseFactory productsUseCaseFactory;
+    public final SendReturnDeclarationUseCaseFactory reasonsUseCaseFactory;
+    public final GetMemberInfoUseCaseFactory productsUseCaseFactory;
     public final Provider<RevampReturnsEventTracker> eventTrackerProvider;
     public final Provider<TrackFormatter> trackFormatterProvider;
     public final Provider<TrackerManager> trackerManagerProvider;
     public final GetReturnPossibilitiesUseCaseFactory possibilitiesUseCaseFactory;
-    public final GetReturnFeeUseCaseFactory feeUseCaseFactory;
-    public final ReturnReasonsUseCaseProvider reasonsUseCaseProvider;
+    public final GetOrderReturnUseCaseFactory feeUseCaseFactory;
+    public final GetReturnReasonsUseCaseFactory reasonsUseCaseProvider;
     public final Provider<OrderReturnRepository> orderReturnRepositoryProvider;
     public final Provider<HasReturnDocumentUseCase> hasDocumentUseCaseProvider;
     public final Provider<GetReturnDocumentUseCase> getDocumentUseCaseProvider;
     public final Provider<PdfManager> pdfManagerProvider;
-    public final HelpServiceFactory helpServiceFactory;
-    public final GetReturnMethodsUseCaseFactory methodsUseCaseFactory;
+    public final HelpRepositoryFactory helpServiceFactory;
+    public final GetReturnFeeUseCaseFactory methodsUseCaseFactory;
 
     /**
      * Statement order matters because each factory receives objects built on earlier lines. Moving
@@ -168,15 +168,15 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         priceFormatterFactory =
             new PriceFormatter_Factory(networkProvider);
         returnsRepositoryProvider =
-            new ReturnsRepositoryProvider();
+            new OrderProductsMapperFactory();
         declarationManagerProvider = DoubleCheck.provider(
-            new ReturnsRepositoryFactory(returnsRepositoryProvider));
+            new ReturnDeclarationManagerFactory(returnsRepositoryProvider));
         ordersManagerProvider = DoubleCheck.provider(
-            new CurrencyPresenterFactory(priceFormatterFactory));
+            new ReturnsOrderManagerFactory(priceFormatterFactory));
         // The feature manager combines the user id with the declaration and orders managers built
         // just above.
         featureManagerProvider = DoubleCheck.provider(
-            new ReturnsDetailFactory(userIdProvider, declarationManagerProvider, ordersManagerProvider));
+            new ReturnsFeatureManagerFactory(userIdProvider, declarationManagerProvider, ordersManagerProvider));
         GetReturnFlowAvailableUseCaseFactory returnFlowAvailableUseCaseFactory =
             new GetReturnFlowAvailableUseCaseFactory(repositoryProvider);
         // routerProvider hands out the member component's schedulers provider. It is kept as a
@@ -189,8 +189,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         navigatorProvider = DoubleCheck.provider(
             new NavigatorFactory(featureModule,
                 (InstanceFactory<FragmentManager>) InstanceFactory.create(fragmentManager)));
-        reasonsUseCaseFactory = new GetReturnReasonsUseCaseFactory(repositoryProvider);
-        productsUseCaseFactory = new GetReturnProductsUseCaseFactory(repositoryProvider);
+        reasonsUseCaseFactory = new SendReturnDeclarationUseCaseFactory(repositoryProvider);
+        productsUseCaseFactory = new GetMemberInfoUseCaseFactory(repositoryProvider);
         LoggerProvider loggerProvider = new LoggerProvider(member);
         eventTrackerProvider = DoubleCheck.provider(
             new ReturnsRevampViewModelFactory(loggerProvider));
@@ -201,8 +201,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         possibilitiesUseCaseFactory =
             new GetReturnPossibilitiesUseCaseFactory(repositoryProvider);
         feeUseCaseFactory =
-            new GetReturnFeeUseCaseFactory(repositoryProvider);
-        reasonsUseCaseProvider = new ReturnReasonsUseCaseProvider(repositoryProvider);
+            new GetOrderReturnUseCaseFactory(repositoryProvider);
+        reasonsUseCaseProvider = new GetReturnReasonsUseCaseFactory(repositoryProvider);
         // orderReturnApiDataSourceFactory is shared with the revamp repository. Both
         // return-document use cases read this same OrderReturnRepository provider.
         orderReturnRepositoryProvider = DoubleCheck.provider(
@@ -217,9 +217,9 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
                 (InstanceFactory<Activity>) InstanceFactory.create(activity)));
         HelpServiceProvider helpServiceProvider =
             new HelpServiceProvider(member);
-        helpServiceFactory = new HelpServiceFactory(helpServiceProvider);
+        helpServiceFactory = new HelpRepositoryFactory(helpServiceProvider);
         methodsUseCaseFactory =
-            new GetReturnMethodsUseCaseFactory(repositoryProvider);
+            new GetReturnFeeUseCaseFactory(repositoryProvider);
     }
 
     /**

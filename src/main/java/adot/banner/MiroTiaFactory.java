@@ -12,8 +12,8 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import userengagement.adot.AdotOptInAcceptanceRepositoryFactory;
-import userengagement.adot.AdotOptInPresenterFactory;
+import userengagement.adot.AdotOptInServiceHolderFactory;
+import userengagement.adot.MixpanelManagerHolderFactory;
 import userengagement.adot.AdotOptInServiceHolder;
 import userengagement.adot.MixpanelManagerHolder;
 
@@ -25,15 +25,15 @@ import userengagement.adot.MixpanelManagerHolder;
 @QualifierMetadata
 @ScopeMetadata
 public final class MiroTiaFactory implements Factory<MiroTiaViewModel> {
-    public final AdotOptInAcceptanceRepositoryFactory bannerProvider;
-    public final AdotOptInPresenterFactory configProvider;
+    public final AdotOptInServiceHolderFactory bannerProvider;
+    public final MixpanelManagerHolderFactory configProvider;
     public final ImplFactory preferenceProvider;
     /**
      * Holds the whole app component, of which only the schedulers are used.
      */
     public final AppComponent schedulersProvider;
 
-    public MiroTiaFactory(AdotOptInAcceptanceRepositoryFactory adotOptInAcceptanceRepositoryFactory, AdotOptInPresenterFactory adotOptInPresenterFactory, ImplFactory implFactory, AppComponent appComponent) {
+    public MiroTiaFactory(AdotOptInServiceHolderFactory adotOptInAcceptanceRepositoryFactory, MixpanelManagerHolderFactory adotOptInPresenterFactory, ImplFactory implFactory, AppComponent appComponent) {
         this.bannerProvider = adotOptInAcceptanceRepositoryFactory;
         this.configProvider = adotOptInPresenterFactory;
         this.preferenceProvider = implFactory;

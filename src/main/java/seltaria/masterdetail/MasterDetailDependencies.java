@@ -6,19 +6,19 @@ import dagger.internal.ScopeMetadata;
 
 import engagement.factory.SaleShareLauncherFactory;
 
-import seltaria.masterdetail2.FlowValueProvider;
+import seltaria.masterdetail2.SchedulersProviderProvider;
 
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 public final class MasterDetailDependencies {
-  public final SaleShareLauncherFactory repositoryProvider;
+  public final SaleShareLauncherFactory saleShareLauncherFactory;
 
-  public final FlowValueProvider analyticsProvider;
+  public final SchedulersProviderProvider schedulersProviderProvider;
 
-  public MasterDetailDependencies(SaleShareLauncherFactory repositoryProvider,
-      FlowValueProvider analyticsProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.analyticsProvider = analyticsProvider;
+  public MasterDetailDependencies(SaleShareLauncherFactory saleShareLauncherFactory,
+      SchedulersProviderProvider schedulersProviderProvider) {
+    this.saleShareLauncherFactory = saleShareLauncherFactory;
+    this.schedulersProviderProvider = schedulersProviderProvider;
   }
 }

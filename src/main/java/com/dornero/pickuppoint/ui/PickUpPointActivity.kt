@@ -66,11 +66,11 @@ import pickuppoint.callbacks.LastLocationPermissionCallback
 import pickuppoint.callbacks.LocalizationPermissionResultCallback
 import pickuppoint.callbacks.LocationResultListener
 import pickuppoint.callbacks.NoOpDialogClickListener
-import pickuppoint.callbacks.PermissionRequestClickListener
-import pickuppoint.callbacks.PermissionRequestClickListener2
+import pickuppoint.callbacks.BackgroundPermissionRequestClickListener
+import pickuppoint.callbacks.SettingsPermissionRequestClickListener
 import pickuppoint.callbacks.PickUpPointViewModelFactory
 import pickuppoint.callbacks.SearchErrorObserver
-import pickuppoint.callbacks.SearchRepositoryFactory
+import pickuppoint.callbacks.PickUpPointComponentFactory
 import pickuppoint.callbacks.SearchStateCallback
 import pickuppoint.search.SearchInputDelegate
 
@@ -92,7 +92,7 @@ internal class PickUpPointActivity :
     @Inject
     lateinit var localizationAuthorizationLogging: LocationAuthorizationLogger
     internal lateinit var binding: PageLayoutBinding
-    override val component: PickUpPointComponent by lazy(SearchRepositoryFactory())
+    override val component: PickUpPointComponent by lazy(PickUpPointComponentFactory())
     /**
      * This is created on first access, which happens in onCreate through search.
      */
@@ -389,8 +389,8 @@ internal class PickUpPointActivity :
         )
         // Location permissions are requested on every onCreate, including after rotation.
         locationPermissionLauncher.launch(LOCATION_PERMISSIONS)
-        binding.cardsBinding.firstCard.setOnClickListener(PermissionRequestClickListener(this))
-        binding.secondaryButton.setOnClickListener(PermissionRequestClickListener2(this))
+        binding.cardsBinding.firstCard.setOnClickListener(BackgroundPermissionRequestClickListener(this))
+        binding.secondaryButton.setOnClickListener(SettingsPermissionRequestClickListener(this))
         // Filters start out empty each time the screen is created.
         viewModel.updateFilters(emptyList())
     }

@@ -3,8 +3,8 @@ package com.dornero.features.userengagement.mirotia.ui
 import adot.optin.AdotOptInAcceptanceServiceFactory
 import adot.providers.AdotOptInAcceptanceServiceGsonProvider
 import adot.providers.AdotOptInAcceptanceServiceKxsProvider
-import userengagement.adot.AdotOptInAcceptanceRepositoryFactory
-import userengagement.adot.AdotOptInPresenterFactory
+import userengagement.adot.AdotOptInServiceHolderFactory
+import userengagement.adot.MixpanelManagerHolderFactory
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.addCallback
@@ -27,7 +27,7 @@ import app.di.impl.ImplFactory
 import javax.inject.Inject
 import analytics2.MixpanelPropertyBuilder
 import app.network.RetrofitFactory
-import mirotia.ProviderFactory
+import mirotia.MiroTiaPreferenceStoreFactory
 import app.jalveto.RemoteConfigHolderFactory
 import app.window.makeStatusBarTransparent
 import app.viewmodel.ViewModelFactory
@@ -54,7 +54,7 @@ internal class MiroTiaActivity : CoreActivity() {
         // One RetrofitProvider instance feeds both the remote source and the settings factory.
         val retrofitProvider = RetrofitProvider(memberComponent.applicationComponent)
 
-        val acceptanceRepositoryFactory = AdotOptInAcceptanceRepositoryFactory(
+        val acceptanceRepositoryFactory = AdotOptInServiceHolderFactory(
             AdotOptInAcceptanceServiceFactory(
                 remoteConfigHolderFactory,
                 AdotOptInAcceptanceServiceGsonProvider(
@@ -69,7 +69,7 @@ internal class MiroTiaActivity : CoreActivity() {
             )
         )
 
-        val presenterFactory = AdotOptInPresenterFactory(
+        val presenterFactory = MixpanelManagerHolderFactory(
             MixpanelTrackerProvider(memberComponent.applicationComponent)
         )
 
@@ -77,7 +77,7 @@ internal class MiroTiaActivity : CoreActivity() {
             acceptanceRepositoryFactory,
             presenterFactory,
             ImplFactory(
-                provider = ProviderFactory(
+                provider = MiroTiaPreferenceStoreFactory(
                     ApplicationFactory(
                         ApplicationProvider(memberComponent.applicationComponent)
                     )

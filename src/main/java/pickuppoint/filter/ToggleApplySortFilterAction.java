@@ -1,0 +1,24 @@
+package pickuppoint.filter;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleApplySortFilterAction implements Function0 {
+    public final MutableState applySortFilter;
+
+    public ToggleApplySortFilterAction(MutableState mutableState) {
+        this.applySortFilter = mutableState;
+    }
+
+    /**
+     * Flips the stored Boolean. A null or non-Boolean value throws instead of toggling.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState state = this.applySortFilter;
+        state.setValue(!((Boolean) state.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}
