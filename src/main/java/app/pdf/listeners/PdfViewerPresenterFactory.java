@@ -3,7 +3,7 @@ package app.pdf.listeners;
 import api.result.PdfCacheFactory;
 import api.result.PdfCache;
 
-import app.di.providers4.SourceSProvider;
+import app.di.providers4.SchedulersProviderProvider;
 
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel;
 import com.dornero.seltano.schedulers.SchedulersProvider;
@@ -22,9 +22,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class PdfViewerPresenterFactory implements Factory<PdfViewerViewModel> {
     public final PdfCacheFactory repositoryProvider;
-    public final SourceSProvider module;
+    public final SchedulersProviderProvider module;
 
-    public PdfViewerPresenterFactory(PdfCacheFactory repositoryProvider, SourceSProvider pdfViewerModule) {
+    public PdfViewerPresenterFactory(PdfCacheFactory repositoryProvider, SchedulersProviderProvider pdfViewerModule) {
         this.repositoryProvider = repositoryProvider;
         this.module = pdfViewerModule;
     }

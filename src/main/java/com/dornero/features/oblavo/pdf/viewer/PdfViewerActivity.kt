@@ -19,9 +19,9 @@ import app.pdf.listeners.PdfViewerEventHandler
 import app.pdf.listeners.PdfViewerPresenterFactory
 import app.pdf.listeners.ViewModelFactoryProvider
 import app.pdf.listeners.ViewerParameterProvider
-import app.di.providers4.SourceFProvider
-import app.di.providers4.SourceNProvider
-import app.di.providers4.SourceSProvider
+import app.di.providers4.AppContextProvider
+import app.di.providers4.HttpClientProvider
+import app.di.providers4.SchedulersProviderProvider
 import app.viewmodel.ViewModelFactory
 
 class PdfViewerActivity : CoreActivity() {
@@ -49,8 +49,8 @@ class PdfViewerActivity : CoreActivity() {
         AppComponentProvider.getInstance().apply {
             viewModelFactory = ViewModelFactory(
                 PdfViewerPresenterFactory(
-                    PdfCacheFactory(SourceNProvider(this), SourceFProvider((this))),
-                    SourceSProvider((this))
+                    PdfCacheFactory(HttpClientProvider(this), AppContextProvider((this))),
+                    SchedulersProviderProvider((this))
                 )
             )
             this@PdfViewerActivity.translationTool = translationTool

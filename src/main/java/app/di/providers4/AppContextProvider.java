@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Provider that asks the component for the app context on every get(). Nothing is cached in this
  * class.
  */
-public final class SourceFProvider implements Provider<Object> {
+public final class AppContextProvider implements Provider<Object> {
     public final MemberComponentImpl source;
 
-    public SourceFProvider(MemberComponentImpl source) {
+    public AppContextProvider(MemberComponentImpl source) {
         this.source = source;
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Provider that asks the component for the schedulers provider on every get(). Nothing is cached
  * in this class.
  */
-public final class SourceSProvider implements Provider<Object> {
+public final class SchedulersProviderProvider implements Provider<Object> {
     public final MemberComponentImpl source;
 
-    public SourceSProvider(MemberComponentImpl source) {
+    public SchedulersProviderProvider(MemberComponentImpl source) {
         this.source = source;
     }
 

@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Provider that asks the component for the HTTP client on every get(). Nothing is cached in this
  * class.
  */
-public final class SourceNProvider implements Provider<Object> {
+public final class HttpClientProvider implements Provider<Object> {
     public final MemberComponentImpl source;
 
-    public SourceNProvider(MemberComponentImpl source) {
+    public HttpClientProvider(MemberComponentImpl source) {
         this.source = source;
     }
 
