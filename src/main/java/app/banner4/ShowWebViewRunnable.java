@@ -1,5 +1,6 @@
 package app.banner4;
 
+import android.view.View;
 import android.webkit.WebView;
 
 public final class ShowWebViewRunnable implements Runnable {
@@ -12,8 +13,7 @@ public final class ShowWebViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE.
-        this.webView.setVisibility(0);
+        this.webView.setVisibility(View.VISIBLE);
     }
 
 }
