@@ -1,6 +1,7 @@
 package app.adot
 
 import garvaza.AppSingletons
+import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.garvaza.tracking.GarvaZaTracker
@@ -41,7 +42,7 @@ internal class AdotInitializationHandler(private val context: Any, private val k
         // Checks only fine location, so a grant of coarse location alone reports false.
         val hasLocationPermission = ContextCompat.checkSelfPermission(
             dependencies.context,
-            "android.permission.ACCESS_FINE_LOCATION"
+            Manifest.permission.ACCESS_FINE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED
         event.putProperty(hasLocationPermission, "Has location permission")
         val partnerNames = JSONArray()
