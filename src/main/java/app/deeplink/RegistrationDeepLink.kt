@@ -19,10 +19,6 @@ class RegistrationDeepLink(context: Application) :
   override fun getPathPrefix(): String = "/gr/registration"
 
   override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
-    // Throws ClassCastException for any non-URI deep link. The link's own data is not read after
-    // this check.
-    deepLink as UriDeepLink
-
     // Login comes first. Registration always gets the default params, whatever the link carried.
     @Suppress("UNCHECKED_CAST")
     return arrayOf(

@@ -21,13 +21,11 @@ class SponsorshipDeepLink(context: Application) : AbstractDeepLinkMapper(context
   override fun getPathPrefix(): String = "/gr/sponsorship"
 
   override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
-    // Throws ClassCastException for any non-URI deep link. The URI is passed on to sponsorship.
-    val sponsorshipDeepLink = deepLink as UriDeepLink
     // The member profile tab of the home screen is listed first. Sponsorship follows, carrying the
     // link's Uri.
     return arrayOf(
       HomesActivityLink(HomesActivityParameter.MemberProfileTab),
-      SponsorshipActivityLink(SponsorshipParameter(sponsorshipDeepLink.uri))
+      SponsorshipActivityLink(SponsorshipParameter(deepLink.uri))
     )
   }
 }

@@ -29,9 +29,8 @@ object DefaultHomeDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
     }
 
     override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
-        val deepLink: UriDeepLink = link as UriDeepLink
         // Null for bare "home", so the home tab gets no explicit id.
-        val homeId: String? = deepLink.pathSegments.firstOrNull()
+        val homeId: String? = link.pathSegments.firstOrNull()
         return arrayOf(
             HomesActivityLink(
                 parameter = HomesActivityParameter.HomeTab(

@@ -29,9 +29,8 @@ object NonDefaultHomeDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     }
 
     override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
-        val deepLink: UriDeepLink = link as UriDeepLink
         // Never null here, because matches rejected links without a first segment.
-        val homeId: String? = deepLink.pathSegments.firstOrNull()
+        val homeId: String? = link.pathSegments.firstOrNull()
         return arrayOf(
             HomesActivityLink(
                 parameter = HomesActivityParameter.HomeTab(

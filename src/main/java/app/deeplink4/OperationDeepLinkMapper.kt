@@ -20,17 +20,16 @@ object OperationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
     override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
-        val deepLink: UriDeepLink = link as UriDeepLink
-        val saleId: String? = deepLink.pathSegments.firstOrNull()
+        val saleId: String? = link.pathSegments.firstOrNull()
         // Only the last segment is checked, case-insensitively: "operation/123/ALL" shows all
         // products. For a lone segment "all", that value is both sale id and flag.
-        val showAllProducts: Boolean = "all".equals(deepLink.pathSegments.lastOrNull(), ignoreCase = true)
+        val showAllProducts: Boolean = "all".equals(link.pathSegments.lastOrNull(), ignoreCase = true)
 
         val homeTab: HomesActivityParameter.HomeTab =  when {
                 // A missing or empty id is logged, not thrown, and falls back to the default home
                 // tab.
                 saleId.isNullOrEmpty() -> {
-                    Logger2.d(InvalidDeepLinkParameterException(deepLink))
+                    Logger2.d(InvalidDeepLinkParameterException(link))
                     HomesActivityParameter.HomeTab()
                 }
                 else -> {

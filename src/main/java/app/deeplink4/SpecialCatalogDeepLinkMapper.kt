@@ -20,20 +20,19 @@ object SpecialCatalogDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
     override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
-        val deepLink: UriDeepLink = link as UriDeepLink
         // The first segment is the sale id; any remaining segments become filters.
-        val saleId: String? = deepLink.pathSegments.firstOrNull()
+        val saleId: String? = link.pathSegments.firstOrNull()
         // Example: "specialcatalog/42/a/b" gives operationId "42" and additionalPath ["a", "b"];
         // "specialcatalog/42" gives an empty path.
         val filters: List<String> =
-            if (deepLink.pathSegments.size > 1) deepLink.pathSegments.drop(1) else emptyList()
+            if (link.pathSegments.size > 1) link.pathSegments.drop(1) else emptyList()
 
         val homeTab: HomesActivityParameter.HomeTab =
             when {
                 // A missing or empty id is logged and opens the default home tab, dropping any
                 // filters.
                 saleId.isNullOrEmpty() -> {
-                    Logger2.d(InvalidDeepLinkParameterException(deepLink))
+                    Logger2.d(InvalidDeepLinkParameterException(link))
                     HomesActivityParameter.HomeTab()
                 }
                 else -> {

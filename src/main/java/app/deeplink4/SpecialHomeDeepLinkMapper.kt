@@ -17,9 +17,8 @@ object SpecialHomeDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
     override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
-        val deepLink: UriDeepLink = link as UriDeepLink
         // Null when there are no segments, passed through unchanged.
-        val homeId: String? = deepLink.pathSegments.firstOrNull()
+        val homeId: String? = link.pathSegments.firstOrNull()
         // Same as SousNavDeepLinkMapper except the home type, Hidden here.
         return arrayOf(
             HomesActivityLink(
