@@ -7,7 +7,6 @@ class ProviderEnabledCheck(
 ) : (String) -> Boolean {
     override fun invoke(provider: String): Boolean {
         // Any exception, such as an unknown provider or missing permission, reads as disabled.
-        val result = runCatching { provider.let { manager.isProviderEnabled(it) } }.getOrDefault(false)
-        return result
+        return runCatching { provider.let { manager.isProviderEnabled(it) } }.getOrDefault(false)
     }
 }

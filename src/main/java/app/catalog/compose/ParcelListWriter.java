@@ -15,8 +15,7 @@ public final class ParcelListWriter {
      */
     public static Iterator writeSizeAndIterator(ArrayList list, Parcel parcel) {
         parcel.writeInt(list.size());
-        Iterator iterator = list.iterator();
-        return iterator;
+        return list.iterator();
     }
 
 }

@@ -214,8 +214,7 @@ class CheckoutProductAdapter(
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(labelId)}")
                 val binding = ItemConfirmationDateDeliveryBinding(view as ConstraintLayout, dateView, labelView)
                 // localeManager comes from the base adapter.
-                val holder = LocalizedViewHolder(binding, localeManager)
-                return holder
+                return LocalizedViewHolder(binding, localeManager)
             }
             1 -> {
                 // VBI header
@@ -226,8 +225,7 @@ class CheckoutProductAdapter(
                 val binding = ItemConfirmationVbiHeaderBinding(view as ConstraintLayout, textView)
                 // productClickListener comes from the base adapter and is handed to the header
                 // holder.
-                val holder = ProductHeaderViewHolder(binding, headerClickListener)
-                return holder
+                return ProductHeaderViewHolder(binding, headerClickListener)
             }
             2 -> {
                 // Seller name
@@ -236,8 +234,7 @@ class CheckoutProductAdapter(
                 val textView = ViewBindings.findChildViewById<ViewFinderView>(view, sellerId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(sellerId)}")
                 val binding = ItemConfirmationSellerNameBinding(view as ConstraintLayout, textView)
-                val holder = BindingViewHolder(binding)
-                return holder
+                return BindingViewHolder(binding)
             }
             3 -> {
                 // Product item

@@ -21,7 +21,6 @@ internal class ImplFactory(private val provider: ProviderFactory) :
    * ProviderFactory, not on this factory.
    */
   override fun get(): MiroTiaPreferenceStore {
-    val impl: MiroTiaPreferenceStore = provider.get() as MiroTiaPreferenceStore
-    return impl
+    return provider.get() as MiroTiaPreferenceStore
   }
 }

@@ -22,7 +22,6 @@ internal class ImplFactory(
    * recreated is decided there, not here.
    */
   public override fun `get`(): SizeGuideRepositoryImpl {
-    val impl = provider.get() as SizeGuideRepositoryImpl
-    return impl
+    return provider.get() as SizeGuideRepositoryImpl
   }
 }
