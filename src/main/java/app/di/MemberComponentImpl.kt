@@ -124,9 +124,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
 
         val builder = baseRetrofit.newBuilder()
         builder.baseUrl(dataBaseUrl)
-        val retrofit = builder.build()
-
-        return retrofit
+        return builder.build()
     }
 
     val appContext: Context

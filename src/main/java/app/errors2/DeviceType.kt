@@ -10,7 +10,5 @@ import app.theme.CompositionLocals.ConfigurationLocal as LocalUiConfiguration
 @Composable
 fun isTablet(): Boolean {
     val configuration = LocalUiConfiguration.current
-    val isTabletDevice = configuration.deviceType == DeviceType.Tablet
-
-    return isTabletDevice
+    return configuration.deviceType == DeviceType.Tablet
 }
