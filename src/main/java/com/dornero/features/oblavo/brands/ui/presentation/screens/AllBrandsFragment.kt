@@ -5,10 +5,10 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
-import app.brands.ui.BrandsApiProvider
-import app.brands.ui.BrandsLocalProvider
-import app.brands.ui.BrandsMapperProvider
-import app.brands.ui.BrandsRepositoryProvider
+import app.brands.ui.FetchAllBrandsUseCaseProvider
+import app.brands.ui.BrandsMixpanelTrackerProvider
+import app.brands.ui.BrandsSchedulersProvider
+import app.brands.ui.SearchBrandsUseCaseProvider
 import app.brands.ui.BrandsState
 import app.brands.ui.FetchAllBrandsLambda
 import app.brands.ui.BrandsViewModel
@@ -62,11 +62,11 @@ class AllBrandsFragment : BaseFragment() {
     override fun injectDependencies() {
         // Throws NullPointerException if ProviderHolder.provider has not been set yet.
         val component = ProviderHolder.provider!!
-        val apiProvider = BrandsApiProvider(component)
-        val repositoryProvider = BrandsRepositoryProvider(component)
-        val localProvider = BrandsLocalProvider(component)
+        val apiProvider = FetchAllBrandsUseCaseProvider(component)
+        val repositoryProvider = SearchBrandsUseCaseProvider(component)
+        val localProvider = BrandsMixpanelTrackerProvider(component)
         val pageViewTrackerFactory = PageViewTrackerFactory(localProvider)
-        val mapperProvider = BrandsMapperProvider(component)
+        val mapperProvider = BrandsSchedulersProvider(component)
         val viewModelProvider = BrandsViewModelProvider(apiProvider, repositoryProvider, pageViewTrackerFactory, mapperProvider)
         val memberComponent = component.module
         stringProvider = memberComponent.translationTool

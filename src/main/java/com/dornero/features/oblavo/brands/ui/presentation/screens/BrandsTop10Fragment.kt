@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
-import app.brands.ui.BrandsTop10ApiProvider
-import app.brands.ui.BrandsTop10LocalProvider
-import app.brands.ui.BrandsTop10RepositoryProvider
+import app.brands.ui.UpdateFavoritesUseCaseProvider
+import app.brands.ui.BrandsTop10MixpanelTrackerProvider
+import app.brands.ui.BrandsTop10SchedulersProvider
 import app.brands.ui.BrandsTop10ViewModel
 import brands.BrandsTop10ViewModelProvider
 import app.brands.ui.SettingsResultListener
@@ -44,10 +44,10 @@ class BrandsTop10Fragment : BaseFragment() {
     override fun injectDependencies() {
         // Throws NullPointerException when ProviderHolder.provider is unset.
         val component = ProviderHolder.provider!!
-        val apiProvider = BrandsTop10ApiProvider(component)
-        val localProvider = BrandsTop10LocalProvider(component)
+        val apiProvider = UpdateFavoritesUseCaseProvider(component)
+        val localProvider = BrandsTop10MixpanelTrackerProvider(component)
         val pageViewTrackerFactory = PageViewTrackerFactory(localProvider)
-        val repositoryProvider = BrandsTop10RepositoryProvider(component)
+        val repositoryProvider = BrandsTop10SchedulersProvider(component)
         val viewModelProvider = BrandsTop10ViewModelProvider(apiProvider, pageViewTrackerFactory, repositoryProvider)
         val memberComponent = component.module
         stringProvider = memberComponent.translationTool

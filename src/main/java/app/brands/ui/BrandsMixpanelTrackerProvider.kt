@@ -7,6 +7,6 @@ import dagger.internal.Provider
 /**
  * The member component's Mixpanel tracker, for the brands page tracker.
  */
-class BrandsLocalProvider(private val component: BrandsComponentImpl) : Provider<MixpanelTracker> {
+class BrandsMixpanelTrackerProvider(private val component: BrandsComponentImpl) : Provider<MixpanelTracker> {
     override fun get(): MixpanelTracker = component.module.sessionManager
 }

@@ -7,6 +7,6 @@ import dagger.internal.Provider
 /**
  * The followed-brands use case of the brands component (the brands API's followed list).
  */
-class BrandsTop10ApiProvider(private val component: BrandsComponentImpl) : Provider<UpdateFavoritesUseCase> {
+class UpdateFavoritesUseCaseProvider(private val component: BrandsComponentImpl) : Provider<UpdateFavoritesUseCase> {
     override fun get(): UpdateFavoritesUseCase = component.updateFavoritesUseCaseProvider.get()
 }

@@ -7,6 +7,6 @@ import dagger.internal.Provider
 /**
  * The all-brands use case of the brands component.
  */
-class BrandsApiProvider(private val component: BrandsComponentImpl) : Provider<FetchAllBrandsUseCase> {
+class FetchAllBrandsUseCaseProvider(private val component: BrandsComponentImpl) : Provider<FetchAllBrandsUseCase> {
     override fun get(): FetchAllBrandsUseCase = component.fetchAllBrandsUseCaseProvider.get()
 }

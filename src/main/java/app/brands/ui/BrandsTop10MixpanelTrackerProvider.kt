@@ -7,6 +7,6 @@ import dagger.internal.Provider
 /**
  * The member component's Mixpanel tracker, for the top brands page tracker.
  */
-class BrandsTop10LocalProvider(private val component: BrandsComponentImpl) : Provider<MixpanelTracker> {
+class BrandsTop10MixpanelTrackerProvider(private val component: BrandsComponentImpl) : Provider<MixpanelTracker> {
     override fun get(): MixpanelTracker = component.module.sessionManager
 }

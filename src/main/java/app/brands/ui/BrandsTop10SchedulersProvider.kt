@@ -5,8 +5,8 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.internal.Provider
 
 /**
- * The member component's schedulers.
+ * The member component's schedulers, for the top brands view model.
  */
-class BrandsMapperProvider(private val component: BrandsComponentImpl) : Provider<SchedulersProvider> {
+class BrandsTop10SchedulersProvider(private val component: BrandsComponentImpl) : Provider<SchedulersProvider> {
     override fun get(): SchedulersProvider = component.module.schedulersProvider
 }

@@ -7,6 +7,6 @@ import dagger.internal.Provider
 /**
  * The brand search use case of the brands component.
  */
-class BrandsRepositoryProvider(private val component: BrandsComponentImpl) : Provider<SearchBrandsUseCase> {
+class SearchBrandsUseCaseProvider(private val component: BrandsComponentImpl) : Provider<SearchBrandsUseCase> {
     override fun get(): SearchBrandsUseCase = component.searchBrandsUseCaseProvider.get()
 }

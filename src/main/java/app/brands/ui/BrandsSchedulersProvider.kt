@@ -5,8 +5,8 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.internal.Provider
 
 /**
- * The member component's schedulers, for the top brands view model.
+ * The member component's schedulers.
  */
-class BrandsTop10RepositoryProvider(private val component: BrandsComponentImpl) : Provider<SchedulersProvider> {
+class BrandsSchedulersProvider(private val component: BrandsComponentImpl) : Provider<SchedulersProvider> {
     override fun get(): SchedulersProvider = component.module.schedulersProvider
 }
