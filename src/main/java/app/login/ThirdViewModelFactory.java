@@ -1,8 +1,8 @@
 package app.login;
 
-import app.auth.ApplicationComponentHelper;
-import app.auth.ApplicationComponentQueue;
-import app.auth.ApplicationComponentTracker;
+import app.auth.GeneralParametersUpdaterProvider;
+import app.auth.AppInfoProvider;
+import app.auth.LocaleManagerProvider;
 import app.auth.SchedulersProviderSwitch;
 import app.info.AppInfo;
 import app.translation3.TranslationRepository;
@@ -27,23 +27,19 @@ import locale.LocaleManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class ThirdViewModelFactory implements Factory {
-  /**
-   * Provider classes do not match field names: this queue returns the AppInfo, the tracker the
-   * LocaleManager, and the helper the GeneralParametersUpdater.
-   */
-  public final ApplicationComponentQueue appInfoProvider;
+  public final AppInfoProvider appInfoProvider;
 
-  public final ApplicationComponentTracker localeManagerProvider;
+  public final LocaleManagerProvider localeManagerProvider;
 
-  public final ApplicationComponentHelper generalParametersUpdaterProvider;
+  public final GeneralParametersUpdaterProvider generalParametersUpdaterProvider;
 
   public final TranslationServiceFactory translationRepositoryProvider;
 
   public final SchedulersProviderSwitch schedulersProvider;
 
-  public ThirdViewModelFactory(ApplicationComponentQueue appInfoProvider,
-      ApplicationComponentTracker localeManagerProvider,
-      ApplicationComponentHelper generalParametersUpdaterProvider,
+  public ThirdViewModelFactory(AppInfoProvider appInfoProvider,
+      LocaleManagerProvider localeManagerProvider,
+      GeneralParametersUpdaterProvider generalParametersUpdaterProvider,
       TranslationServiceFactory translationRepositoryProvider,
       SchedulersProviderSwitch schedulersProvider) {
     this.appInfoProvider = appInfoProvider;

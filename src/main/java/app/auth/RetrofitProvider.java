@@ -5,21 +5,21 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns the component's RxJava schedulers directly on every call.
+ * Returns component.getRetrofit() directly, without Preconditions.checkNotNullFromComponent. Nothing is held between calls.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentRouter implements Provider<Object> {
+public final class RetrofitProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentRouter(ApplicationComponent component) {
+  public RetrofitProvider(ApplicationComponent component) {
     this.component = component;
   }
 
   @Override
   public final Object get() {
-    return component.getRxJavaSchedulers();
+    return component.getRetrofit();
   }
 }

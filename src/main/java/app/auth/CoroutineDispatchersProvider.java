@@ -11,10 +11,10 @@ import dagger.internal.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentSupplier implements Provider<Object> {
+public final class CoroutineDispatchersProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentSupplier(ApplicationComponent component) {
+  public CoroutineDispatchersProvider(ApplicationComponent component) {
     this.component = component;
   }
 

@@ -14,10 +14,10 @@ import dagger.internal.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentDependency implements Provider<Object> {
+public final class ExperimentManagerProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentDependency(ApplicationComponent component) {
+  public ExperimentManagerProvider(ApplicationComponent component) {
     this.component = component;
   }
 

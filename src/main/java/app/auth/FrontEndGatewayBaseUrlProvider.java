@@ -5,21 +5,21 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns component.getProductMapper() directly, looked up again on each call.
+ * Returns the component's front-end gateway base URL, looked up again on every call.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentHelper implements Provider<Object> {
+public final class FrontEndGatewayBaseUrlProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentHelper(ApplicationComponent component) {
+  public FrontEndGatewayBaseUrlProvider(ApplicationComponent component) {
     this.component = component;
   }
 
   @Override
   public final Object get() {
-    return component.getProductMapper();
+    return component.getFrontEndGatewayBaseUrl();
   }
 }

@@ -5,21 +5,21 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns the component's front-end gateway base URL, looked up again on every call.
+ * Returns component.getProductMapper() directly, looked up again on each call.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentCache implements Provider<Object> {
+public final class GeneralParametersUpdaterProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentCache(ApplicationComponent component) {
+  public GeneralParametersUpdaterProvider(ApplicationComponent component) {
     this.component = component;
   }
 
   @Override
   public final Object get() {
-    return component.getFrontEndGatewayBaseUrl();
+    return component.getProductMapper();
   }
 }

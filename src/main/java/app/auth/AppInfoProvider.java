@@ -15,10 +15,10 @@ import info.AppInfo;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentQueue implements Provider<Object> {
+public final class AppInfoProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentQueue(ApplicationComponent component) {
+  public AppInfoProvider(ApplicationComponent component) {
     this.component = component;
   }
 

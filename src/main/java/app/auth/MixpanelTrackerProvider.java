@@ -15,10 +15,10 @@ import dagger.internal.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentEventBus implements Provider<Object> {
+public final class MixpanelTrackerProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentEventBus(ApplicationComponent component) {
+  public MixpanelTrackerProvider(ApplicationComponent component) {
     this.component = component;
   }
 

@@ -15,10 +15,10 @@ import locale.LocaleManager;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationComponentTracker implements Provider<Object> {
+public final class LocaleManagerProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ApplicationComponentTracker(ApplicationComponent component) {
+  public LocaleManagerProvider(ApplicationComponent component) {
     this.component = component;
   }
 
