@@ -1,7 +1,7 @@
 package analytics.tracking;
 
 import app.di.providers3.AltDelegatingProvider;
-import app.di.providers3.ComponentProvider;
+import app.di.providers3.LocaleManagerProvider;
 
 import catalog.domain.RemoteLogger;
 
@@ -20,9 +20,9 @@ import locale.LocaleManager;
 @ScopeMetadata
 public final class FrontendLocaleLoggerFactory implements Factory {
     public final AltDelegatingProvider firstProvider;
-    public final ComponentProvider secondProvider;
+    public final LocaleManagerProvider secondProvider;
 
-    public FrontendLocaleLoggerFactory(AltDelegatingProvider altDelegatingProvider, ComponentProvider componentProvider) {
+    public FrontendLocaleLoggerFactory(AltDelegatingProvider altDelegatingProvider, LocaleManagerProvider componentProvider) {
         this.firstProvider = altDelegatingProvider;
         this.secondProvider = componentProvider;
     }

@@ -17,10 +17,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DalbeLixPresenterFactory implements Factory<CartViewModel> {
-    public final CartComponentProvider useCaseProvider;
-    public final CartServiceProvider schedulersProvider;
+    public final CartUpdateUseCaseProvider useCaseProvider;
+    public final SchedulersProviderProvider schedulersProvider;
 
-    public DalbeLixPresenterFactory(CartComponentProvider useCaseProvider, CartServiceProvider schedulersProvider) {
+    public DalbeLixPresenterFactory(CartUpdateUseCaseProvider useCaseProvider, SchedulersProviderProvider schedulersProvider) {
         this.useCaseProvider = useCaseProvider;
         this.schedulersProvider = schedulersProvider;
     }

@@ -1,6 +1,6 @@
 package app.pastorders;
 
-import app.di.providers2.ComponentRetrofitProvider;
+import app.di.providers2.ApplicationLinkRouterProvider;
 import app.di.providers2.LocaleComponentProvider;
 import app.di.providers2.PastOrderServiceFactory;
 import app.di.providers2.SchedulersComponentProvider;
@@ -23,11 +23,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class PastOrderFactory implements Factory {
     public final PastOrderServiceFactory serviceProvider;
-    public final ComponentRetrofitProvider repositoryProvider;
+    public final ApplicationLinkRouterProvider repositoryProvider;
     public final SchedulersComponentProvider schedulersProvider;
     public final LocaleComponentProvider dispatcherProvider;
 
-    public PastOrderFactory(PastOrderServiceFactory pastOrderServiceFactory, ComponentRetrofitProvider componentRetrofitProvider, SchedulersComponentProvider schedulersComponentProvider, LocaleComponentProvider localeComponentProvider) {
+    public PastOrderFactory(PastOrderServiceFactory pastOrderServiceFactory, ApplicationLinkRouterProvider componentRetrofitProvider, SchedulersComponentProvider schedulersComponentProvider, LocaleComponentProvider localeComponentProvider) {
         this.serviceProvider = pastOrderServiceFactory;
         this.repositoryProvider = componentRetrofitProvider;
         this.schedulersProvider = schedulersComponentProvider;

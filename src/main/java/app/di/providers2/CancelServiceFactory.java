@@ -17,9 +17,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 public final class CancelServiceFactory implements Factory {
 
-    public final CancelRetrofitProvider retrofitProvider;
+    public final ContentRetrofitProvider retrofitProvider;
 
-    public CancelServiceFactory(CancelRetrofitProvider retrofitProvider) {
+    public CancelServiceFactory(ContentRetrofitProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

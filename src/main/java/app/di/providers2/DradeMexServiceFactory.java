@@ -17,14 +17,14 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 public final class DradeMexServiceFactory implements Factory {
 
-    public final CancelRetrofitProvider retrofitProvider;
+    public final ContentRetrofitProvider retrofitProvider;
 
-    public DradeMexServiceFactory(CancelRetrofitProvider retrofitProvider) {
+    public DradeMexServiceFactory(ContentRetrofitProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
     /**
-     * Shares CancelRetrofitProvider with CancelServiceFactory, so both services sit on the same
+     * Shares ContentRetrofitProvider with CancelServiceFactory, so both services sit on the same
      * content Retrofit. The cast fails with ClassCastException if get() returns another type.
      */
     @Override

@@ -13,7 +13,7 @@ public final class LinkRouterProvider implements Provider {
 
     /**
      * Uses the member component's getLinkRouter(), not applicationComponent's as
-     * ComponentRetrofitProvider does.
+     * ApplicationLinkRouterProvider does.
      */
     @Override
     public Object get() {

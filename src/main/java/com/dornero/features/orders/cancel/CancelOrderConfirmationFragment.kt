@@ -38,7 +38,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.launch
 import ordersummary.OrderStatusParams
 import api.result.PriceFormatter
-import app.di.providers2.CancelRetrofitProvider
+import app.di.providers2.ContentRetrofitProvider
 import app.di.providers2.CancelServiceFactory
 import app.listeners.hide
 import app.listeners.show
@@ -79,7 +79,7 @@ class CancelOrderConfirmationFragment : CoreFragment() {
     // content Retrofit, the Mixpanel cancel-order tracking, the locale and the schedulers.
     override fun initViews() {
         val component = AppComponentProvider.getInstance()
-        val cancelService = CancelServiceFactory(CancelRetrofitProvider(component)).get() as CancelService
+        val cancelService = CancelServiceFactory(ContentRetrofitProvider(component)).get() as CancelService
         val tracking = MixPanelCancelOrderTracking(component.sessionManager)
         val cancelOrderViewModelFactory = Provider {
             CancelOrderViewModel(cancelService, tracking, component.localeManager, component.schedulersProvider)

@@ -10,8 +10,8 @@ import ixrelio.component.ComponentHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.cart.navigation.CartNavigator
-import app.dalbelix.CartComponentProvider
-import app.dalbelix.CartServiceProvider
+import app.dalbelix.CartUpdateUseCaseProvider
+import app.dalbelix.SchedulersProviderProvider
 import app.dalbelix.CartStateCollector
 import app.dalbelix.DalbeLixPresenterFactory
 import app.dalbelix.DalbeLixStateObserver
@@ -47,8 +47,8 @@ class DalbeLixActivity : CoreActivity(R.layout.activity_pre_cart) {
         // ComponentHolder.instance must already be set when this runs, or the non-null assertion
         // throws.
         with(ComponentHolder.instance!!) {
-            val cartComponentProvider = CartComponentProvider(this)
-            val cartServiceProvider = CartServiceProvider(this)
+            val cartComponentProvider = CartUpdateUseCaseProvider(this)
+            val cartServiceProvider = SchedulersProviderProvider(this)
             val dalbeLixPresenterFactory = DalbeLixPresenterFactory(
                     cartComponentProvider,
                     cartServiceProvider

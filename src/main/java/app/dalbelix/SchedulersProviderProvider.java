@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * The schedulers come from the parent component, not from the order pipe component itself.
  */
-public final class CartServiceProvider implements Provider {
+public final class SchedulersProviderProvider implements Provider {
     public final IxreLioComponentImpl component;
 
-    public CartServiceProvider(IxreLioComponentImpl ixreLioComponentImpl) {
+    public SchedulersProviderProvider(IxreLioComponentImpl ixreLioComponentImpl) {
         this.component = ixreLioComponentImpl;
     }
 

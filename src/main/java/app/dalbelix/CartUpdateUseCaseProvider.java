@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Asks the order pipe component for a cart update use case on each get(). This class does no
  * caching.
  */
-public final class CartComponentProvider implements Provider {
+public final class CartUpdateUseCaseProvider implements Provider {
     public final IxreLioComponentImpl component;
 
-    public CartComponentProvider(IxreLioComponentImpl ixreLioComponentImpl) {
+    public CartUpdateUseCaseProvider(IxreLioComponentImpl ixreLioComponentImpl) {
         this.component = ixreLioComponentImpl;
     }
 

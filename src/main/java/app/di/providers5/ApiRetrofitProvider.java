@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 import ixrelio.component.IxreLioComponentImpl;
 
-public final class ServiceProvider implements Provider {
+public final class ApiRetrofitProvider implements Provider {
     public final IxreLioComponentImpl component;
 
     @Override // dagger.internal.Provider
@@ -13,7 +13,7 @@ public final class ServiceProvider implements Provider {
         return this.component.createApiRetrofit();
     }
 
-    public ServiceProvider(IxreLioComponentImpl ixreLioComponentImpl) {
+    public ApiRetrofitProvider(IxreLioComponentImpl ixreLioComponentImpl) {
         this.component = ixreLioComponentImpl;
     }
 }

@@ -3,11 +3,11 @@ package app.di.providers2;
 import app.di.MemberComponentImpl;
 import dagger.internal.Provider;
 
-public final class ComponentRetrofitProvider implements Provider {
+public final class ApplicationLinkRouterProvider implements Provider {
 
     public final MemberComponentImpl component;
 
-    public ComponentRetrofitProvider(MemberComponentImpl componentImpl) {
+    public ApplicationLinkRouterProvider(MemberComponentImpl componentImpl) {
         this.component = componentImpl;
     }
 

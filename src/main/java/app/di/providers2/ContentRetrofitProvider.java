@@ -3,11 +3,11 @@ package app.di.providers2;
 import app.di.MemberComponentImpl;
 import dagger.internal.Provider;
 
-public final class CancelRetrofitProvider implements Provider {
+public final class ContentRetrofitProvider implements Provider {
 
     public final MemberComponentImpl component;
 
-    public CancelRetrofitProvider(MemberComponentImpl componentImpl) {
+    public ContentRetrofitProvider(MemberComponentImpl componentImpl) {
         this.component = componentImpl;
     }
 
