@@ -3,7 +3,7 @@ package di;
 import activity.returnorder.ReturnOrderActivityParameter;
 
 import app.di.MemberComponentImpl;
-import app.di.factories.ProviderFactory;
+import app.di.factories.ReturnProductInfoProviderFactory;
 import app.errorhandling.ReturnsFlowViewModel;
 import app.errorhandling.ReturnsViewModelFactory;
 import app.factories3.EmptyListFactory;
@@ -141,7 +141,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         revampOrderReturnApiDataSourceFactory = new RevampOrderReturnApiDataSourceFactory(userProvider);
         reasonsCacheSourceProvider =
             DoubleCheck.provider(EmptyListFactory.InstanceHolder.INSTANCE);
-        // pProductFactory is shared by DProductFactory and ProviderFactory, so both wrap the same
+        // pProductFactory is shared by DProductFactory and ReturnProductInfoProviderFactory, so both wrap the same
         // instance.
         PProductFactory pProductFactory =
             new PProductFactory();
@@ -149,7 +149,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         NProductFactory nProductFactory =
             new NProductFactory();
         LProductFactory lProductFactory = new LProductFactory(nProductFactory);
-        ProviderFactory providerFactory = new ProviderFactory(pProductFactory);
+        ReturnProductInfoProviderFactory providerFactory = new ReturnProductInfoProviderFactory(pProductFactory);
         AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);
         DataSourceProvider dataSourceProvider =
             new DataSourceProvider(analyticsProvider);

@@ -1,6 +1,6 @@
 package app.returns.mapping;
 
-import app.di.factories.ItemFactory;
+import app.di.factories.TimeSlotMapperFactory;
 import app.di.factories.TimeSlotMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -27,7 +27,7 @@ public final class DProductFactory implements Factory {
         // PProductFactory yields a fresh ReturnProductInfoMapper on each call, so mappers never
         // share it.
         ReturnProductInfoMapper returnProductInfoMapper = (ReturnProductInfoMapper) this.pProvider.get();
-        TimeSlotMapper timeSlotMapper = (TimeSlotMapper) ItemFactory.Instance.INSTANCE.get();
+        TimeSlotMapper timeSlotMapper = (TimeSlotMapper) TimeSlotMapperFactory.Instance.INSTANCE.get();
         return new ReturnProductTimeSlotMapper(returnProductInfoMapper, timeSlotMapper);
     }
 }

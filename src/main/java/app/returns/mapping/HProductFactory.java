@@ -1,6 +1,6 @@
 package app.returns.mapping;
 
-import app.di.factories.DiscoveryStateFactory;
+import app.di.factories.LabelAttributionMethodMapperFactory;
 import app.di.factories.LabelAttributionMethodMapper;
 import app.oblavo.flags.DataSourceProvider;
 import app.oblavo.flags.FeatureFlagHolder;
@@ -27,7 +27,7 @@ public final class HProductFactory implements Factory {
     public final Object get() {
         // Only the feature-flag holder comes from the injected provider; the other two come from
         // static factories.
-        LabelAttributionMethodMapper labelAttributionMethodMapper = (LabelAttributionMethodMapper) DiscoveryStateFactory.Instance.INSTANCE.get();
+        LabelAttributionMethodMapper labelAttributionMethodMapper = (LabelAttributionMethodMapper) LabelAttributionMethodMapperFactory.Instance.INSTANCE.get();
         // The shared JProductFactory still builds a new RevampAddressMapper on every call.
         RevampAddressMapper revampAddressMapper = (RevampAddressMapper) JProductFactory.JProductHolder.instance.get();
         FeatureFlagHolder featureFlagHolder = (FeatureFlagHolder) this.cProvider.get();

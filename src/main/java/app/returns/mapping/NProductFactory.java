@@ -1,7 +1,7 @@
 package app.returns.mapping;
 
 import app.di.factories.ShippedProductsMapper;
-import app.di.factories.SessionFactory;
+import app.di.factories.ShippedProductsMapperFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Has no injected providers; its one dependency comes from the static SessionFactory instance on
+ * Has no injected providers; its one dependency comes from the static ShippedProductsMapperFactory instance on
  * every get().
  */
 @DaggerGenerated
@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 public final class NProductFactory implements Factory {
     @Override
     public final Object get() {
-        ShippedProductsMapper shippedProductsMapper = (ShippedProductsMapper) SessionFactory.Instance.INSTANCE.get();
+        ShippedProductsMapper shippedProductsMapper = (ShippedProductsMapper) ShippedProductsMapperFactory.Instance.INSTANCE.get();
         return new ShippedProductsHolder(shippedProductsMapper);
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import app.common.mapper.ErrorTracking
 import app.di.MemberComponentImpl
-import app.di.factories.ProviderFactory
+import app.di.factories.ReturnProductInfoProviderFactory
 import app.factories3.EmptyListFactory
 import app.oblavo.flags.DataSourceProvider
 import app.returns.api.RevampReturnApiFactory
@@ -66,7 +66,7 @@ class RevampProductSelectionFragmentTest {
                 EmptyListFactory.InstanceHolder.INSTANCE,
                 DProductFactory(products),
                 LProductFactory(NProductFactory()),
-                ProviderFactory(products),
+                ReturnProductInfoProviderFactory(products),
                 HProductFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },
             ).get() as RevampOrderReturnRepository

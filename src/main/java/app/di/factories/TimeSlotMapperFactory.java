@@ -8,18 +8,16 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DiscoveryStateFactory implements Factory {
-
+public final class TimeSlotMapperFactory implements Factory {
     @Override
     public Object get() {
-        return new LabelAttributionMethodMapper();
+        return new TimeSlotMapper();
     }
 
     /**
-     * One shared factory instance. It holds no state, and each call still returns a new
-     * LabelAttributionMethodMapper.
+     * One shared stateless factory. Each call returns a new TimeSlotMapper.
      */
     public static final class Instance {
-        public static final DiscoveryStateFactory INSTANCE = new DiscoveryStateFactory();
+        public static final TimeSlotMapperFactory INSTANCE = new TimeSlotMapperFactory();
     }
 }

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SessionFactory implements Factory {
+public final class ShippedProductsMapperFactory implements Factory {
 
     @Override
     public Object get() {
@@ -19,6 +19,6 @@ public final class SessionFactory implements Factory {
      * One shared stateless factory. Each call returns a new ShippedProductsMapper.
      */
     public static final class Instance {
-        public static final SessionFactory INSTANCE = new SessionFactory();
+        public static final ShippedProductsMapperFactory INSTANCE = new ShippedProductsMapperFactory();
     }
 }

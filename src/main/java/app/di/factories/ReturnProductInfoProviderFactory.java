@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ProviderFactory implements Factory {
+public final class ReturnProductInfoProviderFactory implements Factory {
     public final PProductFactory repositoryProvider;
 
-    public ProviderFactory(
+    public ReturnProductInfoProviderFactory(
             PProductFactory repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
