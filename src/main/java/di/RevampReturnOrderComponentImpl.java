@@ -6,7 +6,7 @@ import app.di.MemberComponentImpl;
 import app.di.factories.ReturnProductInfoProviderFactory;
 import app.errorhandling.ReturnsFlowViewModel;
 import app.errorhandling.ReturnsViewModelFactory;
-import app.factories3.EmptyListFactory;
+import app.factories3.ReturnReasonsCacheFactory;
 import app.oblavo.flags.DataSourceProvider;
 import app.returns.di2.ReturnsNoArgFactory;
 import app.returns.di2.ReturnsRevampViewModelFactory;
@@ -140,7 +140,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         UserProvider userProvider = new UserProvider(member);
         revampOrderReturnApiDataSourceFactory = new RevampOrderReturnApiDataSourceFactory(userProvider);
         reasonsCacheSourceProvider =
-            DoubleCheck.provider(EmptyListFactory.InstanceHolder.INSTANCE);
+            DoubleCheck.provider(ReturnReasonsCacheFactory.InstanceHolder.INSTANCE);
         // pProductFactory is shared by DProductFactory and ReturnProductInfoProviderFactory, so both wrap the same
         // instance.
         PProductFactory pProductFactory =

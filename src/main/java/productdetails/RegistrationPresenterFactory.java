@@ -1,7 +1,7 @@
 package productdetails;
 
 import app.common.mapper.ErrorTracking;
-import app.di2.ComponentFactory2;
+import app.di2.RegistrationDelegateFactory;
 import app.facebook.JsonStringReader;
 import app.providers.DispatcherProvider2;
 import app.providers.ThreadSchedulerProvider;
@@ -22,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RegistrationPresenterFactory implements Factory<RegistrationViewModel2> {
-    public final ComponentFactory2 delegateProvider;
+    public final RegistrationDelegateFactory delegateProvider;
 
     public final Provider<RetrieveStepFormInteractor> retrieveFormProvider;
 
@@ -38,7 +38,7 @@ public final class RegistrationPresenterFactory implements Factory<RegistrationV
 
     public final ThreadSchedulerProvider schedulersProviderProvider;
 
-    public RegistrationPresenterFactory(ComponentFactory2 delegateProvider2,
+    public RegistrationPresenterFactory(RegistrationDelegateFactory delegateProvider2,
                                         Provider<RetrieveStepFormInteractor> retrieveFormProvider,
                                         Provider<RegistrationInteractor> interactorProvider2,
                                         Provider<TeldaNiaRepository> analyticsProvider2, Provider<StepFormTracker> trackerProvider,

@@ -1,6 +1,6 @@
 package productdetails;
 
-import app.di2.ComponentFactory2;
+import app.di2.RegistrationDelegateFactory;
 import app.jalveto.RemoteConfigRepositoryFactory;
 import app.providers.DispatcherProvider2;
 import app.providers.ThreadSchedulerProvider;
@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 public final class RegistrationViewModelFactory implements Factory<RegistrationViewModel> {
     public final RegistrationInteractorProvider interactorProvider;
 
-    public final ComponentFactory2 delegateProvider;
+    public final RegistrationDelegateFactory delegateProvider;
 
     public final RemoteConfigRepositoryFactory trackerProvider;
 
@@ -29,7 +29,7 @@ public final class RegistrationViewModelFactory implements Factory<RegistrationV
      * Only stores the providers. Nothing is resolved until get() is called.
      */
     public RegistrationViewModelFactory(RegistrationInteractorProvider interactorProvider,
-                                        ComponentFactory2 delegateProvider, RemoteConfigRepositoryFactory trackerProvider,
+                                        RegistrationDelegateFactory delegateProvider, RemoteConfigRepositoryFactory trackerProvider,
                                         DispatcherProvider2 validationProvider,
                                         ThreadSchedulerProvider schedulersProviderProvider2) {
         this.interactorProvider = interactorProvider;

@@ -2,7 +2,7 @@ package viewmodels
 
 import app.di.MemberComponentImpl
 import app.di.provider2.ClickEventTracker
-import app.di.provider2.RepositoryFactory
+import app.di.provider2.ClickEventTrackerFactory
 import app.di.providers6.SessionManagerProvider
 import app.oblavo.flags.InvertedFlagHolder
 import app.oblavo.flags.MenuDisplayFlagHolder
@@ -21,7 +21,7 @@ internal class MemberProfileViewModelProvider(
 ) : Provider<MemberProfileViewModel> {
     private val registrationInfoStoreFactory =
         DataSourceProvider(ContextProvider(component.applicationComponent), DispatcherProvider2(component.applicationComponent))
-    private val clickEventTrackerFactory = RepositoryFactory(SessionManagerProvider(component))
+    private val clickEventTrackerFactory = ClickEventTrackerFactory(SessionManagerProvider(component))
 
     override fun get(): MemberProfileViewModel = MemberProfileViewModel(
         component.getAppInfo(),

@@ -12,7 +12,7 @@ import abtesting.ABTestingPreferences
 import abtesting.ExperimentsRepository
 import app.common.mapper.NorreVel
 import app.di.context.OfflineUserIdProvider
-import app.di.factories4.DependencyFactory
+import app.di.factories4.LinkLoggerFactory
 import app.routing2.VpLinkRouterFactory
 import checkout.experiments.ExperimentManager
 import com.dornero.seltano.route.LinkRouter
@@ -242,7 +242,7 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
         // The link router is built on first use, from the mappers the initializers registered.
         component.linkRouterProvider = DoubleCheckLazy.providerOf(
             Provider<LinkRouter> {
-                VpLinkRouterFactory(DependencyFactory(component.experimentManagerProvider, NorreVel(component.remoteLoggerProvider))).get()
+                VpLinkRouterFactory(LinkLoggerFactory(component.experimentManagerProvider, NorreVel(component.remoteLoggerProvider))).get()
             },
         )
         // The app's own deep-link scheme (FlashSaleNavigator builds its links with it).

@@ -14,7 +14,7 @@ import com.garrinia.ws.DateLagStore
 import app.common.mapper.ErrorTracking
 import checkout.experiments.ExperimentManager
 import app.factories.SiteIdHeaderInterceptor
-import app.factories.WrappingFactory
+import app.factories.SiteIdHeaderInterceptorFactory
 import app.info.AppInfo
 import app.dagger.internal.DoubleCheckLazy
 import dagger.internal.Preconditions
@@ -70,7 +70,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         val retrofitProvider = RetrofitProvider(applicationComponent)
         val okHttpClientProvider = OkHttpClientProvider(applicationComponent)
         val localeManagerProvider = LocaleManagerProvider(applicationComponent)
-        val localeInterceptorProvider = WrappingFactory(localeManagerProvider)
+        val localeInterceptorProvider = SiteIdHeaderInterceptorFactory(localeManagerProvider)
         val memberRepositoryProvider = MemberRepositoryProvider(applicationComponent)
         // Despite its name, this provider yields the DateLagStore that the request signer uses.
         val connectivityHelperProvider = ConnectivityHelperProvider(applicationComponent)

@@ -1,7 +1,7 @@
 package app.di7
 
 import app.cart.state.HeadersInterceptor
-import app.cart.state.PairStateFactory
+import app.cart.state.HeadersInterceptorFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -16,12 +16,12 @@ import retrofit2.Retrofit
 class ProvideRetrofitFactory(
     module: AppModule,
     private val sharedClientProvider: Provider<OkHttpClient>,
-    private val garvaZaHeadersInterceptorProvider: PairStateFactory,
+    private val garvaZaHeadersInterceptorProvider: HeadersInterceptorFactory,
     private val retrofitProvider: Provider<Retrofit>,
 ) : Factory<Retrofit> {
     override fun get(): Retrofit {
         val client = sharedClientProvider.get()
-        // The cast throws ClassCastException unless PairStateFactory yields a HeadersInterceptor.
+        // The cast throws ClassCastException unless HeadersInterceptorFactory yields a HeadersInterceptor.
         val interceptor = garvaZaHeadersInterceptorProvider.get() as HeadersInterceptor
         val baseRetrofit = retrofitProvider.get()
         // Derives a client with the interceptor appended, leaving the shared client as it is for

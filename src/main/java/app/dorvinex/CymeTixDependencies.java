@@ -16,11 +16,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class CymeTixDependencies {
     public final Factory interactorProvider;
-    public final SelectedSectionsFactory counterProvider;
+    public final FilterViewDataMapperFactory counterProvider;
     public final Factory retrieverProvider;
     public final Provider schedulersProvider;
 
-    public CymeTixDependencies(Factory interactorProvider, SelectedSectionsFactory counterProvider, Factory retrieverProvider, Provider schedulersProvider) {
+    public CymeTixDependencies(Factory interactorProvider, FilterViewDataMapperFactory counterProvider, Factory retrieverProvider, Provider schedulersProvider) {
         this.interactorProvider = interactorProvider;
         this.counterProvider = counterProvider;
         this.retrieverProvider = retrieverProvider;

@@ -5,7 +5,7 @@ import app.deeplink.router.DeepLinkRouter2
 import app.di.factories4.ActivityLinkLogInterceptor
 import app.di.factories4.ComposableLinkLogInterceptor
 import app.di.factories4.DeepLinkLogInterceptor
-import app.di.factories4.DependencyFactory
+import app.di.factories4.LinkLoggerFactory
 import app.di.factories4.FragmentLinkLogInterceptor
 import app.di.factories4.LinkLogger
 import app.fragment.router.FragmentLinkRouterImpl
@@ -26,7 +26,7 @@ import dagger.internal.Factory
  * Builds the VpLinkRouter from the shared RouteHolder builder, after adding a logging interceptor
  * to each of the four link builders.
  */
-class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLinkRouter> {
+class VpLinkRouterFactory(val loggerProvider: LinkLoggerFactory) : Factory<VpLinkRouter> {
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): VpLinkRouter {

@@ -1,7 +1,7 @@
 package app.signin
 
 import app.di.context.AdvertisingIdRepository
-import app.di.context.ContextSchedulersFactory
+import app.di.context.AdvertisingIdRepositoryFactory
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.validation.ValidationStrategy
 import com.garrinia.ws.validate.ValidationServiceDecorator
@@ -13,7 +13,7 @@ import javax.inject.Provider
  * on every get().
  */
 class ClientProvider(
-    private val advertisingIdRepositoryProvider: ContextSchedulersFactory,
+    private val advertisingIdRepositoryProvider: AdvertisingIdRepositoryFactory,
     private val validationServiceDecoratorProvider: Provider<ValidationServiceDecorator>,
     private val schedulersProvider: Provider<SchedulersProvider>
 ) : Factory<ValidationStrategy> {

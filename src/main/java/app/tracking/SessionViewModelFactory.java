@@ -1,7 +1,7 @@
 package app.tracking;
 
 import analytics2.MixpanelTracker;
-import app.di.context.ContextFactory;
+import app.di.context.OfflineUserIdProviderFactory;
 import app.di.context.OfflineUserIdProvider;
 import app.mapping.MemberMapper;
 import app.providers.ApplicationProvider;
@@ -20,14 +20,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class SessionViewModelFactory implements Factory<StepFormTracker> {
     public final EventBusProvider viewModelProvider;
-    public final ContextFactory factoryProvider;
+    public final OfflineUserIdProviderFactory factoryProvider;
     public final ApplicationProvider applicationProvider;
 
     /**
      * The constructor takes applicationProvider before factoryProvider, which differs from the
      * field order. Callers must pass arguments in constructor order.
      */
-    public SessionViewModelFactory(EventBusProvider viewModelProvider, ApplicationProvider applicationProvider, ContextFactory factoryProvider) {
+    public SessionViewModelFactory(EventBusProvider viewModelProvider, ApplicationProvider applicationProvider, OfflineUserIdProviderFactory factoryProvider) {
         this.viewModelProvider = viewModelProvider;
         this.applicationProvider = applicationProvider;
         this.factoryProvider = factoryProvider;

@@ -1,6 +1,6 @@
 package checkout.experiments;
 
-import app.di.context.ContextFactory;
+import app.di.context.OfflineUserIdProviderFactory;
 import app.di.context.OfflineUserIdProvider;
 import app.member.MemberRepository;
 
@@ -26,11 +26,11 @@ public final class ExperimentManagerFactory
 
   public final ExperimentsRepositoryFactory repositoryProvider;
 
-  public final ContextFactory modelProvider;
+  public final OfflineUserIdProviderFactory modelProvider;
 
   public ExperimentManagerFactory(Provider firstProvider,
       Provider schedulersProvider, ExperimentsRepositoryFactory repositoryProvider,
-      ContextFactory modelProvider) {
+      OfflineUserIdProviderFactory modelProvider) {
     this.firstProvider = firstProvider;
     this.schedulersProvider = schedulersProvider;
     this.repositoryProvider = repositoryProvider;

@@ -1,6 +1,6 @@
 package di.providers
 
-import app.di.factories2.DetailFactory
+import app.di.factories2.MixPanelSearchScreenEventTrackerFactory
 import app.di.factories2.MixPanelSearchScreenEventTracker
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ImplFactory(private val provider: DetailFactory) : Factory<MixPanelSearchScreenEventTracker> {
+class ImplFactory(private val provider: MixPanelSearchScreenEventTrackerFactory) : Factory<MixPanelSearchScreenEventTracker> {
 	/**
 	 * The cast is unchecked, so a provider that returns another type fails here with
 	 * ClassCastException.

@@ -5,7 +5,7 @@ import api.failure.CartRepository2
 import api.failure.CartRepositoryFactory
 import api.failure.PaymentRepository2
 import app.cart.config.CartWebViewConfig
-import app.cart.config.StringArgFactory
+import app.cart.config.CartWebViewConfigFactory
 import app.cart.di.CartServiceFactory
 import app.cart.di.CartWebViewUrlFactory
 import app.cart.di.OkHttpClientFactory
@@ -125,7 +125,7 @@ class IxreLioComponentImpl(
      */
     private val ixreLioDaoProvider = IxreLioDaoFactory(databaseProvider)
     private val cartWebViewFactory = CartWebViewUrlFactory(baseUrlHelper)
-    private val cartWebViewArgFactory = StringArgFactory(cartWebViewFactory)
+    private val cartWebViewArgFactory = CartWebViewConfigFactory(cartWebViewFactory)
     private val ixreLioRepositoryFactory = IxreLioRepositoryFactory(
         ixreLioDaoProvider,
         cartWebViewArgFactory

@@ -3,7 +3,7 @@ package ixrelio.factories;
 import com.dornero.ixrelio.repository.data.database.dao.IxreLioDao;
 
 import app.cart.config.CartWebViewConfig;
-import app.cart.config.StringArgFactory;
+import app.cart.config.CartWebViewConfigFactory;
 import app.cart.di.IxreLioDaoFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class IxreLioRepositoryFactory implements Factory {
     public final IxreLioDaoFactory daoProvider;
-    public final StringArgFactory mapperProvider;
+    public final CartWebViewConfigFactory mapperProvider;
 
-    public IxreLioRepositoryFactory(IxreLioDaoFactory ixreLioDaoFactory, StringArgFactory stringArgFactory) {
+    public IxreLioRepositoryFactory(IxreLioDaoFactory ixreLioDaoFactory, CartWebViewConfigFactory stringArgFactory) {
         this.daoProvider = ixreLioDaoFactory;
         this.mapperProvider = stringArgFactory;
     }

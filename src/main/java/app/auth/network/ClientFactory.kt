@@ -1,7 +1,7 @@
 package app.auth.network
 
 import app.factories.SiteIdHeaderInterceptor
-import app.factories.WrappingFactory
+import app.factories.SiteIdHeaderInterceptorFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient
 @DaggerGenerated
 class ClientFactory(
         private val sharedClientProvider: Provider<OkHttpClient>,
-        private val siteIdHeaderInterceptor: WrappingFactory,
+        private val siteIdHeaderInterceptor: SiteIdHeaderInterceptorFactory,
         private val authHeadersProvider: MemberRequestSignerFactory) : Factory<OkHttpClient> {
 
     /**

@@ -3,7 +3,7 @@ package app.contactform.di;
 import analytics2.MixpanelTracker;
 
 import app.di.context.AdvertisingIdRepository;
-import app.di.context.ContextSchedulersFactory;
+import app.di.context.AdvertisingIdRepositoryFactory;
 import app.injection.providers.CoreProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -20,14 +20,10 @@ public final class ContactFormPresenterFactory implements Factory {
     public final CoreProvider trackerProvider;
 
 
-    /**
-     * The type differs from the field name: this ContextSchedulersFactory is what supplies the
-     * AdvertisingIdRepository.
-     */
-    public final ContextSchedulersFactory advertisingIdRepositoryProvider;
+    public final AdvertisingIdRepositoryFactory advertisingIdRepositoryProvider;
 
 
-    public ContactFormPresenterFactory(CoreProvider provider, ContextSchedulersFactory provider2) {
+    public ContactFormPresenterFactory(CoreProvider provider, AdvertisingIdRepositoryFactory provider2) {
         this.trackerProvider = provider;
         this.advertisingIdRepositoryProvider = provider2;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.TagCommanderUrlFactory;
 import app.di.context.AdvertisingIdRepository;
-import app.di.context.ContextSchedulersFactory;
+import app.di.context.AdvertisingIdRepositoryFactory;
 import app.di7.AnalyticsProvider;
 import app.member.MemberRepository;
 import com.dornero.seltano.schedulers.SchedulersProvider;
@@ -28,14 +28,14 @@ public final class GarvaZaViewModelFactory implements Factory {
 
    public final Provider serviceProvider;
 
-   public final ContextSchedulersFactory stringsProvider;
+   public final AdvertisingIdRepositoryFactory stringsProvider;
 
    /**
     * contextProvider gives the Context, stringsProvider the AdvertisingIdRepository,
     * garvaZaServiceFactory the GarvaZaService, serviceProvider the MemberRepository and
     * dispatchersProvider the coroutine dispatchers.
     */
-   public GarvaZaViewModelFactory(Provider provider, ContextSchedulersFactory contextSchedulersFactory, AnalyticsProvider analyticsProvider, Provider provider2, Provider provider3) {
+   public GarvaZaViewModelFactory(Provider provider, AdvertisingIdRepositoryFactory contextSchedulersFactory, AnalyticsProvider analyticsProvider, Provider provider2, Provider provider3) {
       this.contextProvider = provider;
       this.stringsProvider = contextSchedulersFactory;
       this.garvaZaServiceFactory = analyticsProvider;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.auth.google.ContextWrapperFactory;
+import app.auth.google.GoogleSignInAvailabilityCheckerFactory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,9 +29,9 @@ public final class SignInWithGoogleViewModelFactory implements Factory {
     public final ProvidedImplFactory functionProvider;
     public final WrappedImplFactory secondFunctionProvider;
     public final ServiceImplFactory thirdFunctionProvider;
-    public final ContextWrapperFactory availabilityProvider;
+    public final GoogleSignInAvailabilityCheckerFactory availabilityProvider;
 
-    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, ProvidedImplFactory functionProvider, WrappedImplFactory secondFunctionProvider, ServiceImplFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
+    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, ProvidedImplFactory functionProvider, WrappedImplFactory secondFunctionProvider, ServiceImplFactory thirdFunctionProvider, GoogleSignInAvailabilityCheckerFactory availabilityProvider) {
         this.registrationInfoProvider = registrationInfoProvider;
         this.functionProvider = functionProvider;
         this.secondFunctionProvider = secondFunctionProvider;

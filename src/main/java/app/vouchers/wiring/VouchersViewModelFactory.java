@@ -5,7 +5,7 @@ import com.dornero.features.oblavo.vouchers.presentation.VouchersViewModel;
 import com.dornero.features.oblavo.vouchers.tracking.VouchersTracking;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
-import app.di4.ConfigFactory;
+import app.di4.VouchersTrackingFactory;
 import di.providers4.SchedulersProviderProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -24,9 +24,9 @@ import dagger.internal.ScopeMetadata;
 public final class VouchersViewModelFactory implements Factory<VouchersViewModel> {
     public final SchedulersProviderProvider module;
     public final Provider serviceProvider;
-    public final ConfigFactory trackingProvider;
+    public final VouchersTrackingFactory trackingProvider;
 
-    public VouchersViewModelFactory(Provider serviceProvider, ConfigFactory tracking, SchedulersProviderProvider module) {
+    public VouchersViewModelFactory(Provider serviceProvider, VouchersTrackingFactory tracking, SchedulersProviderProvider module) {
         this.serviceProvider = serviceProvider;
         this.trackingProvider = tracking;
         this.module = module;

@@ -1,7 +1,7 @@
 package seltaria.home.di;
 
-import app.di.generated.DependencyFactory;
-import app.frontend.PresenterFactory;
+import app.di.generated.SaleHomeTrackerFactory;
+import app.frontend.FrontendDependenciesFactory;
 import engagement.factory.SaleShareLauncherFactory;
 import seltaria.MelnoVelDependencies2Factory;
 import melnovel.providers.MelnoVelProviderB;
@@ -19,8 +19,8 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 public final class MelnoVelDependencies2 {
     public final MelnoVelDependencies2Factory melnoVelDependencies2Factory;
-    public final DependencyFactory generatedDependencyFactory;
-    public final PresenterFactory presenterFactory;
+    public final SaleHomeTrackerFactory generatedDependencyFactory;
+    public final FrontendDependenciesFactory presenterFactory;
     public final SaleShareLauncherFactory engagementFactory;
     public final abtest.BrandPagesAbTestFactory abTestDependencyFactory;
     public final MelnoVelProviderB melnoVelProviderB;
@@ -29,7 +29,7 @@ public final class MelnoVelDependencies2 {
      * References are stored as given, with no null checks. A null argument only fails later, when
      * create dereferences it.
      */
-    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelProviderB melnoVelProviderB) {
+    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, SaleHomeTrackerFactory generatedDependencyFactory, FrontendDependenciesFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelProviderB melnoVelProviderB) {
         this.melnoVelDependencies2Factory = melnoVelDependencies2Factory;
         this.generatedDependencyFactory = generatedDependencyFactory;
         this.presenterFactory = presenterFactory;

@@ -9,10 +9,10 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.compose.views.ContentViewFactory
 import app.compose.views.setDorneroContent
-import app.di.generated.DependencyFactory
+import app.di.generated.SaleHomeTrackerFactory
 import app.feedback2.LorroviaVariables
 import app.fragment.di.findComponentDependencies
-import app.frontend.PresenterFactory
+import app.frontend.FrontendDependenciesFactory
 import app.frontend.di.ProvideLocaleManagerFactory
 import app.frontend.di.ProvideRemoteLoggerFactory
 import app.home.callbacks.CardCollapseAnimator
@@ -85,8 +85,8 @@ internal class MelnoVelFragment : ViewBindingFragment<HomeSectionBinding>() {
         viewModelFactory = MelnoVelViewModelFactoryImpl(
             MelnoVelDependencies2(
                 MelnoVelDependencies2Factory(repositoryFactory),
-                DependencyFactory(imageLoaderProvider, connectivityModule),
-                PresenterFactory(ProvideRemoteLoggerFactory(dependencies), ProvideLocaleManagerFactory(dependencies)),
+                SaleHomeTrackerFactory(imageLoaderProvider, connectivityModule),
+                FrontendDependenciesFactory(ProvideRemoteLoggerFactory(dependencies), ProvideLocaleManagerFactory(dependencies)),
                 SaleShareLauncherFactory(connectivityModule, MixpanelTrackerHolderFactory { dependencies.imageLoader() }, { dependencies.context() }),
                 abtest.BrandPagesAbTestFactory({ dependencies.context() }, { dependencies.defaultSharedPreferences() }, { dependencies.trackingService() }),
                 MelnoVelProviderB(dependencies),

@@ -26,7 +26,7 @@ import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.ui.widget.formatedview.FormatedTextView
 import app.adot.AppComponentProvider
-import app.di4.ConfigFactory
+import app.di4.VouchersTrackingFactory
 import databinding.VouchersActivityBinding
 import databinding.VouchersErrorStateBinding
 import databinding.VouchersSuccessStateBinding
@@ -119,7 +119,7 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
                     FrontEndGatewayBaseUrlProvider(applicationComponent)
                 )
             ),
-            ConfigFactory(
+            VouchersTrackingFactory(
                 SessionManagerProvider(
                     applicationComponent
                 )

@@ -43,8 +43,8 @@ import app.providers.ProvidedImplFactory
 import app.providers.ServiceImplFactory
 import app.providers.TranslationDaoProvider
 import app.providers.WrappedImplFactory
-import app.di.context.ContextFactory
-import app.di.context.ContextSchedulersFactory
+import app.di.context.OfflineUserIdProviderFactory
+import app.di.context.AdvertisingIdRepositoryFactory
 import app.dialog2.DialogShower
 import app.dialog2.showTranslatedDialogLambda
 import teldania.data.TeldaNiaRepository_Factory
@@ -68,7 +68,7 @@ import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
 import app.registration.form.SignInWithGoogleViewModelFactory
 import app.registration.form.SignInWithGooglePresenter
-import app.auth.google.ContextWrapperFactory
+import app.auth.google.GoogleSignInAvailabilityCheckerFactory
 import app.providers.RegistrationInfoFactory
 import registration3.DataSourceProvider
 import app.registration.form.SignInWithGooglePresenterFactory
@@ -80,7 +80,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
 import member.login.ContextModeFactory
-import app.factories.WrappingFactory
+import app.factories.SiteIdHeaderInterceptorFactory
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
@@ -93,7 +93,7 @@ import registration.model.MemberModel
 import registration.model.StepFormModel
 import registration.model.ValidationResult2
 import registration.RegistrationParam
-import app.di2.ComponentFactory2
+import app.di2.RegistrationDelegateFactory
 import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
@@ -215,7 +215,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val environmentProvider = app.providers.DispatcherProvider2(component)
         val memberDataSourceProvider = EventBusProvider(component)
         val contextProvider = ContextProvider(component)
-        val contextFactory = ContextFactory(contextProvider)
+        val contextFactory = OfflineUserIdProviderFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
         val memberValidationFactory = Provider {
             MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
@@ -223,7 +223,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(contextProvider)
         val retrofitProvider = SessionGatewayProvider(component)
         val httpClientProvider = HttpClientProvider(component)
-        val wrappingFactory = WrappingFactory(environmentProvider)
+        val wrappingFactory = SiteIdHeaderInterceptorFactory(environmentProvider)
         val memberProvider = Provider { component.getMemberRepository() }
         val trackerProvider = Provider { component.getDateLagStore() }
         val memberLoginFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, trackerProvider)
@@ -270,7 +270,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             dataStoreProvider,
             managerProvider
         )
-        val contextSchedulersFactory = ContextSchedulersFactory(contextProvider, schedulersProvider)
+        val contextSchedulersFactory = AdvertisingIdRepositoryFactory(contextProvider, schedulersProvider)
         val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
         val validationServiceDecoratorFactory =
             ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
@@ -280,7 +280,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             ThirdPartyValidationStrategy(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val preferencesProvider = Provider { component.getDefaultSharedPreferences() }
         val analyticsProvider = AnalyticsProvider(preferencesProvider)
-        val componentFactory = ComponentFactory2(
+        val componentFactory = RegistrationDelegateFactory(
             environmentProvider,
             dispatcherProvider,
             clientProvider,
@@ -294,7 +294,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
         val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
-        val googleSignInClientFactory = ContextWrapperFactory(contextProvider)
+        val googleSignInClientFactory = GoogleSignInAvailabilityCheckerFactory(contextProvider)
         val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(
             registrationInfoHolder,
             providedImplFactory,

@@ -13,11 +13,11 @@ import app.analytics.AnalyticsProvider
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
-import app.di.context.ContextFactory
+import app.di.context.OfflineUserIdProviderFactory
 import app.di.context.OfflineUserIdProvider
 import app.di.providers.ApplicationFactory
-import app.di2.ComponentFactory2
-import app.factories.WrappingFactory
+import app.di2.RegistrationDelegateFactory
+import app.factories.SiteIdHeaderInterceptorFactory
 import app.popin2.PopInsDependencies
 import app.providers.ApplicationProvider
 import app.providers.DataStoreProvider
@@ -41,7 +41,7 @@ import popin.service.factories.PopInsServiceGsonFactory
 import api.DeviceIdResolver
 import app.bootstrap.ApplicationComponentHolder
 import app.di.context.AdvertisingIdRepository
-import app.di.context.ContextSchedulersFactory
+import app.di.context.AdvertisingIdRepositoryFactory
 import app.di.providers.UserStorageModule
 import app.mapping.StabilityMarker
 import app.providers.ContextProvider
@@ -136,7 +136,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val environmentProvider = DispatcherProvider2(component)
         val contextProvider = ContextProvider(component)
         val rxSchedulersProvider = ThreadSchedulerProvider(component)
-        val advertisingIdFactory = ContextSchedulersFactory(contextProvider, rxSchedulersProvider)
+        val advertisingIdFactory = AdvertisingIdRepositoryFactory(contextProvider, rxSchedulersProvider)
         val registrationRepositoryFactory = Provider {
             RegistrationRepositoryImpl(
                 remoteServiceFactory.get(),
@@ -158,13 +158,13 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         }
         // The new member signs in with the account it registered (the third-party validation).
         val memberDataSourceProvider = EventBusProvider(component)
-        val contextFactory = ContextFactory(contextProvider)
+        val contextFactory = OfflineUserIdProviderFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
         val memberValidationFactory = dagger.internal.Provider {
             MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
         }
         val httpClientProvider = HttpClientProvider(component)
-        val wrappingFactory = WrappingFactory(environmentProvider)
+        val wrappingFactory = SiteIdHeaderInterceptorFactory(environmentProvider)
         val memberProvider = dagger.internal.Provider { component.getMemberRepository() }
         val trackerProvider = dagger.internal.Provider { component.getDateLagStore() }
         val memberLoginFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, trackerProvider)
@@ -215,7 +215,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val thirdPartyValidationStrategy =
             ThirdPartyValidationStrategy(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
         val analyticsProvider = AnalyticsProvider(dagger.internal.Provider { component.getDefaultSharedPreferences() })
-        val loginWithTokenUseCaseFactory = ComponentFactory2(
+        val loginWithTokenUseCaseFactory = RegistrationDelegateFactory(
             environmentProvider,
             signInManagerProvider,
             clientProvider,

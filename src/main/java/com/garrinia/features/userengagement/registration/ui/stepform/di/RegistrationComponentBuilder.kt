@@ -1,7 +1,7 @@
 package com.garrinia.features.userengagement.registration.ui.stepform.di
 
 import app.di.context.AdvertisingIdRepository
-import app.di.context.ContextSchedulersFactory
+import app.di.context.AdvertisingIdRepositoryFactory
 import app.di.providers.UserStorageModule
 import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
@@ -54,7 +54,7 @@ internal class RegistrationComponent(private val component: ApplicationComponent
         val remoteServiceFactory = RegistrationViewModelFactory(RegistrationServiceFactory(retrofitProvider))
         val environmentProvider = DispatcherProvider2(component)
         val rxSchedulersProvider = ThreadSchedulerProvider(component)
-        val advertisingIdFactory = ContextSchedulersFactory(ContextProvider(component), rxSchedulersProvider)
+        val advertisingIdFactory = AdvertisingIdRepositoryFactory(ContextProvider(component), rxSchedulersProvider)
         val interactor = RegistrationInteractorImpl(
             advertisingIdFactory.get() as AdvertisingIdRepository,
             RegistrationRepositoryImpl(

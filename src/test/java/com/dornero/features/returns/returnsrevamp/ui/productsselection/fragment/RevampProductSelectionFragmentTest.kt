@@ -7,7 +7,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.common.mapper.ErrorTracking
 import app.di.MemberComponentImpl
 import app.di.factories.ReturnProductInfoProviderFactory
-import app.factories3.EmptyListFactory
+import app.factories3.ReturnReasonsCacheFactory
 import app.oblavo.flags.DataSourceProvider
 import app.returns.api.RevampReturnApiFactory
 import app.returns.di2.ReturnTrackFormatter
@@ -63,7 +63,7 @@ class RevampProductSelectionFragmentTest {
                 RevampReturnApiFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
                 Provider { member.getDataRetrofit().create(OrderReturnApiDataSource::class.java) },
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
-                EmptyListFactory.InstanceHolder.INSTANCE,
+                ReturnReasonsCacheFactory.InstanceHolder.INSTANCE,
                 DProductFactory(products),
                 LProductFactory(NProductFactory()),
                 ReturnProductInfoProviderFactory(products),

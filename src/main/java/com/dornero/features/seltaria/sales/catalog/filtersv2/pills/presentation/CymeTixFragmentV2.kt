@@ -24,7 +24,7 @@ import app.dorvinex.CymeTixViewModelProvider
 import app.dorvinex.NewPillTooltipCoroutine
 import app.dorvinex.RemoveFiltersResultListener
 import app.dorvinex.ResetFiltersResultListener
-import app.dorvinex.SelectedSectionsFactory
+import app.dorvinex.FilterViewDataMapperFactory
 import app.dorvinex.ViewStateObserver
 import app.highlight.SharedPreferencesFactory
 import app.orders.ui.KindedForwardingFunction
@@ -116,7 +116,7 @@ class CymeTixFragmentV2 : CoreFragment() {
                 .create(CymeTixService::class.java)
             return CymeTixDependencies(
                 SharedPreferencesFactory(InstanceFactory.create(component.applicationComponent.getDefaultSharedPreferences())),
-                SelectedSectionsFactory(InstanceFactory.create(SelectedSectionsCounterImpl())),
+                FilterViewDataMapperFactory(InstanceFactory.create(SelectedSectionsCounterImpl())),
                 InstanceFactory.create(CymeTixRetrieverImpl(service)),
                 InstanceFactory.create(component.applicationComponent.getSchedulersProvider())
             )

@@ -12,11 +12,11 @@ import kotlin.Pair;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PairStateFactory implements Factory {
+public final class HeadersInterceptorFactory implements Factory {
 
     public final UserAgentPairFactory pairProvider;
 
-    public PairStateFactory(UserAgentPairFactory pairFactory) {
+    public HeadersInterceptorFactory(UserAgentPairFactory pairFactory) {
         this.pairProvider = pairFactory;
     }
 

@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RepositoryFactory implements Factory {
+public final class ClickEventTrackerFactory implements Factory {
     public final SessionManagerProvider source;
 
-    public RepositoryFactory(SessionManagerProvider trackerProvider) {
+    public ClickEventTrackerFactory(SessionManagerProvider trackerProvider) {
         this.source = trackerProvider;
     }
 

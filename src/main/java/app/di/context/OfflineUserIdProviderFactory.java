@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ContextFactory implements Factory {
+public final class OfflineUserIdProviderFactory implements Factory {
   public final Provider<Context> contextProvider;
 
-  public ContextFactory(Provider<Context> contextProvider) {
+  public OfflineUserIdProviderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class StringArgFactory implements Factory {
+public final class CartWebViewConfigFactory implements Factory {
     public final CartWebViewUrlFactory provider;
 
-    public StringArgFactory(CartWebViewUrlFactory cartWebViewUrlFactory) {
+    public CartWebViewConfigFactory(CartWebViewUrlFactory cartWebViewUrlFactory) {
         this.provider = cartWebViewUrlFactory;
     }
 

@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ContextWrapperFactory implements Factory {
+public final class GoogleSignInAvailabilityCheckerFactory implements Factory {
     public final Provider contextProvider;
 
-    public ContextWrapperFactory(Provider provider) {
+    public GoogleSignInAvailabilityCheckerFactory(Provider provider) {
         this.contextProvider = provider;
     }
 

@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PaymentPresenterFactory implements Factory {
+public final class FrontendLoggerHolderFactory implements Factory {
     public final Provider presenterProvider;
 
-    public PaymentPresenterFactory(Provider provider) {
+    public FrontendLoggerHolderFactory(Provider provider) {
         presenterProvider = provider;
     }
 

@@ -11,10 +11,10 @@ import locale.LocaleManager;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class WrappingFactory implements Factory<SiteIdHeaderInterceptor> {
+public final class SiteIdHeaderInterceptorFactory implements Factory<SiteIdHeaderInterceptor> {
   public final Provider<LocaleManager> delegate;
 
-  public WrappingFactory(Provider<LocaleManager> delegate) {
+  public SiteIdHeaderInterceptorFactory(Provider<LocaleManager> delegate) {
     this.delegate = delegate;
   }
 

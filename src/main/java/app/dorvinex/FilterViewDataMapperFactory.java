@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SelectedSectionsFactory implements Factory {
+public final class FilterViewDataMapperFactory implements Factory {
     public final Factory counterProvider;
 
-    public SelectedSectionsFactory(Factory counterProvider) {
+    public FilterViewDataMapperFactory(Factory counterProvider) {
         this.counterProvider = counterProvider;
     }
 

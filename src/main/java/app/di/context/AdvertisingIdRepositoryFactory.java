@@ -18,12 +18,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ContextSchedulersFactory implements Factory {
+public final class AdvertisingIdRepositoryFactory implements Factory {
   public final Provider<Context> contextProvider;
 
   public final Provider<SchedulersProvider> schedulersProvider;
 
-  public ContextSchedulersFactory(Provider<Context> contextProvider,
+  public AdvertisingIdRepositoryFactory(Provider<Context> contextProvider,
       Provider<SchedulersProvider> schedulersProvider) {
     this.contextProvider = contextProvider;
     this.schedulersProvider = schedulersProvider;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class EmptyListFactory implements Factory<ReturnReasonsCacheSource> {
+public final class ReturnReasonsCacheFactory implements Factory<ReturnReasonsCacheSource> {
 
 	@Override
 	public ReturnReasonsCache get() {
@@ -26,7 +26,7 @@ public final class EmptyListFactory implements Factory<ReturnReasonsCacheSource>
 	 * One shared instance.
 	 */
 	public static final class InstanceHolder {
-		public static final EmptyListFactory INSTANCE = new EmptyListFactory();
+		public static final ReturnReasonsCacheFactory INSTANCE = new ReturnReasonsCacheFactory();
 	}
 
 }

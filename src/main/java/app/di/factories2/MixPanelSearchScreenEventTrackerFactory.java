@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class DetailFactory implements Factory {
+public final class MixPanelSearchScreenEventTrackerFactory implements Factory {
     public final DelegatingProvider sourceProvider;
 
-    public DetailFactory(DelegatingProvider delegatingProvider) {
+    public MixPanelSearchScreenEventTrackerFactory(DelegatingProvider delegatingProvider) {
         this.sourceProvider = delegatingProvider;
     }
 

@@ -14,10 +14,10 @@ import di.providers4.SessionManagerProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ConfigFactory implements Factory {
+public final class VouchersTrackingFactory implements Factory {
   public final SessionManagerProvider provider;
 
-  public ConfigFactory(SessionManagerProvider provider) {
+  public VouchersTrackingFactory(SessionManagerProvider provider) {
     this.provider = provider;
   }
 

@@ -18,7 +18,7 @@ import locale.LocaleManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PresenterFactory implements Factory<FrontendDependencies> {
+public final class FrontendDependenciesFactory implements Factory<FrontendDependencies> {
   /**
    * Despite its name, this supplies the RemoteLogger, while useCaseProvider supplies the
    * LocaleManager.
@@ -27,7 +27,7 @@ public final class PresenterFactory implements Factory<FrontendDependencies> {
 
   public final ProvideLocaleManagerFactory useCaseProvider;
 
-  public PresenterFactory(ProvideRemoteLoggerFactory presenterProvider,
+  public FrontendDependenciesFactory(ProvideRemoteLoggerFactory presenterProvider,
       ProvideLocaleManagerFactory useCaseProvider) {
     this.presenterProvider = presenterProvider;
     this.useCaseProvider = useCaseProvider;

@@ -11,12 +11,12 @@ import member.login.ContextModeFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NamedIntFactory implements Factory<Object> {
+public final class DeviceHeaderInterceptorFactory implements Factory<Object> {
   public final ContextModeFactory intFactory;
 
   public final Provider<String> stringProvider;
 
-  public NamedIntFactory(ContextModeFactory intFactory, Provider<String> stringProvider) {
+  public DeviceHeaderInterceptorFactory(ContextModeFactory intFactory, Provider<String> stringProvider) {
     this.intFactory = intFactory;
     this.stringProvider = stringProvider;
   }

@@ -16,11 +16,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DependencyFactory implements Factory {
+public final class LinkLoggerFactory implements Factory {
     public final Provider repositoryProvider;
     public final NorreVel helperProvider;
 
-    public DependencyFactory(Provider provider, NorreVel norreVel) {
+    public LinkLoggerFactory(Provider provider, NorreVel norreVel) {
         this.repositoryProvider = provider;
         this.helperProvider = norreVel;
     }

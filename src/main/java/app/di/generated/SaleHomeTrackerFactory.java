@@ -19,11 +19,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DependencyFactory implements Factory {
+public final class SaleHomeTrackerFactory implements Factory {
     public final MelnoVelImageLoaderProvider firstProvider;
     public final ConnectivityModule secondProvider;
 
-    public DependencyFactory(MelnoVelImageLoaderProvider melnoVelProviderF, ConnectivityModule connectivityModule) {
+    public SaleHomeTrackerFactory(MelnoVelImageLoaderProvider melnoVelProviderF, ConnectivityModule connectivityModule) {
         this.firstProvider = melnoVelProviderF;
         this.secondProvider = connectivityModule;
     }

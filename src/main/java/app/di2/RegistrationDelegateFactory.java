@@ -25,7 +25,7 @@ import locale.LocaleManager;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl> {
+public final class RegistrationDelegateFactory implements Factory<RegistrationDelegateImpl> {
   public final DispatcherProvider2 sessionProvider;
 
   public final app.signin.DispatcherProvider2 userProvider;
@@ -38,7 +38,7 @@ public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl
 
   public final AnalyticsProvider storeProvider;
 
-  public ComponentFactory2(DispatcherProvider2 sessionProvider,
+  public RegistrationDelegateFactory(DispatcherProvider2 sessionProvider,
       app.signin.DispatcherProvider2 userProvider, ClientProvider repositoryProvider,
       ThirdPartyValidationStrategy useCaseProvider, ApplicationFactory preferencesProvider,
       AnalyticsProvider storeProvider) {
