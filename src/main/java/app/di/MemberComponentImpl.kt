@@ -72,10 +72,9 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         val localeManagerProvider = LocaleManagerProvider(applicationComponent)
         val localeInterceptorProvider = SiteIdHeaderInterceptorFactory(localeManagerProvider)
         val memberRepositoryProvider = MemberRepositoryProvider(applicationComponent)
-        // Despite its name, this provider yields the DateLagStore that the request signer uses.
-        val connectivityHelperProvider = ConnectivityHelperProvider(applicationComponent)
+        val dateLagStoreProvider = DateLagStoreProvider(applicationComponent)
         val requestSignerFactory =
-            MemberRequestSignerFactory(memberRepositoryProvider, localeManagerProvider, connectivityHelperProvider)
+            MemberRequestSignerFactory(memberRepositoryProvider, localeManagerProvider, dateLagStoreProvider)
         val clientFactory = ClientFactory(okHttpClientProvider, localeInterceptorProvider, requestSignerFactory)
         val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
         // The service is only reachable through LazyProviders.provider, and the chain above is
@@ -329,10 +328,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         }
     }
 
-    /**
-     * Named for connectivity, but it returns the DateLagStore from getDateLagStore.
-     */
-    class ConnectivityHelperProvider(val applicationComponent: ApplicationComponent) :
+    class DateLagStoreProvider(val applicationComponent: ApplicationComponent) :
         Provider<DateLagStore> {
         override fun get(): DateLagStore {
             return applicationComponent.getDateLagStore()
