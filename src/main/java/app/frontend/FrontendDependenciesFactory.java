@@ -19,24 +19,20 @@ import locale.LocaleManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class FrontendDependenciesFactory implements Factory<FrontendDependencies> {
-  /**
-   * Despite its name, this supplies the RemoteLogger, while useCaseProvider supplies the
-   * LocaleManager.
-   */
-  public final ProvideRemoteLoggerFactory presenterProvider;
+  public final ProvideRemoteLoggerFactory remoteLoggerProvider;
 
-  public final ProvideLocaleManagerFactory useCaseProvider;
+  public final ProvideLocaleManagerFactory localeManagerProvider;
 
-  public FrontendDependenciesFactory(ProvideRemoteLoggerFactory presenterProvider,
-      ProvideLocaleManagerFactory useCaseProvider) {
-    this.presenterProvider = presenterProvider;
-    this.useCaseProvider = useCaseProvider;
+  public FrontendDependenciesFactory(ProvideRemoteLoggerFactory remoteLoggerProvider,
+      ProvideLocaleManagerFactory localeManagerProvider) {
+    this.remoteLoggerProvider = remoteLoggerProvider;
+    this.localeManagerProvider = localeManagerProvider;
   }
 
   @Override
   public FrontendDependencies get() {
     // Argument order must follow the FrontendDependencies constructor; each get() builds a new
     // instance.
-    return new FrontendDependencies((RemoteLogger) presenterProvider.get(), (LocaleManager) useCaseProvider.get());
+    return new FrontendDependencies((RemoteLogger) remoteLoggerProvider.get(), (LocaleManager) localeManagerProvider.get());
   }
 }

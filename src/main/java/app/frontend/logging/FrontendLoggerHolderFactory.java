@@ -12,17 +12,16 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FrontendLoggerHolderFactory implements Factory {
-    public final Provider presenterProvider;
+    public final Provider remoteLoggerProvider;
 
     public FrontendLoggerHolderFactory(Provider provider) {
-        presenterProvider = provider;
+        remoteLoggerProvider = provider;
     }
 
     @Override
     public Object get() {
         // Raw provider, so a binding that does not yield a RemoteLogger fails here with
         // ClassCastException. Each call wraps the logger in a new holder.
-        RemoteLogger presenter = (RemoteLogger) presenterProvider.get();
-        return new FrontendLoggerHolder(presenter);
+        return new FrontendLoggerHolder((RemoteLogger) remoteLoggerProvider.get());
     }
 }
