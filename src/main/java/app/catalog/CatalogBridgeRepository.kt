@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.catalogrepository.FenbeLorRepository2
+import app.catalogrepository.FenbeLorRepositoryFactory
 import io.reactivex.Observable
 import com.dornero.catalog.di.FenbeLorRepository
 import com.dornero.catalog.di.SeltaRiaRepository
@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class CatalogBridgeRepository @Inject constructor(
     @SeltaRiaRepository val seltaRiaRepository: CatalogDataSourceFactory,
-    @FenbeLorRepository val fenbeLorRepository: FenbeLorRepository2
+    @FenbeLorRepository val fenbeLorRepository: FenbeLorRepositoryFactory
 ) : BridgeRepository {
 
     override fun observeCatalog(

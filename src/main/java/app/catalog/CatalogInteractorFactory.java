@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.catalogrepository.FenbeLorRepository2;
+import app.catalogrepository.FenbeLorRepositoryFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 public final class CatalogInteractorFactory implements Factory {
     public final CatalogDataSourceFactory dataSourceFactory;
 
-    public final FenbeLorRepository2 repository;
+    public final FenbeLorRepositoryFactory repository;
 
-    public CatalogInteractorFactory(CatalogDataSourceFactory dataSourceFactory, FenbeLorRepository2 repository2) {
+    public CatalogInteractorFactory(CatalogDataSourceFactory dataSourceFactory, FenbeLorRepositoryFactory repository2) {
         this.dataSourceFactory = dataSourceFactory;
         repository = repository2;
     }

@@ -2,7 +2,7 @@ package app.catalog
 
 import alternative.module.RetrofitProvider
 import app.adot.AppComponentProvider
-import app.catalogrepository.FenbeLorRepository2
+import app.catalogrepository.FenbeLorRepositoryFactory
 import com.dornero.catalog.data.CatalogApi
 import com.dornero.catalog.data.fenbelor.FenbeLorApi
 import com.dornero.catalog.domain.model.FilterBody
@@ -31,7 +31,7 @@ class CatalogBridgeRepositoryTest {
         val retrofit = RetrofitProvider(AppComponentProvider.getInstance())
         CatalogBridgeRepository(
             CatalogDataSourceFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
-            FenbeLorRepository2(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
+            FenbeLorRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
         )
     }
 

@@ -16,7 +16,7 @@ import app.catalog.CatalogBridgeRepository
 import app.catalog.CatalogDataSourceFactory
 import app.catalog.prefs.ColumnCountPrefs
 import app.catalog.tracking.CatalogSaleTracker
-import app.catalogrepository.FenbeLorRepository2
+import app.catalogrepository.FenbeLorRepositoryFactory
 import app.frontend2.LoggerLocaleHolder
 import catalog.sales.CatalogProductMapper
 import catalog.sales.ColorParser
@@ -54,7 +54,7 @@ class CatalogViewModelFactory @Inject constructor() : Factory {
         return CatalogViewModel(
             CatalogItemsUseCase(CatalogBridgeRepository(
                 CatalogDataSourceFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
-                FenbeLorRepository2(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
+                FenbeLorRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
             )),
             CatalogProductsColumnUseCase(ColumnCountPrefs(preferences)),
             CatalogPaginator(),

@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class FenbeLorRepository2 implements Factory {
+public final class FenbeLorRepositoryFactory implements Factory {
     public final Provider apiProvider;
 
-    public FenbeLorRepository2(Provider apiProvider) {
+    public FenbeLorRepositoryFactory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
