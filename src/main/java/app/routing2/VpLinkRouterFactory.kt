@@ -1,7 +1,7 @@
 package app.routing2
 
 import app.compose.ui.ComposableLinkRouterImpl
-import app.deeplink.router.DeepLinkRouter2
+import app.deeplink.router.DeepLinkRouterImpl
 import app.di.factories4.ActivityLinkLogInterceptor
 import app.di.factories4.ComposableLinkLogInterceptor
 import app.di.factories4.DeepLinkLogInterceptor
@@ -130,7 +130,7 @@ class VpLinkRouterFactory(val loggerProvider: LinkLoggerFactory) : Factory<VpLin
             linkRouterBuilder.deepLinkRouterBuilder
         // Takes the activity router built above, so it must be created after it.
         val deepLinkRouter =
-            DeepLinkRouter2(
+            DeepLinkRouterImpl(
                 deepLinkRouterBuilder.deepLinkMappers.toSet(),
                 activityLinkRouter,
                 (deepLinkRouterBuilder.deepLinkStack),

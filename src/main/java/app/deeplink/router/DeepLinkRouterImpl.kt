@@ -13,7 +13,7 @@ import deeplink.DeepLinkHandler
  * Opens a deep link: the first mapper matching its scheme and host turns it into activity links,
  * which the activity router makes into the intents of one back stack.
  */
-class DeepLinkRouter2(
+class DeepLinkRouterImpl(
     private val deepLinkMappers: Set<DeepLinkMapper<DeepLink>>,
     private val activityLinkRouter: ActivityLinkRouter,
     private val stackHandler: DeepLinkHandler,
