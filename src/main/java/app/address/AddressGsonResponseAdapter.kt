@@ -8,7 +8,7 @@ import retrofit2.Response
  * Wraps the mapper so it can be used as an RxJava map function.
  */
 internal class AddressGsonResponseAdapter(private val mapper: AddressGsonResponseMapper) : Function<Response<*>, OperationResult<*>>{
-    override fun apply(p1: Response<*>): OperationResult<*> {
-        return mapper.invoke(p1)
+    override fun apply(response: Response<*>): OperationResult<*> {
+        return mapper.invoke(response)
     }
 }

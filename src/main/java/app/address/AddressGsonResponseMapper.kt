@@ -6,15 +6,15 @@ import java.net.HttpURLConnection
 import retrofit2.Response
 
 internal class AddressGsonResponseMapper(private val source: AddressListNetworkImpl) : (Response<*>) -> OperationResult<*>{
-    override fun invoke(p1: Response<*>): OperationResult<*> {
-        val addressList = p1.body()
+    override fun invoke(response: Response<*>): OperationResult<*> {
+        val addressList = response.body()
         // Only 200 succeeds. A null body on 200 gives SucceededNoData, and other codes give
         // failure code 1.
-        return if (p1.code() == HttpURLConnection.HTTP_OK) when {
+        return if (response.code() == HttpURLConnection.HTTP_OK) when {
             addressList != null -> OperationResult.Succeeded(addressList)
             else -> OperationResult.SucceededNoData<Any>()
         }
         else
-            ResultFactory.failure(errorDescription = p1.message())
+            ResultFactory.failure(errorDescription = response.message())
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  * Wraps the mapper so it can serve as an onErrorReturn function.
  */
 internal class ErrorResultAdapter(private val mapper: ThrowableToErrorMapper) : Function<Throwable, OperationResult<*>>{
-    override fun apply(p1: Throwable): OperationResult<*> {
-        return mapper.invoke(p1)
+    override fun apply(throwable: Throwable): OperationResult<*> {
+        return mapper.invoke(throwable)
     }
 }

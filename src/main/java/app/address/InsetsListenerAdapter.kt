@@ -42,8 +42,8 @@ internal class InsetsListenerAdapter(private val target: Any) : OnApplyWindowIns
         return consumedInsets
     }
 
-    override fun apply(p1: Throwable): OperationResult<*> {
-        return (target as ThrowableToErrorResultMapper).invoke(p1)
+    override fun apply(throwable: Throwable): OperationResult<*> {
+        return (target as ThrowableToErrorResultMapper).invoke(throwable)
     }
 
 

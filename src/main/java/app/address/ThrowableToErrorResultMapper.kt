@@ -4,8 +4,8 @@ import app.network.volley.OperationResult
 import app.network.volley.ResultFactory
 
 internal class ThrowableToErrorResultMapper : (Throwable) -> OperationResult<*> {
-    override fun invoke(p1: Throwable): OperationResult<*> {
+    override fun invoke(throwable: Throwable): OperationResult<*> {
         // Failure code 2 carries the throwable and no message.
-        return ResultFactory.failure(p1)
+        return ResultFactory.failure(throwable)
     }
 }

@@ -19,10 +19,10 @@ class AddToCartHandler(
     val viewModel: AddToCartViewModel
 ) : (ProductAddedToCart?) -> Unit {
 
-    override fun invoke(p1: ProductAddedToCart?) {
-        if (p1 == null) return
+    override fun invoke(productAdded: ProductAddedToCart?) {
+        if (productAdded == null) return
         with(viewModel) {
-            val itemUi = AddToCartFeedback.ItemAdded(p1)
+            val itemUi = AddToCartFeedback.ItemAdded(productAdded)
 
             addToCartNotifier.reset()
             // Restart the three-second feedback timer

@@ -12,8 +12,8 @@ class FunctionObserver(
     FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(p1: ProductAddedToCart?) {
-        function.invoke(p1)
+    override fun onChanged(product: ProductAddedToCart?) {
+        function.invoke(product)
     }
 
     /**

@@ -9,7 +9,7 @@ class ThrowableConsumer(
     val handler: Timber.Forest
 ) : (Throwable) -> Unit {
 
-    override fun invoke(p1: Throwable) {
-        handler.e(p1)
+    override fun invoke(throwable: Throwable) {
+        handler.e(throwable)
     }
 }

@@ -7,5 +7,5 @@ class BufferedReaderMapper(private val transform: (BufferedReader) -> Any?) : (I
     /**
      * The reader is wrapped with an 8192-character buffer before transform receives it.
      */
-    override fun invoke(p1: InputStreamReader): Any? = BufferedReader(p1, 8192).use(transform)
+    override fun invoke(reader: InputStreamReader): Any? = BufferedReader(reader, 8192).use(transform)
 }

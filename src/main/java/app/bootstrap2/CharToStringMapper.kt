@@ -5,8 +5,8 @@ class CharToStringMapper : Function1<Int, CharSequence> {
     /**
      * Codes above 0xFFFF keep only their low 16 bits; 65 gives "A".
      */
-    override fun invoke(p1: Int): CharSequence {
-        return p1.toChar().toString()
+    override fun invoke(code: Int): CharSequence {
+        return code.toChar().toString()
     }
 
     companion object {

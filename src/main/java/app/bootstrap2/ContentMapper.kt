@@ -4,8 +4,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonPrimitive
 
 object ContentMapper : (JsonElement) -> CharSequence {
-    override fun invoke(p1: JsonElement): CharSequence {
+    override fun invoke(element: JsonElement): CharSequence {
         // Throws for objects or arrays; a JSON null yields the text null.
-        return p1.jsonPrimitive.content
+        return element.jsonPrimitive.content
     }
 }

@@ -6,5 +6,5 @@ internal object IsFileFilter : (File) -> Boolean {
     /**
      * Only regular files pass; directories and missing paths yield false.
      */
-    override fun invoke(p1: File): Boolean = p1.isFile
+    override fun invoke(file: File): Boolean = file.isFile
 }

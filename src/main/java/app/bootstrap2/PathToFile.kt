@@ -7,5 +7,5 @@ object PathToFile : (String) -> File {
      * The path is neither created nor checked, so any string, even one naming no file, gives a
      * File.
      */
-    override fun invoke(p1: String): File = File(p1)
+    override fun invoke(path: String): File = File(path)
 }

@@ -12,14 +12,14 @@ import viewmodel.BaseSchedulerViewModel.ResultPair
 class StateMapper(
     private val receiver: Any?,
 ) : Function1<ReturnFlowStepType, ResultPair<ReturnFlowViewState, ReturnFlowIntent>> {
-    override fun invoke(p0: ReturnFlowStepType): ResultPair<ReturnFlowViewState, ReturnFlowIntent> {
+    override fun invoke(stepType: ReturnFlowStepType): ResultPair<ReturnFlowViewState, ReturnFlowIntent> {
         val intent: ReturnFlowIntent
         // The receiver must be the ReturnsFlowViewModel; any other object makes this cast throw.
         val returnsFlowViewModel = (receiver as ReturnsFlowViewModel)
         returnsFlowViewModel.javaClass
         // Unlisted step types throw NoWhenBranchMatchedException, which the Load chain reports as
         // a Failure intent.
-        when (p0) {
+        when (stepType) {
             ReturnFlowStepType.MODIFY_MY_RETURN_SRM -> {
                 intent = ReturnFlowIntent.ModifyEligible
             }

@@ -11,7 +11,7 @@ import presentation.ReturnFlowStepType
 class StepPresentationMapper(
     private val receiver: Any?,
 ) : Function1<ReturnFlowStep, ReturnFlowStepType> {
-    override fun invoke(p0: ReturnFlowStep): ReturnFlowStepType {
+    override fun invoke(step: ReturnFlowStep): ReturnFlowStepType {
         val stepType: ReturnFlowStepType
         // The receiver must be a ReturnFlowStepMapper, or this cast throws ClassCastException.
         val returnFlowStepMapper =
@@ -19,7 +19,7 @@ class StepPresentationMapper(
         returnFlowStepMapper.javaClass
         // Any step not listed throws NoWhenBranchMatchedException. In the Load chain, that error
         // is logged and becomes a Failure intent.
-        when (p0) {
+        when (step) {
             ReturnFlowStep.SHOW_PRODUCT_LIST -> {
                 stepType = ReturnFlowStepType.SHOW_PRODUCT_LIST
             }

@@ -14,18 +14,17 @@ internal class FacebookAuthResultHandler(private val owner: Any) :
     ActivityResultCallback<ThirdPartyAuthenticationResult<Unit>>,
     Function<Throwable, StepFormStateTarget> {
 
-    override fun onActivityResult(p1: ThirdPartyAuthenticationResult<Unit>) {
+    override fun onActivityResult(result: ThirdPartyAuthenticationResult<Unit>) {
         owner as FacebookAuthHolder
 
         // A result that arrives before any callback is registered fails loudly.
-        owner.callback?.invoke(p1)
+        owner.callback?.invoke(result)
             ?: throw IllegalStateException("Required value was null.")
     }
 
-    override fun apply(p1: Throwable): StepFormStateTarget {
+    override fun apply(cause: Throwable): StepFormStateTarget {
         owner as StepFormState
 
-        val cause = p1
         // An error stops loading, keeps the cause in the state and also emits ValidationError.
         return StepFormStateTarget(
             owner.copy(isLoading = false, throwable = cause),
