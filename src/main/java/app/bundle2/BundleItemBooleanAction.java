@@ -20,8 +20,7 @@ public final class BundleItemBooleanAction implements Function1<Boolean, Unit> {
     }
 
     @Override
-    public final Unit invoke(Boolean p1) {
-        Boolean selected = p1;
+    public final Unit invoke(Boolean selected) {
         // Unboxing throws NullPointerException on a null argument, so the callback never receives
         // null.
         selected.booleanValue();

@@ -20,8 +20,7 @@ public final class BundleItemIntegerAction implements Function1<Integer, Unit> {
     }
 
     @Override
-    public final Unit invoke(Integer p1) {
-        Integer value = p1;
+    public final Unit invoke(Integer value) {
         // Unboxing throws NullPointerException on a null argument, so the callback never receives
         // null.
         value.intValue();
