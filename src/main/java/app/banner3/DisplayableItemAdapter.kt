@@ -95,7 +95,6 @@ open class DisplayableItemAdapter(
         position: Int,
         payloads: MutableList<Any>
     ) {
-        val viewHolder = holder
         // An empty payload list means a full bind.
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position)
@@ -103,7 +102,7 @@ open class DisplayableItemAdapter(
             payloads.first()
             val item: DisplayableItem = getItem(position)
             val viewType: Int = delegateManager.getItemViewType(item)
-            delegateManager.delegates[viewType].bindViewHolderAt(item, position, viewHolder)
+            delegateManager.delegates[viewType].bindViewHolderAt(item, position, holder)
         }
     }
 }

@@ -24,15 +24,13 @@ class SelectionCheckedHandler(
             this.viewModel.pricingJob?.cancel()
             
             val selectedSelections = bundleMap.values.filter { it.isChecked }
-            val viewModel = this.viewModel
             // Total of checked quantities, e.g. items with 2 and 1 give 3.
-            viewModel.quantity.value = selectedSelections.sumOf { it.quantity.quantity }
+            this.viewModel.quantity.value = selectedSelections.sumOf { it.quantity.quantity }
             
             this.viewModel.loading.value = true
 
 
-            val viewModel3 = this.viewModel
-            viewModel3.pricingJob = viewModel3.scope.launch { BundlePricingLoader(viewModel3, id, ArrayList(selectedSelections))() }
+            viewModel.pricingJob = viewModel.scope.launch { BundlePricingLoader(viewModel, id, ArrayList(selectedSelections))() }
         }
     }
 }

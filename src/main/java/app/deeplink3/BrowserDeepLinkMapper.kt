@@ -28,10 +28,7 @@ object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
         val queryParameters = deepLink.uri.queryParameterNames
         val rawUri = if (queryParameters.isNotEmpty()) deepLink.uri.getQueryParameter(queryParameters.first()) else null
         return if (rawUri != null) {
-            val uri = rawUri.let { encodedUri ->
-                val decodedUri = encodedUri
-                Uri.parse(decodedUri)
-            }
+            val uri = Uri.parse(rawUri)
             // Homes always comes first in the array, followed by the browser link.
             arrayOf(HomesActivityLink(), ExternalDeepLinkRouterActivityLink(LinkParameter.BrowserParameter(uri)))
         } else {

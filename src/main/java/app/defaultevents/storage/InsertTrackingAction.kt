@@ -7,8 +7,6 @@ class InsertTrackingAction(private val erasable: Boolean,
                            private val trackingData: Any?) : (SQLiteDatabase) -> Int {
 
     override fun invoke(database: SQLiteDatabase): Int {
-        val database = database
-
         // An existing row with the same id is replaced. A null trackingData is stored as "null",
         // and erasable as "true" or "false".
         database.execSQL(
