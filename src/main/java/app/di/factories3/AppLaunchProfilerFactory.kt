@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-class LoggerFactory(private val parameter: Provider<*>) : Factory<Any> {
+class AppLaunchProfilerFactory(private val parameter: Provider<*>) : Factory<Any> {
     /**
      * Builds a new AppLaunchProfiler per get(), reading the RemoteLogger from the provider at call
      * time; a wrong type throws.

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-class ServiceImplFactory : Factory<Any> {
+class ProcessStartUpMeasurementReaderFactory : Factory<Any> {
     /**
      * The cast throws ClassCastException if the holder yields anything other than a
      * ProcessStartUpMeasurementReader.

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-class NewImplFactory : Factory<Any> {
+class SystemElapsedRealtimeCalculatorFactory : Factory<Any> {
     /**
      * Builds a new SystemElapsedRealtimeCalculator on every get(), so no instance is shared.
      */
