@@ -18,7 +18,7 @@ class ModificationDatesPreferencesFactory(val contextProvider: Provider<Context>
         val context =
             contextProvider.get()
         val sharedPreferences =
-            context.getSharedPreferences("modification_dates", 0)
+            context.getSharedPreferences("modification_dates", Context.MODE_PRIVATE)
         Preconditions.checkNotNullFromProvides(sharedPreferences)
         return sharedPreferences
     }

@@ -14,7 +14,7 @@ public final class AppDataPreferencesProvider {
   }
 
   public final SharedPreferences getAppDataPreferences() {
-    // Mode 0 is MODE_PRIVATE. Every call reads the same preferences file name.
-    return context.getSharedPreferences("VP_APPLICATIONDATA", 0);
+    // Every call reads the same preferences file name.
+    return context.getSharedPreferences("VP_APPLICATIONDATA", Context.MODE_PRIVATE);
   }
 }

@@ -1,5 +1,6 @@
 package app.config.general;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.Nullable;
@@ -18,7 +19,7 @@ public final class WebServicesConfigHolder {
   // Lazily restores the stored configuration, falling back to a default one
   public static GeneralParameter getConfig() {
     if (config == null) {
-      SharedPreferences preferences = application.getSharedPreferences("VP_WEBSERVICES_PREFERENCES", 0);
+      SharedPreferences preferences = application.getSharedPreferences("VP_WEBSERVICES_PREFERENCES", Context.MODE_PRIVATE);
 
       String data = preferences.getString("KEY_WEBSERVICES", (String) null);
       if (data != null) {
