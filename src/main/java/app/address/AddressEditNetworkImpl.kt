@@ -54,8 +54,8 @@ class AddressEditNetworkImpl @Inject constructor(
                 val code = response.code()
                 // Only 200 counts as success; 400 decodes the error body and any other code fails
                 // with kind 1 and the status message.
-                if (code != 200) {
-                    if (code != 400) {
+                if (code != HttpURLConnection.HTTP_OK) {
+                    if (code != HttpURLConnection.HTTP_BAD_REQUEST) {
                         Observable.just<Any>(ResultFactory.failure(errorDescription = response.message()))
                     } else {
                         // A missing error body becomes an empty string before decoding.

@@ -12,6 +12,7 @@ import com.dornero.address.repository.remote.model.ktx.StreetSuggestionResponseK
 import retrofit2.Response
 import io.reactivex.internal.operators.single.SingleMap as MappedObservable
 import io.reactivex.internal.operators.single.SingleOnErrorReturn as RatingObservableReturnItem
+import java.net.HttpURLConnection
 
 class AddressRecommenderRepository @Inject constructor(
     val memberAddressServiceGson: MemberAddressServiceGson,
@@ -47,7 +48,7 @@ class AddressRecommenderRepository @Inject constructor(
             return MappedObservable(suggestions) { response ->
                 // Only a 200 with a suggestion list counts as data. A null body or list, and every
                 // other status code, give SucceededNoData rather than a failure.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     val suggestionList = (response.body() as StreetSuggestionResponseKtx?)?.suggestionList
                     if (suggestionList != null) OperationResult.Succeeded(suggestionList)
                     else OperationResult.SucceededNoData<Any>()
@@ -59,7 +60,7 @@ class AddressRecommenderRepository @Inject constructor(
             val suggestions = memberAddressServiceGson.suggestStreet(street)
             return MappedObservable(suggestions) { response ->
                 // The same as the Ktx path, for the Gson response model.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     val suggestionList = (response.body() as StreetSuggestionResponse?)?.suggestionList
                     if (suggestionList != null) OperationResult.Succeeded(suggestionList)
                     else OperationResult.SucceededNoData<Any>()
@@ -73,7 +74,7 @@ class AddressRecommenderRepository @Inject constructor(
     companion object {
         @JvmStatic
         fun toResult(response: Response<*>): OperationResult<*> {
-            return if (response.code() == 200) {
+            return if (response.code() == HttpURLConnection.HTTP_OK) {
                 val cities = response.body() as List<*>?
                 if (!cities.isNullOrEmpty()) OperationResult.Succeeded(cities)
                 else OperationResult.SucceededNoData<Any>()

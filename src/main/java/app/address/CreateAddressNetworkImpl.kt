@@ -95,8 +95,8 @@ class CreateAddressNetworkImpl @Inject constructor(
                     val code = result.code()
                     // Only 201 counts as success; 400 decodes the error body and any other code fails
                     // with kind 1 and the HTTP status message.
-                    if (code != 201) {
-                        if (code != 400) {
+                    if (code != HttpURLConnection.HTTP_CREATED) {
+                        if (code != HttpURLConnection.HTTP_BAD_REQUEST) {
                             Observable.just<Any>(ResultFactory.failure(errorDescription = result.message()))
                         } else {
                             val errorResponse: ErrorResponseGson =
