@@ -12,7 +12,7 @@ import app.adot.AppComponentProvider
 import app.binding.CrmOptInViews
 import app.consent.CrmOptInViewModel
 import app.consent.Result2
-import app.consent.ScheduledUseCaseFactory
+import app.consent.CrmOptInViewModelFactory
 import app.errors.ErrorPresenter
 import app.optin.CrmOptInBackCallback
 import app.optin.CrmOptInClickListener
@@ -60,7 +60,7 @@ class CrmOptInActivity : CoreActivity() {
         translationTool = appComponent.translationTool
         generalErrorDialogHandler = ErrorPresenter(appComponent.translationTool)
         viewModelFactory = ViewModelFactory(
-            ScheduledUseCaseFactory(
+            CrmOptInViewModelFactory(
                 DualDependencyFactory(
                     ComponentDelegateProvider(appComponent),
                     RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(BaseRetrofitProvider(appComponent)))

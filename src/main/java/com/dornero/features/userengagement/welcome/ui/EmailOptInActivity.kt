@@ -38,7 +38,7 @@ import app.userengagement.welcome.RegistrationOptInsHandlerFactory
 import app.viewmodel.ViewModelFactory
 import app.consent.Result2 as ActionState
 import app.consent.EmailOptInViewModel
-import app.consent.ScheduledRepositoryFactory
+import app.consent.EmailOptInViewModelFactory
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
 import com.dornero.lorvito.atom.radio.LorviToRadioButton as LorviToRadioButton2
@@ -82,7 +82,7 @@ class EmailOptInActivity : CoreActivity() {
             appComponent.translationTool
         )
         viewModelFactory = ViewModelFactory(
-            ScheduledRepositoryFactory(
+            EmailOptInViewModelFactory(
                 BaseRetrofitProvider(appComponent).let {
                     SingleDependencyFactory(
                         RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(it))

@@ -53,7 +53,7 @@ import app.optin.WelcomeLoginConsumer
 import app.optin.WelcomeSignUpClickListener
 import app.optin.WelcomeTranslationClickListener
 import app.consent.LocaleViewModel
-import app.consent.ScheduledDataSourceFactory
+import app.consent.LocaleViewModelFactory
 import injection.providers.LocaleManagerProvider
 import injection.providers.SchedulersProviderFactory
 import welcome2.WelcomePagerAdapter
@@ -110,7 +110,7 @@ class WelcomeActivity : CoreActivity() {
         val dependencies = StartupPopinDependencies(dependenciesRouter, applicationHolder)
         authManager = StartupPopinNavigator(navigatorRouter, dependencies)
         sessionManager = component.getMemberRepository()
-        viewModelFactory = ViewModelFactory(ScheduledDataSourceFactory(LocaleManagerProvider(component), SchedulersProviderFactory(component)))
+        viewModelFactory = ViewModelFactory(LocaleViewModelFactory(LocaleManagerProvider(component), SchedulersProviderFactory(component)))
         schedulers = component.getRxJavaSchedulers()
         val context = component.getContext()
         Preconditions.checkNotNullFromProvides(context)

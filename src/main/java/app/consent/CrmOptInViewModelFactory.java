@@ -15,12 +15,12 @@ import injection.providers.SchedulersProviderProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduledUseCaseFactory implements Factory<CrmOptInViewModel> {
+public final class CrmOptInViewModelFactory implements Factory<CrmOptInViewModel> {
   public final DualDependencyFactory useCaseProvider;
 
   public final SchedulersProviderProvider schedulersModule;
 
-  public ScheduledUseCaseFactory(DualDependencyFactory useCaseProvider,
+  public CrmOptInViewModelFactory(DualDependencyFactory useCaseProvider,
       SchedulersProviderProvider schedulersModule) {
     this.useCaseProvider = useCaseProvider;
     this.schedulersModule = schedulersModule;

@@ -15,22 +15,21 @@ import injection.providers.SchedulersProviderProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduledRepositoryFactory implements Factory<EmailOptInViewModel> {
-  public final SingleDependencyFactory repositoryProvider;
+public final class EmailOptInViewModelFactory implements Factory<EmailOptInViewModel> {
+  public final SingleDependencyFactory useCaseProvider;
 
   public final SchedulersProviderProvider schedulersModule;
 
-  public ScheduledRepositoryFactory(SingleDependencyFactory repositoryProvider,
+  public EmailOptInViewModelFactory(SingleDependencyFactory useCaseProvider,
       SchedulersProviderProvider schedulersModule) {
-    this.repositoryProvider = repositoryProvider;
+    this.useCaseProvider = useCaseProvider;
     this.schedulersModule = schedulersModule;
   }
 
   @Override
   public final EmailOptInViewModel get() {
-    // Despite the field name, this provider's result is cast to EmailOptinUseCase, so it must
-    // supply that type.
-    EmailOptinUseCase useCase = (EmailOptinUseCase) repositoryProvider.get();
+    // This provider's result is cast to EmailOptinUseCase, so it must supply that type.
+    EmailOptinUseCase useCase = (EmailOptinUseCase) useCaseProvider.get();
     SchedulersProvider schedulers = (SchedulersProvider) schedulersModule.get();
     return new EmailOptInViewModel(useCase, schedulers);
   }

@@ -15,21 +15,21 @@ import locale.LocaleManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduledDataSourceFactory implements Factory<LocaleViewModel> {
-  public final LocaleManagerProvider dataSourceProvider;
+public final class LocaleViewModelFactory implements Factory<LocaleViewModel> {
+  public final LocaleManagerProvider localeManagerProvider;
 
   public final SchedulersProviderFactory schedulersProvider;
 
-  public ScheduledDataSourceFactory(LocaleManagerProvider dataSourceProvider,
+  public LocaleViewModelFactory(LocaleManagerProvider localeManagerProvider,
       SchedulersProviderFactory schedulersProvider) {
-    this.dataSourceProvider = dataSourceProvider;
+    this.localeManagerProvider = localeManagerProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
   @Override
   public final LocaleViewModel get() {
-    // The provider named for a data source must yield a LocaleManager, or this cast fails.
-    LocaleManager localeManager = (LocaleManager) dataSourceProvider.get();
+    // The provider must yield a LocaleManager, or this cast fails.
+    LocaleManager localeManager = (LocaleManager) localeManagerProvider.get();
     SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();
     return new LocaleViewModel(localeManager, schedulers);
   }
