@@ -4,7 +4,7 @@ import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import api.result.PdfCacheFactory;
 import api.result.PdfCache;
-import app.di.providers7.SchedulersProviderFactory;
+import app.di.providers7.SchedulersProviderProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,10 +22,10 @@ public final class LegalViewModelFactory implements Factory<LegalDocumentViewMod
 
     public final PdfCacheFactory pdfCacheProvider;
 
-    public final SchedulersProviderFactory schedulersProvider;
+    public final SchedulersProviderProvider schedulersProvider;
 
     public LegalViewModelFactory(PdfCacheFactory pdfCacheFactory,
-                               SchedulersProviderFactory schedulersProviderFactory) {
+                               SchedulersProviderProvider schedulersProviderFactory) {
         this.pdfCacheProvider = pdfCacheFactory;
         this.schedulersProvider = schedulersProviderFactory;
     }

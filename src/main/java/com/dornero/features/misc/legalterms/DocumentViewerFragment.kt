@@ -22,7 +22,7 @@ import legalterms.DocumentStateHandler
 import app.document.viewer.PdfPageAdapter
 import app.di.providers7.ContextProvider
 import app.di.providers7.OkHttpClientProvider
-import app.di.providers7.SchedulersProviderFactory
+import app.di.providers7.SchedulersProviderProvider
 import res.R
 import app.viewmodel.ViewModelFactory
 
@@ -94,7 +94,7 @@ class DocumentViewerFragment : CoreFragment() {
             OkHttpClientProvider(appComponent),
             ContextProvider(appComponent)
         )
-        val schedulersProvider = SchedulersProviderFactory(appComponent)
+        val schedulersProvider = SchedulersProviderProvider(appComponent)
         val viewModelFactory = LegalViewModelFactory(requestFactory, schedulersProvider)
         translationTool = Preconditions.checkNotNullFromComponent(appComponent.getTranslationTool())
         viewModelProvider = ViewModelFactory(viewModelFactory)

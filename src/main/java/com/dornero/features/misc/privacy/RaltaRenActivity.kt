@@ -14,7 +14,7 @@ import com.dornero.seltano.route.LinkRouter
 import databinding.ActivityPrivacyPolicyPdfBinding
 import app.di.providers7.ContextProvider
 import app.di.providers7.OkHttpClientProvider
-import app.di.providers7.SchedulersProviderFactory
+import app.di.providers7.SchedulersProviderProvider
 import app.errors.ErrorPresenter
 import app.listeners.hide
 import app.listeners.show
@@ -63,7 +63,7 @@ class RaltaRenActivity : CoreActivity() {
         ApplicationComponentHolder.component.let { component ->
             val viewModelProvider = LegalViewModelFactory(
                 PdfCacheFactory(OkHttpClientProvider(component), ContextProvider(component)),
-                SchedulersProviderFactory(component)
+                SchedulersProviderProvider(component)
             )
             // Each component dependency is null-checked before being stored in its lateinit field.
             val tool = component.getTranslationTool()

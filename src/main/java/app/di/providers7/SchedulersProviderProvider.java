@@ -7,17 +7,17 @@ import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
 
-public final class SchedulersProviderFactory implements Provider<SchedulersProvider> {
+public final class SchedulersProviderProvider implements Provider<SchedulersProvider> {
     public final ApplicationComponent component;
 
-    public SchedulersProviderFactory(ApplicationComponent applicationComponent) {
+    public SchedulersProviderProvider(ApplicationComponent applicationComponent) {
         this.component = applicationComponent;
     }
 
     @Override // dagger.internal.Provider
     public SchedulersProvider get() {
-        // Despite the Factory name, this only forwards to the component. Each get() re-reads
-        // getSchedulersProvider() and checks the result for null before returning it.
+        // Each get() re-reads getSchedulersProvider() and checks the result for null before
+        // returning it.
         SchedulersProvider provider = this.component.getSchedulersProvider();
         Preconditions.checkNotNullFromComponent(provider);
         return provider;
