@@ -26,28 +26,28 @@ import locale.LocaleManager;
     "cast"
 })
 public final class RegistrationDelegateFactory implements Factory<RegistrationDelegateImpl> {
-  public final DispatcherProvider2 sessionProvider;
+  public final DispatcherProvider2 localeManagerProvider;
 
-  public final app.signin.DispatcherProvider2 userProvider;
+  public final app.signin.DispatcherProvider2 signInManagerProvider;
 
   public final ClientProvider repositoryProvider;
 
   public final ThirdPartyValidationStrategy useCaseProvider;
 
-  public final ApplicationFactory preferencesProvider;
+  public final ApplicationFactory userStorageModuleProvider;
 
-  public final AnalyticsProvider storeProvider;
+  public final AnalyticsProvider partnerIdPreferencesManagerProvider;
 
-  public RegistrationDelegateFactory(DispatcherProvider2 sessionProvider,
-      app.signin.DispatcherProvider2 userProvider, ClientProvider repositoryProvider,
-      ThirdPartyValidationStrategy useCaseProvider, ApplicationFactory preferencesProvider,
-      AnalyticsProvider storeProvider) {
-    this.sessionProvider = sessionProvider;
-    this.userProvider = userProvider;
+  public RegistrationDelegateFactory(DispatcherProvider2 localeManagerProvider,
+      app.signin.DispatcherProvider2 signInManagerProvider, ClientProvider repositoryProvider,
+      ThirdPartyValidationStrategy useCaseProvider, ApplicationFactory userStorageModuleProvider,
+      AnalyticsProvider partnerIdPreferencesManagerProvider) {
+    this.localeManagerProvider = localeManagerProvider;
+    this.signInManagerProvider = signInManagerProvider;
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.storeProvider = storeProvider;
+    this.userStorageModuleProvider = userStorageModuleProvider;
+    this.partnerIdPreferencesManagerProvider = partnerIdPreferencesManagerProvider;
   }
 
   // Builds a new RegistrationDelegateImpl on every call; no instance is kept. Four providers are
@@ -56,6 +56,6 @@ public final class RegistrationDelegateFactory implements Factory<RegistrationDe
   // match the constructor.
   @Override
   public RegistrationDelegateImpl get() {
-    return new RegistrationDelegateImpl((LocaleManager) sessionProvider.get(), (SignInManager) userProvider.get(), repositoryProvider, useCaseProvider, (UserStorageModule) preferencesProvider.get(), (PartnerIdPreferencesManager) storeProvider.get());
+    return new RegistrationDelegateImpl((LocaleManager) localeManagerProvider.get(), (SignInManager) signInManagerProvider.get(), repositoryProvider, useCaseProvider, (UserStorageModule) userStorageModuleProvider.get(), (PartnerIdPreferencesManager) partnerIdPreferencesManagerProvider.get());
   }
 }

@@ -12,11 +12,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReturnProductInfoProviderFactory implements Factory {
-    public final PProductFactory repositoryProvider;
+    public final PProductFactory mapperProvider;
 
     public ReturnProductInfoProviderFactory(
-            PProductFactory repositoryProvider) {
-        this.repositoryProvider = repositoryProvider;
+            PProductFactory mapperProvider) {
+        this.mapperProvider = mapperProvider;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ReturnProductInfoProviderFactory implements Factory {
         // The provider's value is cast to ReturnProductInfoMapper. A new ReturnProductInfoProvider
         // is made on every call.
         return new ReturnProductInfoProvider(
-                (ReturnProductInfoMapper) repositoryProvider.get());
+                (ReturnProductInfoMapper) mapperProvider.get());
     }
 }

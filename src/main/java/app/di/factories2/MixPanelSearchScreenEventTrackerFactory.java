@@ -13,16 +13,16 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class MixPanelSearchScreenEventTrackerFactory implements Factory {
-    public final DelegatingProvider sourceProvider;
+    public final DelegatingProvider mixpanelTrackerProvider;
 
     public MixPanelSearchScreenEventTrackerFactory(DelegatingProvider delegatingProvider) {
-        this.sourceProvider = delegatingProvider;
+        this.mixpanelTrackerProvider = delegatingProvider;
     }
 
     @Override // dagger.internal.Provider
     public final Object get() {
         // Builds a new tracker on each get(). The source must yield a MixpanelTracker, or the cast
         // throws ClassCastException.
-        return new MixPanelSearchScreenEventTracker((MixpanelTracker) this.sourceProvider.get());
+        return new MixPanelSearchScreenEventTracker((MixpanelTracker) this.mixpanelTrackerProvider.get());
     }
 }

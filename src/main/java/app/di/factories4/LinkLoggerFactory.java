@@ -17,11 +17,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 public final class LinkLoggerFactory implements Factory {
-    public final Provider repositoryProvider;
+    public final Provider experimentManagerProvider;
     public final NorreVel helperProvider;
 
     public LinkLoggerFactory(Provider provider, NorreVel norreVel) {
-        this.repositoryProvider = provider;
+        this.experimentManagerProvider = provider;
         this.helperProvider = norreVel;
     }
 
@@ -31,7 +31,7 @@ public final class LinkLoggerFactory implements Factory {
      */
     @Override
     public final Object get() {
-        ExperimentManager experimentManager = (ExperimentManager) this.repositoryProvider.get();
+        ExperimentManager experimentManager = (ExperimentManager) this.experimentManagerProvider.get();
         ConfigProvider configProvider = (ConfigProvider) this.helperProvider.get();
         return new LinkLogger(experimentManager, configProvider);
     }

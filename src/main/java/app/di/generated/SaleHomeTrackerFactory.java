@@ -13,24 +13,24 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Creates a new SaleHomeTracker on each get(), passing the Mixpanel tracker from the first
- * provider and the sale info mapper from the second.
+ * Creates a new SaleHomeTracker on each get(), passing the Mixpanel tracker and the sale info
+ * mapper from their providers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SaleHomeTrackerFactory implements Factory {
-    public final MelnoVelImageLoaderProvider firstProvider;
-    public final ConnectivityModule secondProvider;
+    public final MelnoVelImageLoaderProvider mixpanelTrackerProvider;
+    public final ConnectivityModule saleInfoMapperProvider;
 
-    public SaleHomeTrackerFactory(MelnoVelImageLoaderProvider melnoVelProviderF, ConnectivityModule connectivityModule) {
-        this.firstProvider = melnoVelProviderF;
-        this.secondProvider = connectivityModule;
+    public SaleHomeTrackerFactory(MelnoVelImageLoaderProvider trackerProvider, ConnectivityModule mapperProvider) {
+        this.mixpanelTrackerProvider = trackerProvider;
+        this.saleInfoMapperProvider = mapperProvider;
     }
 
     @Override
     public final Object get() {
         // Argument order must match the constructor: tracker first, mapper second.
-        return new SaleHomeTracker((MixpanelTracker) this.firstProvider.get(), (SaleInfoMapper) this.secondProvider.get());
+        return new SaleHomeTracker((MixpanelTracker) this.mixpanelTrackerProvider.get(), (SaleInfoMapper) this.saleInfoMapperProvider.get());
     }
 }

@@ -9,22 +9,22 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory for ClickEventTracker, built from the tracker source.
+ * Dagger factory for ClickEventTracker, built from the Mixpanel tracker provider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ClickEventTrackerFactory implements Factory {
-    public final SessionManagerProvider source;
+    public final SessionManagerProvider mixpanelTrackerProvider;
 
     public ClickEventTrackerFactory(SessionManagerProvider trackerProvider) {
-        this.source = trackerProvider;
+        this.mixpanelTrackerProvider = trackerProvider;
     }
 
     @Override
     public final Object get() {
-        // Builds a new tracker on each call. The cast throws unless the source yields a
+        // Builds a new tracker on each call. The cast throws unless the provider yields a
         // MixpanelTracker.
-        return new ClickEventTracker((MixpanelTracker) this.source.get());
+        return new ClickEventTracker((MixpanelTracker) this.mixpanelTrackerProvider.get());
     }
 }
