@@ -23,8 +23,6 @@ public final class FilterViewDataMapperFactory implements Factory {
 
     @Override
     public final Object get() {
-        Object obj = counterProvider.get();
-        SelectedSectionsCounter counter = (SelectedSectionsCounter) obj;
-        return new FilterViewDataMapper(counter);
+        return new FilterViewDataMapper((SelectedSectionsCounter) counterProvider.get());
     }
 }

@@ -20,9 +20,7 @@ public final class AltDelegatingProvider implements Provider {
     public final Object get() {
         switch (this.index) {
             case 0:
-                Object delegate = this.delegate;
-                MemberComponentImpl component = (MemberComponentImpl) delegate;
-                return component.getAppSettings();
+                return ((MemberComponentImpl) this.delegate).getAppSettings();
             default:
                 return ((IxreLioComponentImpl) this.delegate).createApiRetrofit();
         }
