@@ -10,8 +10,8 @@ import app.network.volley.OperationResult
 import com.dornero.address.remote.model.StreetSuggestionResponse
 import com.dornero.address.repository.remote.model.ktx.StreetSuggestionResponseKtx
 import retrofit2.Response
-import io.reactivex.internal.operators.single.SingleMap as MappedObservable
-import io.reactivex.internal.operators.single.SingleOnErrorReturn as RatingObservableReturnItem
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import java.net.HttpURLConnection
 
 class AddressRecommenderRepository @Inject constructor(
@@ -20,32 +20,32 @@ class AddressRecommenderRepository @Inject constructor(
     val isAddressSerializationUseCase: CheckoutAddressAbTest,
 ) : AddressRecommenderNetwork {
 
-    override fun searchByZipCode(zipCode: String): RatingObservableReturnItem<*> {
+    override fun searchByZipCode(zipCode: String): SingleOnErrorReturn<*> {
         // The flag is read on every call, so each search uses the Ktx or Gson service as the flag
         // stands then.
         if (isAddressSerializationUseCase.isCheckoutAddressKtxEnabled()) {
             val cities = memberAddressServiceKtx.getCitiesByZipCode(zipCode)
             // Each path pairs its own response mapper with its own error mapper.
-            return RatingObservableReturnItem(
-                MappedObservable(cities, Function1Adapter(ResponseMapper(this))),
+            return SingleOnErrorReturn(
+                SingleMap(cities, Function1Adapter(ResponseMapper(this))),
                 ErrorResultMapper(),
                 null
             )
         } else {
             val cities = memberAddressServiceGson.getCitiesByZipCode(zipCode)
-            return RatingObservableReturnItem(
-                MappedObservable(cities, InsetsListenerFunction(ResponseMapper(this))),
+            return SingleOnErrorReturn(
+                SingleMap(cities, InsetsListenerFunction(ResponseMapper(this))),
                 ThrowableResultMapper2(),
                 null
             )
         }
     }
 
-    override fun searchByStreet(street: String): MappedObservable<*, *> {
+    override fun searchByStreet(street: String): SingleMap<*, *> {
         if (isAddressSerializationUseCase.isCheckoutAddressKtxEnabled()) {
             val suggestions = memberAddressServiceKtx.suggestStreet(street)
             // Both paths map suggestions with a kind 0 handler holding this repository.
-            return MappedObservable(suggestions) { response ->
+            return SingleMap(suggestions) { response ->
                 // Only a 200 with a suggestion list counts as data. A null body or list, and every
                 // other status code, give SucceededNoData rather than a failure.
                 if (response.code() == HttpURLConnection.HTTP_OK) {
@@ -58,7 +58,7 @@ class AddressRecommenderRepository @Inject constructor(
             }
         } else {
             val suggestions = memberAddressServiceGson.suggestStreet(street)
-            return MappedObservable(suggestions) { response ->
+            return SingleMap(suggestions) { response ->
                 // The same as the Ktx path, for the Gson response model.
                 if (response.code() == HttpURLConnection.HTTP_OK) {
                     val suggestionList = (response.body() as StreetSuggestionResponse?)?.suggestionList

@@ -2,7 +2,7 @@ package app.badge
 
 import androidx.compose.ui.graphics.Color
 import app.lorvito.styles.Selector
-import app.badge.LorviToChipBorderStyle as ChipBorderStyle2
+import app.badge.LorviToChipBorderStyle
 import app.badge.LorviToChipLabelStyle as LabelStyle
 import app.badge.LorviToChipCounterStyle as CounterStyle
 import app.badge.LorviToChipBackground as ChipBackground
@@ -12,7 +12,7 @@ import app.badge.LorviToChipSuffixStyle as SuffixStyle
  * Two styles are equal only when all six part styles are equal.
  */
 data class FilterChipStyle(
-    val border: ChipBorderStyle2,
+    val border: LorviToChipBorderStyle,
     val iconTint: Selector<Color>,
     val label: LabelStyle,
     val counter: CounterStyle,

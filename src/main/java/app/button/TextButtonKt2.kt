@@ -11,7 +11,7 @@ import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.Selector
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.ThemeAccessors
-import app.button.ButtonVariant as ButtonStyle2
+import app.button.ButtonVariant
 
 /**
  * Uses the medium size of the chosen style, read from the component styles provided to the
@@ -24,7 +24,7 @@ fun brandButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     loading: Boolean = false,
-    style: ButtonStyle2 = ButtonStyle2.BRAND,
+    style: ButtonVariant = ButtonVariant.BRAND,
 ) {
     val components = LocalComponentStyles.current
     val buttonStyle = components.button.link.select(style).m
@@ -95,7 +95,7 @@ fun brandButtonFilled(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     loading: Boolean = false,
-    style: ButtonStyle2 = ButtonStyle2.BRAND,
+    style: ButtonVariant = ButtonVariant.BRAND,
 ) {
     val components = LocalComponentStyles.current
     val buttonStyle = components.button.link.select(style).l

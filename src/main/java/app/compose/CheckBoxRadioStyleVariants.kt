@@ -1,6 +1,6 @@
 package app.compose
 
-import app.button.ButtonVariant as CheckBoxRadioVariant
+import app.button.ButtonVariant
 
 data class CheckBoxRadioStyleVariants(
     val brand: CheckBoxRadioStyle,
@@ -13,10 +13,10 @@ data class CheckBoxRadioStyleVariants(
      * here.
      */
     fun styleFor(
-        variant: CheckBoxRadioVariant
+        variant: ButtonVariant
     ): CheckBoxRadioStyle = when (variant) {
-        CheckBoxRadioVariant.BRAND -> this.brand
-        CheckBoxRadioVariant.NEUTRAL -> this.neutral
-        CheckBoxRadioVariant.DESTRUCTIVE -> this.destructive
+        ButtonVariant.BRAND -> this.brand
+        ButtonVariant.NEUTRAL -> this.neutral
+        ButtonVariant.DESTRUCTIVE -> this.destructive
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
-import app.button.ButtonVariant as ControlVariant
+import app.button.ButtonVariant
 import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 
@@ -28,7 +28,7 @@ fun Switch(
     label: String? = null,
     description: String? = null,
     enabled: Boolean = true,
-    variant: ControlVariant = ControlVariant.BRAND,
+    variant: ButtonVariant = ButtonVariant.BRAND,
     iconSide: CheckIconSide = CheckIconSide.START,
 ) {
     // Only On or Off is produced here. SwitchIcon below also treats any state other than Off as

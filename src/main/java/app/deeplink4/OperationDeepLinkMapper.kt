@@ -2,7 +2,7 @@ package app.deeplink4
 
 import deeplink.UriDeepLink
 import app.deeplink2.SchemeType
-import logging.Logger as Logger2
+import logging.Logger
 import com.dornero.router.deeplink.InvalidDeepLinkParameterException
 import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.seltaria.SalesFlowType
@@ -29,7 +29,7 @@ object OperationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
                 // A missing or empty id is logged, not thrown, and falls back to the default home
                 // tab.
                 saleId.isNullOrEmpty() -> {
-                    Logger2.d(InvalidDeepLinkParameterException(link))
+                    Logger.d(InvalidDeepLinkParameterException(link))
                     HomesActivityParameter.HomeTab()
                 }
                 else -> {

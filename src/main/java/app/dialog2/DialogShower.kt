@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.view.WindowManager
-import logging.Logger as Logger2
+import logging.Logger
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 
@@ -42,11 +42,11 @@ object DialogShower {
             try {
                 dialog.show()
             } catch (e: WindowManager.BadTokenException) {
-                Logger2.d(e)
+                Logger.d(e)
             }
         } else {
             // Non-activity contexts never get a dialog. The failure is logged without throwing.
-            Logger2.d(ClassCastException("Context cannot be cast to an Activity. Dialog cannot be shown. $context"))
+            Logger.d(ClassCastException("Context cannot be cast to an Activity. Dialog cannot be shown. $context"))
         }
     }
 }

@@ -37,7 +37,7 @@ import app.theme.CompositionLocals.ColorsLocal as DefaultColors
 import app.theme.CompositionLocals.TypographyLocal as DefaultTypography
 import app.translation2.stringResource
 import app.ui.text.LinkText
-import app.button.ButtonVariant as ButtonStyle
+import app.button.ButtonVariant
 import app.button.brandButton
 import app.button.iconButtonFilled
 import androidx.compose.ui.platform.testTag
@@ -45,9 +45,9 @@ import androidx.compose.ui.text.style.TextAlign
 import adot.banner.AdotAcceptCoroutine
 import adot.banner.MiroTiaState
 import adot.banner.MiroTiaViewModel
-import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import app.compose.ui.LocalLinkRouter
-import eventhelpers.EventHelpers as AnalyticsTracker
+import eventhelpers.EventHelpers
 
 @Composable
 internal fun MiroTia(viewModel: MiroTiaViewModel, onDismiss: () -> Unit) {
@@ -75,9 +75,9 @@ internal fun MiroTia(viewModel: MiroTiaViewModel, onDismiss: () -> Unit) {
             // Keyed on viewModel so the callbacks stay the same instance across recompositions.
             val onAccept: () -> Unit = remember(viewModel) {
                 {
-                    val event = MixPanelEvent(viewModel.tracker.mixPanelManager, "Click")
+                    val event = MixpanelPropertyBuilder(viewModel.tracker.mixPanelManager, "Click")
                     event.putProperty("Accept Adot banner", "Click Name")
-                    AnalyticsTracker.sendWithProperty("Page Name", "name", event, "Page Name", "Adot banner")
+                    EventHelpers.sendWithProperty("Page Name", "name", event, "Page Name", "Adot banner")
                     // The state changes before the coroutine is launched, so both buttons turn
                     // disabled and the spinner shows on the next frame.
                     viewModel.mutableState.value = MiroTiaState.ACCEPTANCE_IN_PROGRESS
@@ -88,8 +88,8 @@ internal fun MiroTia(viewModel: MiroTiaViewModel, onDismiss: () -> Unit) {
             }
             val onRefuse: () -> Unit = remember(viewModel) {
                 {
-                    val event = MixPanelEvent(viewModel.tracker.mixPanelManager, "Click")
-                    AnalyticsTracker.sendWithProperty("Click Name", "name", event, "Click Name", "Close Adot banner")
+                    val event = MixpanelPropertyBuilder(viewModel.tracker.mixPanelManager, "Click")
+                    EventHelpers.sendWithProperty("Click Name", "name", event, "Click Name", "Close Adot banner")
                     viewModel.mutableState.value = MiroTiaState.CAN_BE_DISMISSED
                     viewModel.preference.clear()
                 }
@@ -135,7 +135,7 @@ fun ActionButtons(isInitial: Boolean, onAccept: () -> Unit, onRefuse: () -> Unit
                     Modifier.padding(horizontal = LorviToDimensions.spacing32)
                         .fillMaxWidth()
                         .testTag("refuse"),
-                style = ButtonStyle.NEUTRAL,
+                style = ButtonVariant.NEUTRAL,
                 enabled = isInitial
             )
             // 16 + 32 dp of bottom space below the buttons.

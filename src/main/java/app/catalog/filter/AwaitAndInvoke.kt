@@ -1,13 +1,13 @@
 package app.catalog.filter
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.bottomsheet.BottomSheetState as FilterStore
+import app.ui.bottomsheet.BottomSheetState
 
 /**
  * Waits for the store call to finish, then runs the callback.
  */
 class AwaitAndInvoke(
-    val filterStore: FilterStore,
+    val filterStore: BottomSheetState,
     val onDone: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

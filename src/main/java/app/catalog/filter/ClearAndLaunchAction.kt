@@ -1,13 +1,13 @@
 package app.catalog.filter
 
-import app.ui.bottomsheet.BottomSheetState as FilterStore
+import app.ui.bottomsheet.BottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ClearAndLaunchAction(
     private val beforeAction: () -> Unit,
     private val scope: CoroutineScope,
-    private val flow: FilterStore,
+    private val flow: BottomSheetState,
     private val onComplete: () -> Unit,
 ) : Function0<Unit> {
 

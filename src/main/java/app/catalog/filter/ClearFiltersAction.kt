@@ -2,7 +2,7 @@ package app.catalog.filter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.bottomsheet.BottomSheetState as FilterStore
+import app.ui.bottomsheet.BottomSheetState
 
 /**
  * Click handler: runs the action, then launches the store call followed by the completion callback.
@@ -10,7 +10,7 @@ import app.ui.bottomsheet.BottomSheetState as FilterStore
 class ClearFiltersAction(
     val beforeAction: () -> Unit,
     val scope: CoroutineScope,
-    val store: FilterStore,
+    val store: BottomSheetState,
     val onDone: () -> Unit
 ) : () -> Unit {
 

@@ -1,9 +1,9 @@
 package app.catalog.filter
 
-import app.ui.bottomsheet.BottomSheetState as FilterStore
+import app.ui.bottomsheet.BottomSheetState
 
 internal class DismissAfterSuspendLambda(
-    private val source: FilterStore,
+    private val source: BottomSheetState,
     private val onDone: () -> Unit,
 ) {
 

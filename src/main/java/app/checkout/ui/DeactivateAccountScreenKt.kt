@@ -29,7 +29,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.button.brandButton
 import app.button.iconButton
-import app.di.MemberComponentImpl as AppComponent
+import app.di.MemberComponentImpl
 import app.compose.Checkbox
 import app.adot.AppComponentProvider
 import lifecycle.flows.collectFlow
@@ -38,7 +38,7 @@ import app.network3.RetrofitFactory
 import app.notification3.NotificationMessage
 import app.resources31.StringResourceIds
 import app.json.JsonFactory
-import analytics2.MixpanelTracker as SessionManager
+import analytics2.MixpanelTracker
 import app.theme.CompositionLocals.ColorsLocal as LocalLorviToColors
 import app.theme.CompositionLocals.DimensionsLocal as LocalLorviToDimensions
 import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
@@ -71,7 +71,7 @@ fun DeactivateAccountScreen(
         factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val component: AppComponent = AppComponentProvider.getInstance()
+                val component: MemberComponentImpl = AppComponentProvider.getInstance()
                 val retrofit: Retrofit = component.createContentRetrofit()
                 val gson: DeactivateAccountServiceGson = retrofit.create<DeactivateAccountServiceGson>()
                 Preconditions.checkNotNullFromProvides(gson)
@@ -98,8 +98,8 @@ fun DeactivateAccountScreen(
                     featureFlag
                 )
                 val removal: DeactivateAccountAlias = DeactivateAccountAlias(remote)
-                val sessionManager: SessionManager = component.sessionManager
-                val tracking: AccountManagementTracking = AccountManagementTracking(sessionManager)
+                val mixpanelTracker: MixpanelTracker = component.sessionManager
+                val tracking: AccountManagementTracking = AccountManagementTracking(mixpanelTracker)
                 val schedulers: SchedulersProvider = component.schedulersProvider
                 val vm: DeactivateAccountViewModel = DeactivateAccountViewModel(
                     removal,

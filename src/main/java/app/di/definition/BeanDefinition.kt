@@ -1,8 +1,8 @@
 package app.di.definition
 
-import org.koin.core.qualifier.Qualifier as Qualifier2
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
-import org.koin.core.scope.Scope as Scope2
+import org.koin.core.scope.Scope
 import org.koin.core.definition.Kind as BeanKind
 import org.koin.ext.getFullName
 import definitions.DefinitionParameters
@@ -11,9 +11,9 @@ import kotlin.reflect.KClass
 
 @KoinDslMarker
 class BeanDefinition<T>(
-    val scopeQualifier: Qualifier2,
+    val scopeQualifier: Qualifier,
     val primaryType: KClass<*>,
-    val definition: (Scope2, DefinitionParameters?) -> T,
+    val definition: (Scope, DefinitionParameters?) -> T,
     val kind: BeanKind,
     var secondaryTypes: List<KClass<*>>
 ) {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import oblavo.helpdomain.contact.createContactMessage
-import ui.dialogs.model.Notification as Notification2
+import ui.dialogs.model.Notification
 import viewmodel.BaseSchedulerViewModel
 
 /**
@@ -30,8 +30,8 @@ class SendMessageViewModel @Inject constructor(
     schedulersProvider: SchedulersProvider,
 ) : BaseSchedulerViewModel<LoadState, SendResult>(schedulersProvider) {
 
-    private val _errors = SingleLiveEvent<Notification2>()
-    val errors: SingleLiveEvent<Notification2> = _errors
+    private val _errors = SingleLiveEvent<Notification>()
+    val errors: SingleLiveEvent<Notification> = _errors
 
     /**
      * The latest typed text. It stays empty until the first TextMessage.
@@ -58,7 +58,7 @@ class SendMessageViewModel @Inject constructor(
                     // Sending starts only from a Toggled state. While Loading, further variant
                     // actions are ignored, so repeated taps cannot start a second send.
                     if (previousState is LoadState.Toggled) {
-                        val defaultError = Notification2(StringIds.mobile_global_errors_alert_unknown_error_text, NotificationType.ERROR)
+                        val defaultError = Notification(StringIds.mobile_global_errors_alert_unknown_error_text, NotificationType.ERROR)
                         // Used when the server answers false. The Loaded state carries the
                         // notification to show.
                         val errorResult = BaseSchedulerViewModel.ResultPair<LoadState, SendResult?>(LoadState.Loaded(defaultError), null)

@@ -1,7 +1,7 @@
 package app.fingerprint.logging
 
 import coroutines.empty
-import logging.Logger as Logger2
+import logging.Logger
 
 class AccertifyErrorHandler(
     private val presenter: FingerPrintViewModel,
@@ -10,7 +10,7 @@ class AccertifyErrorHandler(
 
     override fun invoke(throwable: Throwable) {
         // The token is cleared so a value from an earlier success is not kept after a failure.
-        Logger2.error.log(throwable); presenter.accertifyToken = String.empty()
+        Logger.error.log(throwable); presenter.accertifyToken = String.empty()
         val accertifyLogUseCase = presenter.accertifyLogUseCase
         val loggingEnabled = accertifyLogUseCase.isLoggingEnabled()
         val debugMode = accertifyLogUseCase.isDebugMode()
