@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
 import routing.ArgumentKeys
-import app.filter.dialog.DialogFilterResult as FilterDialogResult
+import app.filter.dialog.DialogFilterResult
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
 
 class ApplyFiltersResultListener(private val cymeTixFragment: CymeTixFragmentV2) : FragmentResultListener {
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
-        val filterDialogResult: FilterDialogResult? = BundleCompat.getParcelable(
+        val filterDialogResult: DialogFilterResult? = BundleCompat.getParcelable(
             bundle,
             ArgumentKeys.filterDialogResult,
-            FilterDialogResult::class.java
+            DialogFilterResult::class.java
         )
         // The dialog result carries the full filter list, used for trigger checks, and the
         // selected option ids per filter id.

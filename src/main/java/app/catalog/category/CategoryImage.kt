@@ -9,11 +9,11 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import coil.compose.AsyncImagePainter as ImageState
+import coil.compose.AsyncImagePainter
 
 @Composable
 fun CategoryImage(
-    painter: ImageState,
+    painter: AsyncImagePainter,
     modifier: Modifier = Modifier
 ) {
     val infiniteTransition = rememberInfiniteTransition(label = "")

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import coil.compose.AsyncImagePainter as ImageState
+import coil.compose.AsyncImagePainter
 import kotlin.math.max
 
 /**
@@ -12,7 +12,7 @@ import kotlin.math.max
  * edge and 1 the right edge.
  */
 class PainterCanvasDrawer(
-    val painter: ImageState,
+    val painter: AsyncImagePainter,
     val state: State<Float>
 ) : (DrawScope) -> Unit {
 

@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.button.brandButton as BrandButton
-import app.errors2.LabelText as Body
-import app.errors2.SubtitleText as Heading
+import app.errors2.LabelText
+import app.errors2.SubtitleText
 import app.lorvito.styles.LorviToDimensions
 import app.resources31.StringResourceIds
 import app.theme.CompositionLocals.DimensionsLocal
@@ -60,10 +60,10 @@ fun DeactivationMessage() {
     // Scrolling keeps long text inside the weighted area rather than pushing the button off
     // screen.
     Column(Modifier.verticalScroll(rememberScrollState())) {
-        Heading(stringResource(StringResourceIds.checkout_myprofile_title_account_confirmation_of_deactivate))
-        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_1))
-        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_2))
-        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_3))
-        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_4))
+        SubtitleText(stringResource(StringResourceIds.checkout_myprofile_title_account_confirmation_of_deactivate))
+        LabelText(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_1))
+        LabelText(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_2))
+        LabelText(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_3))
+        LabelText(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_4))
     }
 }
