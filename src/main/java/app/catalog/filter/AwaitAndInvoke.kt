@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.bottomsheet.BottomSheetState
 
 /**
- * Waits for the store call to finish, then runs the callback.
+ * Waits for the sheet to hide, then runs the callback.
  */
 class AwaitAndInvoke(
-    val filterStore: BottomSheetState,
+    val sheetState: BottomSheetState,
     val onDone: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // onDone runs only after hide() returns. If hide() throws, onDone is skipped.
-        filterStore.hide()
+        sheetState.hide()
         onDone()
     }
 }

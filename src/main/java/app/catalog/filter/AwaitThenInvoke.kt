@@ -5,7 +5,7 @@ import app.ui.bottomsheet.BottomSheetState
 /**
  * callback runs only if hide() returns normally; a throw or cancellation skips it.
  */
-internal suspend fun awaitThenInvoke(store: BottomSheetState, callback: () -> Unit) {
-	store.hide()
+internal suspend fun awaitThenInvoke(sheetState: BottomSheetState, callback: () -> Unit) {
+	sheetState.hide()
 	callback()
 }

@@ -5,7 +5,7 @@ import app.ui.bottomsheet.BottomSheetState
 /**
  * callback runs only after hide() returns; an exception or cancellation skips it.
  */
-internal suspend fun awaitThenInvokeAlt(store: BottomSheetState, callback: () -> Unit) {
-	store.hide()
+internal suspend fun awaitThenInvokeAlt(sheetState: BottomSheetState, callback: () -> Unit) {
+	sheetState.hide()
 	callback()
 }

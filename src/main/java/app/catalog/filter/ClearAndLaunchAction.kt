@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal class ClearAndLaunchAction(
     private val beforeAction: () -> Unit,
     private val scope: CoroutineScope,
-    private val flow: BottomSheetState,
+    private val sheetState: BottomSheetState,
     private val onComplete: () -> Unit,
 ) : Function0<Unit> {
 
@@ -18,7 +18,7 @@ internal class ClearAndLaunchAction(
     override fun invoke() {
         beforeAction()
         scope.launch {
-            AwaitAndInvokeAlt(flow, onComplete).invoke(this)
+            AwaitAndInvokeAlt(sheetState, onComplete).invoke(this)
         }
     }
 }

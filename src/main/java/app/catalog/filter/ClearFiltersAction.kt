@@ -5,12 +5,12 @@ import kotlinx.coroutines.launch
 import app.ui.bottomsheet.BottomSheetState
 
 /**
- * Click handler: runs the action, then launches the store call followed by the completion callback.
+ * Click handler: runs the action, then launches the hiding of the sheet followed by the completion callback.
  */
 class ClearFiltersAction(
     val beforeAction: () -> Unit,
     val scope: CoroutineScope,
-    val store: BottomSheetState,
+    val sheetState: BottomSheetState,
     val onDone: () -> Unit
 ) : () -> Unit {
 
@@ -18,6 +18,6 @@ class ClearFiltersAction(
         // beforeAction runs on the caller's thread before launch, so it completes even if the
         // scope is already cancelled.
         beforeAction()
-        scope.launch { awaitThenInvokeAlt(store, onDone) }
+        scope.launch { awaitThenInvokeAlt(sheetState, onDone) }
     }
 }
