@@ -18,7 +18,7 @@ internal class ClearAndLaunchAction(
     override fun invoke() {
         beforeAction()
         scope.launch {
-            AwaitAndInvokeAlt(sheetState, onComplete).invoke(this)
+            AwaitAndInvoke(sheetState, onComplete).invoke(this)
         }
     }
 }
