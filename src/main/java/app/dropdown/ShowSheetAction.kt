@@ -3,14 +3,14 @@ package app.dropdown
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LaunchFirstAction(
+class ShowSheetAction(
     private val scope: CoroutineScope,
-    private val store: BottomSheetState
+    private val sheetState: BottomSheetState
 ) : () -> Unit {
     /**
      * Returns before the launched work runs, and each call starts another coroutine in scope.
      */
     override fun invoke() {
-        scope.launch(block = ShowSheetLambda(store))
+        scope.launch(block = ShowSheetLambda(sheetState))
     }
 }
