@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.testTag
  */
 class ClearFiltersSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
-        // It uses the same marker string as ClearFiltersTag and ClearFiltersTagAlt.
+        // It uses the same marker string as ClearFiltersTag.
         props.testTag = "CLEAR_FILTERS"
     }
 }

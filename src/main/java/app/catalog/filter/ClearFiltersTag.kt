@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.testTag
  */
 class ClearFiltersTag : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
-        // It uses the same marker string as ClearFiltersSemantics and ClearFiltersTagAlt.
+        // It uses the same marker string as ClearFiltersSemantics.
         props.testTag = "CLEAR_FILTERS"
     }
 }

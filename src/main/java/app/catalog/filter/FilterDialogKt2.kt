@@ -55,7 +55,7 @@ fun FilterDialog(
             tokenDisabled = false,
             label = clearLabel,
             onClick = clearAction,
-            tag = remember { ClearFiltersTagAlt() }
+            tag = remember { ClearFiltersTag() }
         )
         AlertDialog(
             title = title,

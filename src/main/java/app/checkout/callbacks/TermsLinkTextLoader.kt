@@ -49,7 +49,7 @@ internal class TermsLinkTextLoader(private val fragment: TermsAndConditionsFragm
             ReplaceableText(
                 "\${link2}", text2,
                 fragment.requireActivity().getPrimaryColor(),
-                TermsMiscLinkLauncherAlt(fragment, link2)
+                TermsMiscLinkLauncher(fragment, link2)
             )
         )
 

@@ -5,7 +5,6 @@ import app.auth.google.GoogleCredentialHelper
 import app.auth2.NavigateAfterFinishAction
 import app.auth2.RetryAction
 import app.auth2.StepFormLinkLauncher
-import app.auth2.StepFormLinkLauncherAlt
 import locale.LocaleUpdater
 import com.facebook.login.LoginManager
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
@@ -30,7 +29,7 @@ internal class StepFormCommandHandler(private val receiver: AuthenticationActivi
                 receiver.validationResultHandler.handleErrorInActivity(
                     activity = receiver,
                     error = command.error,
-                    onCrossLogin = StepFormLinkLauncherAlt(receiver),
+                    onCrossLogin = StepFormLinkLauncher(receiver),
                     onThirdPartyAccountWithoutAssociation = RetryAction(receiver, command),
                     onThirdPartyAccountNotFound = NavigateAfterFinishAction(receiver, command)
                 )
