@@ -28,7 +28,7 @@ public final class CrmOptInViewModelFactory implements Factory<CrmOptInViewModel
 
   @Override
   public final CrmOptInViewModel get() {
-    CrmOptinUseCase useCase = (CrmOptinUseCase) useCaseProvider.get();
+    CrmOptinUseCase useCase = useCaseProvider.get();
     // Schedulers are read from the component through schedulersModule again on each call.
     SchedulersProvider schedulers = (SchedulersProvider) schedulersModule.get();
     return new CrmOptInViewModel(useCase, schedulers);

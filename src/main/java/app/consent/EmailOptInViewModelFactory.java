@@ -28,8 +28,7 @@ public final class EmailOptInViewModelFactory implements Factory<EmailOptInViewM
 
   @Override
   public final EmailOptInViewModel get() {
-    // This provider's result is cast to EmailOptinUseCase, so it must supply that type.
-    EmailOptinUseCase useCase = (EmailOptinUseCase) useCaseProvider.get();
+    EmailOptinUseCase useCase = useCaseProvider.get();
     SchedulersProvider schedulers = (SchedulersProvider) schedulersModule.get();
     return new EmailOptInViewModel(useCase, schedulers);
   }

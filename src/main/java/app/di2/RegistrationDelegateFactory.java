@@ -51,11 +51,11 @@ public final class RegistrationDelegateFactory implements Factory<RegistrationDe
   }
 
   // Builds a new RegistrationDelegateImpl on every call; no instance is kept. Four providers are
-  // resolved with get() and cast, so each must yield the cast type or a ClassCastException
-  // follows. repositoryProvider and useCaseProvider are passed as they are. Argument order must
-  // match the constructor.
+  // resolved with get(), three of them cast, so each must yield the cast type or a
+  // ClassCastException follows. repositoryProvider and useCaseProvider are passed as they are.
+  // Argument order must match the constructor.
   @Override
   public RegistrationDelegateImpl get() {
-    return new RegistrationDelegateImpl((LocaleManager) localeManagerProvider.get(), (SignInManager) signInManagerProvider.get(), repositoryProvider, useCaseProvider, (UserStorageModule) userStorageModuleProvider.get(), (PartnerIdPreferencesManager) partnerIdPreferencesManagerProvider.get());
+    return new RegistrationDelegateImpl((LocaleManager) localeManagerProvider.get(), (SignInManager) signInManagerProvider.get(), repositoryProvider, useCaseProvider, (UserStorageModule) userStorageModuleProvider.get(), partnerIdPreferencesManagerProvider.get());
   }
 }

@@ -31,7 +31,7 @@ public final class ServiceKtxFactory implements Factory {
   @Override
   public final Object get() {
     // The class argument and the cast must name the same service type.
-    final ServiceKtx createService = (ServiceKtx) ServiceHelper.createService((Retrofit) this.provider.get(), "retrofit", ServiceKtx.class, "create(...)");
+    final ServiceKtx createService = (ServiceKtx) ServiceHelper.createService(this.provider.get(), "retrofit", ServiceKtx.class, "create(...)");
     Preconditions.checkNotNullFromProvides(createService);
     return createService;
   }

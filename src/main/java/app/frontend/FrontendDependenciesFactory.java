@@ -33,6 +33,6 @@ public final class FrontendDependenciesFactory implements Factory<FrontendDepend
   public FrontendDependencies get() {
     // Argument order must follow the FrontendDependencies constructor; each get() builds a new
     // instance.
-    return new FrontendDependencies((RemoteLogger) remoteLoggerProvider.get(), (LocaleManager) localeManagerProvider.get());
+    return new FrontendDependencies(remoteLoggerProvider.get(), localeManagerProvider.get());
   }
 }

@@ -23,6 +23,6 @@ public final class CartWebViewConfigFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new CartWebViewConfig((String) this.provider.get());
+        return new CartWebViewConfig(this.provider.get());
     }
 }

@@ -27,7 +27,7 @@ public final class CartServiceFactory implements Factory {
     public final Object get() {
         // Calls the Retrofit provider on every get(), so whether services share one Retrofit
         // instance depends on that provider. The string arguments are labels for ServiceHelper.
-        CartService cartService = (CartService) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", CartService.class, "create(...)");
+        CartService cartService = (CartService) ServiceHelper.createService(this.retrofitProvider.get(), "retrofit", CartService.class, "create(...)");
         // The null check runs before the service is returned.
         Preconditions.checkNotNullFromProvides(cartService);
         return cartService;

@@ -26,11 +26,11 @@ public final class CheckoutStatePresenterFactory implements Factory<TermsAndCond
 
     @Override
     public final TermsAndConditionViewModel get() {
-        OptInUseCase optInUseCase = (OptInUseCase) useCaseProvider.get();
+        OptInUseCase optInUseCase = useCaseProvider.get();
         ErrorTracking errorTracking = new ErrorTracking();
         // The schedulers come from the non-legacy terms factory, which keeps this apart from the
         // legacy terms view model.
-        SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();
+        SchedulersProvider schedulers = schedulersProvider.get();
         return new TermsAndConditionViewModel(optInUseCase, errorTracking, schedulers);
     }
 

@@ -32,7 +32,7 @@ public final class LinkLoggerFactory implements Factory {
     @Override
     public final Object get() {
         ExperimentManager experimentManager = (ExperimentManager) this.experimentManagerProvider.get();
-        ConfigProvider configProvider = (ConfigProvider) this.helperProvider.get();
+        ConfigProvider configProvider = this.helperProvider.get();
         return new LinkLogger(experimentManager, configProvider);
     }
 }

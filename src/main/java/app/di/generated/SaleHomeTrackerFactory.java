@@ -31,6 +31,6 @@ public final class SaleHomeTrackerFactory implements Factory {
     @Override
     public final Object get() {
         // Argument order must match the constructor: tracker first, mapper second.
-        return new SaleHomeTracker((MixpanelTracker) this.mixpanelTrackerProvider.get(), (SaleInfoMapper) this.saleInfoMapperProvider.get());
+        return new SaleHomeTracker((MixpanelTracker) this.mixpanelTrackerProvider.get(), this.saleInfoMapperProvider.get());
     }
 }
