@@ -18,6 +18,6 @@ internal class ImplFactory(
      * factory, not from here.
      */
     override fun get(): TermsAndConditionsPopInPreferenceImpl {
-        return implProvider.get() as TermsAndConditionsPopInPreferenceImpl
+        return implProvider.get()
     }
 }

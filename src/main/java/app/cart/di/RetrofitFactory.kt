@@ -24,7 +24,7 @@ class RetrofitFactory(
     override fun get(): Retrofit {
         return createRetrofit(
             apiUrlProvider.get() as String,
-            okHttpClientProvider.get() as OkHttpClient
+            okHttpClientProvider.get()
         )
     }
 
