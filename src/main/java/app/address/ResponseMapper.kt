@@ -5,7 +5,7 @@ import retrofit2.Response
 
 // Retrofit response to OperationResult mapper
 class ResponseMapper(
-    private val mapper: AddressRecommenderRepository
+    private val repository: AddressRecommenderRepository
 ) : (Response<*>) -> OperationResult<*> {
     /**
      * Each response goes to AddressRecommenderRepository.toResult; nothing is cached or changed
