@@ -8,17 +8,17 @@ import app.ui.slotrow.TextSlot
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
 
 class FragmentStateHandler(
-    private val activity: RevampProductSelectionFragment
+    private val fragment: RevampProductSelectionFragment
 ) : (OrderSummary) -> Unit {
     override fun invoke(orderSummary: OrderSummary) {
         // The order is selected before selectedPosition is read; a null position skips the scroll.
-        activity.returnsViewModel.handleAction(ReturnProductsSelectionAction.Products2(orderSummary.products))
+        fragment.returnsViewModel.handleAction(ReturnProductsSelectionAction.Products2(orderSummary.products))
 
-        activity.returnsViewModel.selectedPosition?.let { position ->
+        fragment.returnsViewModel.selectedPosition?.let { position ->
             val handler = Handler(Looper.getMainLooper())
             // Delays the scroll by the item-add animation duration, or 0 without an animator, so
             // it runs after items appear.
-            handler.postDelayed(ScrollToPosition(activity, position), activity.requireBinding().recyclerView.itemAnimator?.addDuration ?: 0)
+            handler.postDelayed(ScrollToPosition(fragment, position), fragment.requireBinding().recyclerView.itemAnimator?.addDuration ?: 0)
         }
     }
 }

@@ -6,14 +6,14 @@ import app.listeners.hide
 import app.listeners.show
 
 class NextStepButtonHandler(
-    private val activity: RevampProductSelectionFragment
+    private val fragment: RevampProductSelectionFragment
 ) : (KeyboardState?) -> Unit {
     override fun invoke(state: KeyboardState?) {
         // The button is hidden while the keyboard is open and shown when it closes; a null state
         // leaves it unchanged.
         when (state) {
-            KeyboardState.CLOSED -> activity.requireBinding().nextStepButton.show()
-            KeyboardState.OPEN -> activity.requireBinding().nextStepButton.hide()
+            KeyboardState.CLOSED -> fragment.requireBinding().nextStepButton.show()
+            KeyboardState.OPEN -> fragment.requireBinding().nextStepButton.hide()
             null -> Unit
         }
     }

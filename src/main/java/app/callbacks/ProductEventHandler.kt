@@ -5,12 +5,12 @@ import ui.dialogs.model.Notification
 import ui.dialogs.model.ReturnFlowAction
 
 class ProductEventHandler(
-    private val activity: RevampProductSelectionFragment
+    private val fragment: RevampProductSelectionFragment
 ) : (Notification) -> Unit {
     /**
      * Wraps each notification in a ShowNotification action for the order view model.
      */
     override fun invoke(notification: Notification) {
-        activity.orderViewModel.handleAction(ReturnFlowAction.ShowNotification(notification))
+        fragment.orderViewModel.handleAction(ReturnFlowAction.ShowNotification(notification))
     }
 }

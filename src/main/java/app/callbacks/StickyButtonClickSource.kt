@@ -7,14 +7,14 @@ import io.reactivex.ObservableOnSubscribe
 
 class StickyButtonClickSource(
     private val stickyButton: LorviToStickyButtonClassic,
-    private val activity: RevampProductSelectionFragment
+    private val fragment: RevampProductSelectionFragment
 ) : ObservableOnSubscribe<Any> {
     /**
      * Each subscription installs its own click listener, and disposing it runs
      * ClearActionOneListener on the same button.
      */
     override fun subscribe(emitter: ObservableEmitter<Any>) {
-        ActionOneClickListener(emitter, activity).apply {
+        ActionOneClickListener(emitter, fragment).apply {
             stickyButton.onActionOneButtonClickedListener = this
             emitter.setCancellable(ClearActionOneListener(stickyButton))
         }

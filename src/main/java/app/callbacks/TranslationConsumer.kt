@@ -6,12 +6,12 @@ import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.
 import java.util.function.Consumer
 
 class TranslationConsumer(
-    private val activity: RevampProductSelectionFragment
+    private val fragment: RevampProductSelectionFragment
 ) : Consumer<String?> {
     /**
      * Each received translation is published as a new ReturnFlowState.
      */
     override fun accept(translation: String?) {
-        activity.orderViewModel.publishState(ReturnFlowState(translation!!, R.drawable.lorvito_ic_cross))
+        fragment.orderViewModel.publishState(ReturnFlowState(translation!!, R.drawable.lorvito_ic_cross))
     }
 }

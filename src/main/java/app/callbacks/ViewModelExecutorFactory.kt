@@ -5,10 +5,10 @@ import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.
 import kotlinx.coroutines.asExecutor
 
 internal class ViewModelExecutorFactory(
-    private val activity: RevampProductSelectionFragment
+    private val fragment: RevampProductSelectionFragment
 ) : () -> ProductsSelectionAdapter {
     /**
      * Builds a new adapter per call, running list work on the default dispatcher as an Executor.
      */
-    override fun invoke() = ProductsSelectionAdapter(activity.dispatchers.getDefault().asExecutor(), activity)
+    override fun invoke() = ProductsSelectionAdapter(fragment.dispatchers.getDefault().asExecutor(), fragment)
 }

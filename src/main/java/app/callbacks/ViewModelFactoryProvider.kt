@@ -5,12 +5,12 @@ import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.
 import returns.mapping2.ReturnProductsSelectionViewModel
 
 class ViewModelFactoryProvider(
-    private val activity: RevampProductSelectionFragment
+    private val fragment: RevampProductSelectionFragment
 ) : () -> ViewModelFactory<ReturnProductsSelectionViewModel> {
     /**
      * Reads the fragment's factory on each call rather than capturing it at construction.
      */
     override fun invoke(): ViewModelFactory<ReturnProductsSelectionViewModel> {
-        return activity.returnsViewModelProvider
+        return fragment.returnsViewModelProvider
     }
 }
