@@ -1,56 +1,73 @@
 package app.checkout.callbacks
 
-import androidx.core.view.isVisible
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.listeners.ViewVisibility
-import com.garrinia.features.checkout.ui.LegacyTermsAndConditionViewState
-import com.garrinia.features.checkout.ui.LegacyTermsAndConditionViewState.Content
-import com.garrinia.features.checkout.ui.LegacyTermsAndConditionViewState.Hidden
-import com.garrinia.features.checkout.ui.LegacyTermsAndConditionViewState.Idle
-import com.garrinia.features.checkout.ui.LegacyTermsAndConditionsFragment
+import app.listeners.hide
+import app.listeners.show
+import com.garrinia.features.checkout.ui.TermsAndConditionViewState
+import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 import kotlinx.coroutines.launch
 
+/**
+ * Updates UI based on [TermsAndConditionViewState].
+ */
 class TermsStateObserver(
-    private val fragment: LegacyTermsAndConditionsFragment,
-) : Observer<LegacyTermsAndConditionViewState> {
-    override fun onChanged(value: LegacyTermsAndConditionViewState) {
+    val fragment: TermsAndConditionsFragment
+) : Observer<TermsAndConditionViewState> {
+
+    override fun onChanged(value: TermsAndConditionViewState) {
         when (value) {
-            Hidden -> ViewVisibility.hide(fragment.binding.root)
-            // Idle leaves the current visibility and content untouched.
-            Idle -> Unit
-            is Content -> {
-                val binding = fragment.binding
-                ViewVisibility.show(binding.root)
+            TermsAndConditionViewState.Loading -> {
+                // Loading hides the whole root until a Content state shows it again.
+                fragment.requireBinding()
+                    .root
+                    .hide()
+            }
 
-                val showTerms = value.showTerms
-                val showDeatTerms = value.showDeatTerms
+            // Idle leaves visibility and the list as they are.
+            TermsAndConditionViewState.Idle -> Unit
 
-                // Each loader runs in its own coroutine, so one load never waits on the other, and
-                // both stop with the fragment's lifecycle.
-                if (showDeatTerms) {
-                    fragment.lifecycleScope.launch {
-                        LegacyDeatTermsLinksLoader(fragment).run { loadDeatTermsLinks() }
+            is TermsAndConditionViewState.Content -> {
+                fragment.requireBinding()
+                    .apply {
+                        root.show()
+
+                        with(value) {
+                            if (vatCodeFlag) {
+                                // Launched in the fragment's lifecycleScope, not the view's, so
+                                // loading continues until the fragment itself is destroyed.
+                                fragment.lifecycleScope.launch {
+                                    TermsLinkTextLoader(fragment).loadText()
+                                }
+                            }
+
+                            if (companyBillingFlag) {
+                                fragment.lifecycleScope.launch {
+                                    ConditionsLinkTextLoader(fragment).loadText()
+                                }
+                            }
+
+                            // All three sections follow vatCodeFlag alone; companyBillingFlag does
+                            // not change their visibility.
+                            listOf(
+                                companyBillingSection,
+                                vatCodeSection,
+                                termsSection
+                            ).onEach { view ->
+                                view.visibility = if (vatCodeFlag) {
+                                    View.VISIBLE
+                                } else {
+                                    View.GONE
+                                }
+                            }
+
+                            // A new list instance is submitted each time, so the adapter diffs
+                            // against a distinct list even when optIns was changed in place.
+                            fragment.optInsAdapter.submitList(optIns?.toMutableList())
+                        }
                     }
-                }
-                if (showTerms) {
-                    fragment.lifecycleScope.launch {
-                        LegacyTermsLinksLoader(fragment).run { loadTermsLinks() }
-                    }
-                }
-
-                // All three links, including terms and privacy, are visible only when
-                // showDeatTerms is set.
-                listOf(
-                    binding.termsLink,
-                    binding.privacyLink,
-                    binding.deatLink,
-                ).forEach { it.isVisible = showDeatTerms }
-
-                // A null optIns is passed through as null, not as an empty list.
-                fragment.optInsAdapter.submitList(value.optIns?.toMutableList())
             }
         }
     }
-
 }

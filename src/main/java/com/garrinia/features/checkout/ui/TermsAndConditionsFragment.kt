@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.checkout.callbacks.GeneralTermsEnabledProvider
-import app.checkout.callbacks.OptInsAdapterFactory2
-import app.checkout.callbacks.OptInsResultListener2
-import app.checkout.callbacks.OptInsResultObserver2
+import app.checkout.callbacks.TermsOptInsAdapterFactory
+import app.checkout.callbacks.TermsOptInsResultListener
+import app.checkout.callbacks.TermsOptInsResultObserver
 import app.checkout.callbacks.ParentFragmentProvider
 import app.checkout.callbacks.TermsArgumentOrFactoryProvider
 import app.checkout.callbacks.TermsSelectionResultListener
-import app.checkout.callbacks.TermsStateObserver2
-import app.checkout.callbacks.ViewModelFactoryProvider2
+import app.checkout.callbacks.TermsStateObserver
+import app.checkout.callbacks.TermsViewModelFactoryProvider
 import com.dornero.ixrelio.domain.usecase.OptInUseCaseProvider
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -62,9 +62,9 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
      */
     val viewModel: TermsAndConditionViewModel by viewModels(
         ownerProducer = ParentFragmentProvider(this),
-        factoryProducer = ViewModelFactoryProvider2(this)
+        factoryProducer = TermsViewModelFactoryProvider(this)
     )
-    val optInsAdapter by lazy(OptInsAdapterFactory2(this))
+    val optInsAdapter by lazy(TermsOptInsAdapterFactory(this))
 
     override val bindingInflater: (
         LayoutInflater,
@@ -101,11 +101,11 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
         // stacked on recreation.
         viewModel.state.observe(
             viewLifecycleOwner,
-            TermsStateObserver2(this)
+            TermsStateObserver(this)
         )
         viewModel.result.observe(
             viewLifecycleOwner,
-            OptInsResultObserver2(this)
+            TermsOptInsResultObserver(this)
         )
 
         // Loads the opt-ins in the view model's scope.
@@ -120,7 +120,7 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
         parentFragmentManager.setFragmentResultListener(
             "CHECK_STATE",
             viewLifecycleOwner,
-            OptInsResultListener2(this)
+            TermsOptInsResultListener(this)
         )
 
         parentFragmentManager.setFragmentResultListener(

@@ -8,7 +8,7 @@ import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 /**
  * Forwards each [OptInsResult] to the parent fragment manager of [TermsAndConditionsFragment].
  */
-class OptInsResultObserver2(
+class TermsOptInsResultObserver(
     val fragment: TermsAndConditionsFragment
 ) : Observer<OptInsResult> {
     override fun onChanged(value: OptInsResult) {

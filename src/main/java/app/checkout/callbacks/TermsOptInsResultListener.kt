@@ -8,7 +8,7 @@ import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 /**
  * Publishes the [OptInsResult] of [TermsAndConditionsFragment] when a fragment result arrives.
  */
-class OptInsResultListener2(
+class TermsOptInsResultListener(
     val fragment: TermsAndConditionsFragment
 ) : FragmentResultListener {
     override fun onFragmentResult(requestKey: String, result: Bundle) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.asExecutor
 /**
  * Creates the [OptInsAdapter] of [TermsAndConditionsFragment].
  */
-class OptInsAdapterFactory2(
+class TermsOptInsAdapterFactory(
     val fragment: TermsAndConditionsFragment
 ) : () -> OptInsAdapter {
     override fun invoke(): OptInsAdapter {

@@ -12,7 +12,7 @@ import com.garrinia.features.checkout.ui.SuccessViewData
 import kotlinx.coroutines.launch
 import optins.ArgumentKeys
 
-class OptInsResultListener3(
+class CheckoutOptInsResultListener(
     private val fragment: CheckoutFragment,
     private val state: SuccessViewData,
 ) : FragmentResultListener {

@@ -7,7 +7,7 @@ import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 /**
  * Reads the fragment's viewModelFactory only when invoked, not at construction.
  */
-class ViewModelFactoryProvider2(
+class TermsViewModelFactoryProvider(
     val fragment: TermsAndConditionsFragment
 ) : () -> ViewModelFactory<TermsAndConditionViewModel> {
     override fun invoke(): ViewModelFactory<TermsAndConditionViewModel> {
