@@ -39,7 +39,7 @@ public final class ItemRecomposer implements Function2 {
         // The flags from the caller are unused. RenderCategoryItem gets the captured flags with
         // bit 0 set.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CategoryTree2.RenderCategoryItem(this.style, this.item, this.selected, this.onItemClick, this.onExpand, composer, changedFlags);
+        CategoryTreeItem.RenderCategoryItem(this.style, this.item, this.selected, this.onItemClick, this.onExpand, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("CategoryTree2")
+@file:JvmName("CategoryTreeItem")
 
 package app.catalog.category
 
