@@ -16,7 +16,7 @@ fun LazyItemScope.FilterItemContent(
     val item = items[index]
     // The key is only the section. selection is the same state object, so the selector is rebuilt
     // only when the item at this index changes.
-    val onSelect = remember(item) { FilterOptionSelector2(item, selection) }
+    val onSelect = remember(item) { DialogFilterOptionSelector(item, selection) }
     SectionItems(
         section = item,
         onCheckedChange = onSelect

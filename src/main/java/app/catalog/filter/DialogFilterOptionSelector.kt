@@ -5,7 +5,7 @@ import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
 import serialization.filters.selectOption
 
-class FilterOptionSelector2(
+class DialogFilterOptionSelector(
     val item: DialogFilterSection,
     val selection: MutableState<List<DialogFilterSection>>
 ) : Function1<DialogSubFilter, Unit> {
