@@ -158,7 +158,7 @@ fun showFilterDialog(
             val validateChanged = validateFlag or (dismissBits == 16384)
             var thenAction = composer2.u()
             if (validateChanged || thenAction === Composer.Empty) {
-                thenAction = ApplyFiltersAction2(onValidateClick, scope, filterOptions, store, onDismiss)
+                thenAction = ApplyDialogFiltersAction(onValidateClick, scope, filterOptions, store, onDismiss)
                 composer2.n(thenAction)
             }
             val validateAction = thenAction as () -> Unit

@@ -7,7 +7,7 @@ import app.filter.dialog.selectedOptionIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ApplyFiltersAction2(
+class ApplyDialogFiltersAction(
     val onApply: (List<String>) -> Unit,
     val scope: CoroutineScope,
     val selected: MutableState<List<DialogFilterSection>>,
