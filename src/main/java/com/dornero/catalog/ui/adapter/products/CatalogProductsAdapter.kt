@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.banner.BannerBindLambda
-import app.catalog.banner.BannerViewHolder2
+import app.catalog.banner.MarketingInsertViewHolder
 import app.catalog.banner.BindingViewHolder
 import app.catalog.banner.DorraBexComposable
 import app.catalog.banner.DorraBexViewHolder
@@ -113,7 +113,7 @@ internal class CatalogProductsAdapter(
             }
 
             CatalogItemType.MARKETING.value -> {
-                val marketingHolder = holder as BannerViewHolder2
+                val marketingHolder = holder as MarketingInsertViewHolder
                 val marketingInsert = getItem(position) as CatalogItem.MarketingInsert
                 val onInsertShowMoreClick = ProductClickListener(this)
                 val binding = marketingHolder.binding
@@ -300,7 +300,7 @@ internal class CatalogProductsAdapter(
                     parent,
                     false
                 )
-                BannerViewHolder2(binding)
+                MarketingInsertViewHolder(binding)
             }
             else -> {
                 // Types not handled above are created in this nested branch, and each

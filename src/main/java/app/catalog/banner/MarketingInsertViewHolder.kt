@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.databinding.MarketingInsertBinding
 
-class BannerViewHolder2(
+class MarketingInsertViewHolder(
     val binding: MarketingInsertBinding
 ): RecyclerView.ViewHolder(binding.root){
 
