@@ -3,7 +3,7 @@ package app.home.actions
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.banner3.BannerAdapter2
+import app.banner3.UniverseBannerAdapter
 import app.color2.resolveColor
 import app.home.listeners.SpacingItemDecoration
 import app.home.module.HomeModuleType
@@ -62,14 +62,14 @@ class UniverseModuleDelegate(
         RecyclerView.ViewHolder(itemView) {
 
         lateinit var universeModuleView: UniverseModuleView
-        val bannerAdapter: BannerAdapter2
+        val bannerAdapter: UniverseBannerAdapter
 
         init {
             val bannersList =
                 itemView.findViewById<RecyclerView>(ViewIds.item_universe_module_recyclerView)
             // The handler holds this holder rather than a module, so it stays valid across
             // rebinds.
-            bannerAdapter = BannerAdapter2(UniverseBannerClickHandler(this@UniverseModuleDelegate, this))
+            bannerAdapter = UniverseBannerAdapter(UniverseBannerClickHandler(this@UniverseModuleDelegate, this))
             // The decoration is added once per holder; adding it on bind would stack another gap
             // on every rebind.
             bannersList.addItemDecoration(

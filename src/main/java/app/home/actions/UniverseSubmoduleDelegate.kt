@@ -3,7 +3,7 @@ package app.home.actions
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.banner3.BannerAdapter2
+import app.banner3.UniverseBannerAdapter
 import app.color2.resolveColor
 import app.color2.resolveColorFromModel
 import app.home.listeners.SpacingItemDecoration
@@ -81,13 +81,13 @@ class UniverseSubmoduleDelegate(
          */
         lateinit var universeModuleView: UniverseSubmoduleView
         val titleView: SubmoduleTitleView
-        val adapter: BannerAdapter2
+        val adapter: UniverseBannerAdapter
 
         init {
             titleView = itemView.findViewById(ViewIds.item_universe_submodule_subtitle)
             val bannersList =
                 itemView.findViewById<RecyclerView>(ViewIds.item_universe_submodule_recyclerView)
-            adapter = BannerAdapter2(UniverseSubmoduleBannerClickHandler(this@UniverseSubmoduleDelegate, this))
+            adapter = UniverseBannerAdapter(UniverseSubmoduleBannerClickHandler(this@UniverseSubmoduleDelegate, this))
             // The decoration is added once per holder, so gaps do not stack on rebind.
             bannersList.addItemDecoration(
                 SpacingItemDecoration(

@@ -18,9 +18,9 @@ import kotlin.reflect.KProperty
 /**
  * Binds UniverseBannerView items to rows and reports a tapped row's banner to bannerClickListener.
  */
-class BannerAdapter2(
+class UniverseBannerAdapter(
     val bannerClickListener: (UniverseBannerView) -> Unit
-) : RecyclerView.Adapter<BannerAdapter2.BannerViewHolder>() {
+) : RecyclerView.Adapter<UniverseBannerAdapter.BannerViewHolder>() {
 
     inner class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
