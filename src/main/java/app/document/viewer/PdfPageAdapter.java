@@ -10,6 +10,7 @@ import logging.Logger;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,17 +63,17 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
             bitmap = bitmapCache.bitmaps[bitmapIndex] =
                     Bitmap.createBitmap(bitmapCache.width, bitmapCache.height, bitmapCache.config);
         }
-        bitmap.eraseColor(0x00000000);
+        bitmap.eraseColor(Color.TRANSPARENT);
         // Try-with-resources closes the page, since PdfRenderer allows only one open page at a
         // time.
         try (PdfRenderer.Page page = renderer.openPage(position)) {
             final Canvas canvas = new Canvas(bitmap);
             // Pages render onto a white fill, so transparent page areas show white.
-            canvas.drawColor(0xFFFFFFFF);
+            canvas.drawColor(Color.WHITE);
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
             holder.photoView.setImageBitmap(bitmap);
-        } catch (IllegalStateException illegalStateException2) {
-            Logger.e(illegalStateException2, "pdf renderer was already closed", new Object[0]);
+        } catch (IllegalStateException exception) {
+            Logger.e(exception, "pdf renderer was already closed", new Object[0]);
         }
     }
 
