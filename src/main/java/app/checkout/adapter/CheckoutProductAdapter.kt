@@ -102,7 +102,7 @@ class CheckoutProductAdapter(
             holder is BindingViewHolder -> {
                 // Seller name — simple text set
                 val seller = (getItem(position) as ProductListItem).data as SellerInformationItem
-                val textView = (holder as BindingViewHolder).binding.sellerName
+                val textView = holder.binding.sellerName
                 textView.setText(seller.name)
             }
             holder is AddressViewHolder -> {
