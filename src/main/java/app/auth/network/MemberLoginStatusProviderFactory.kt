@@ -11,7 +11,7 @@ import member.login.MemberLoginStatusProviderImpl
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class AuthHeadersImplFactory(private val implProvider: Provider<MemberLoginStatusProviderImpl>) : Factory<MemberLoginStatusProviderImpl> {
+class MemberLoginStatusProviderFactory(private val implProvider: Provider<MemberLoginStatusProviderImpl>) : Factory<MemberLoginStatusProviderImpl> {
     override fun get(): MemberLoginStatusProviderImpl {
         // The implementation is returned unchanged; this factory adds only the provision check.
         val impl = implProvider.get()
