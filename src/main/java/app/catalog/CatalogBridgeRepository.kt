@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Routes each call to the flash-sales or discovery repository according to the query type.
  */
 class CatalogBridgeRepository @Inject constructor(
-    @SeltaRiaRepository val seltaRiaRepository: CatalogDataSourceFactory,
+    @SeltaRiaRepository val seltaRiaRepository: CatalogRemoteRepositoryFactory,
     @FenbeLorRepository val fenbeLorRepository: FenbeLorRepositoryFactory
 ) : BridgeRepository {
 

@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory of the discovery (search) catalog repository, as CatalogDataSourceFactory is of the sale one.
+ * Factory of the discovery (search) catalog repository, as CatalogRemoteRepositoryFactory is of the sale one.
  */
 @DaggerGenerated
 @ScopeMetadata

@@ -30,7 +30,7 @@ class CatalogBridgeRepositoryTest {
     private val repository by lazy {
         val retrofit = RetrofitProvider(AppComponentProvider.getInstance())
         CatalogBridgeRepository(
-            CatalogDataSourceFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
+            CatalogRemoteRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
             FenbeLorRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
         )
     }

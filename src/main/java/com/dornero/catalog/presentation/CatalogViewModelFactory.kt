@@ -13,7 +13,7 @@ import app.address.grid.PositionRetriever
 import app.address.grid.PriceRange
 import app.bootstrap.ApplicationComponentHolder
 import app.catalog.CatalogBridgeRepository
-import app.catalog.CatalogDataSourceFactory
+import app.catalog.CatalogRemoteRepositoryFactory
 import app.catalog.prefs.ColumnCountPrefs
 import app.catalog.tracking.CatalogSaleTracker
 import app.catalogrepository.FenbeLorRepositoryFactory
@@ -53,7 +53,7 @@ class CatalogViewModelFactory @Inject constructor() : Factory {
         val retrofit = RetrofitProvider(AppComponentProvider.getInstance())
         return CatalogViewModel(
             CatalogItemsUseCase(CatalogBridgeRepository(
-                CatalogDataSourceFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
+                CatalogRemoteRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
                 FenbeLorRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
             )),
             CatalogProductsColumnUseCase(ColumnCountPrefs(preferences)),

@@ -10,12 +10,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class CatalogInteractorFactory implements Factory {
-    public final CatalogDataSourceFactory dataSourceFactory;
+public final class CatalogBridgeRepositoryFactory implements Factory {
+    public final CatalogRemoteRepositoryFactory dataSourceFactory;
 
     public final FenbeLorRepositoryFactory repository;
 
-    public CatalogInteractorFactory(CatalogDataSourceFactory dataSourceFactory, FenbeLorRepositoryFactory repository2) {
+    public CatalogBridgeRepositoryFactory(CatalogRemoteRepositoryFactory dataSourceFactory, FenbeLorRepositoryFactory repository2) {
         this.dataSourceFactory = dataSourceFactory;
         repository = repository2;
     }

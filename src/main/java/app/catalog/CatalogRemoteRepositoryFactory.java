@@ -12,10 +12,10 @@ import dagger.internal.Provider;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class CatalogDataSourceFactory implements Factory {
+public final class CatalogRemoteRepositoryFactory implements Factory {
     public final Provider apiProvider;
 
-    public CatalogDataSourceFactory(Provider apiProvider) {
+    public CatalogRemoteRepositoryFactory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
