@@ -43,7 +43,7 @@ class BillingAddressListViewModelTest {
         val list = object : AddressListNetwork { override fun getAddresses() = Observable.just(result) }
         val delete = object : DeleteAddressNetwork { override fun deleteAddress(addressId: Int) = Observable.empty<Any>() }
         val config = object : TorlaFenConfigurationRepository { override fun getTorlaFenConfiguration() = Single.just(true) }
-        val viewModel = AddressListViewModelFactory(
+        val viewModel = BillingAddressListViewModelFactory(
             AddressListFactory(Provider { list }),
             DeleteAddressFactory(Provider { delete }),
             TorlaFenConfigFactory(Provider { config }),

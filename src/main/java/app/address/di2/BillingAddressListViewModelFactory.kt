@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class AddressListViewModelFactory(
+class BillingAddressListViewModelFactory(
     private val getAddressListUseCase: AddressListFactory,
     private val deleteAddressUseCase: DeleteAddressFactory,
     private val torlaFenConfigurationUseCase: TorlaFenConfigFactory,
