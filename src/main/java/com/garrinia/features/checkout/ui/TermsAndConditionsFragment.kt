@@ -21,7 +21,7 @@ import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.features.checkout.ui.view.adapter.optins.OptInsAdapter
 import ixrelio.component.ComponentHolder
 import databinding.OptInsBinding
-import app.checkout.di.CheckoutStatePresenterFactory
+import app.checkout.di.TermsAndConditionViewModelFactory
 import app.checkout.di.LoadOptInsLambda
 import app.checkout.di.TermsAndConditionViewModel
 import app.di.providers.TermsSchedulersFactory
@@ -79,7 +79,7 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
         // Throws NullPointerException if ComponentHolder.component has not been set before this
         // runs.
         val component = ComponentHolder.instance!!
-        val presenterFactory = CheckoutStatePresenterFactory(
+        val presenterFactory = TermsAndConditionViewModelFactory(
             OptInUseCaseProvider(Provider { component.createCartServiceAdapter() }),
             TermsSchedulersFactory(component)
         )

@@ -19,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CheckoutStatePresenterFactory implements Factory<TermsAndConditionViewModel> {
+public final class TermsAndConditionViewModelFactory implements Factory<TermsAndConditionViewModel> {
 
     public final OptInUseCaseProvider useCaseProvider;
     public final TermsSchedulersFactory schedulersProvider;
@@ -34,7 +34,7 @@ public final class CheckoutStatePresenterFactory implements Factory<TermsAndCond
         return new TermsAndConditionViewModel(optInUseCase, errorTracking, schedulers);
     }
 
-    public CheckoutStatePresenterFactory(OptInUseCaseProvider optInUseCaseProvider, TermsSchedulersFactory termsSchedulersFactory) {
+    public TermsAndConditionViewModelFactory(OptInUseCaseProvider optInUseCaseProvider, TermsSchedulersFactory termsSchedulersFactory) {
         this.useCaseProvider = optInUseCaseProvider;
         this.schedulersProvider = termsSchedulersFactory;
     }
