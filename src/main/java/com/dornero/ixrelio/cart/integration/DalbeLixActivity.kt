@@ -13,7 +13,7 @@ import app.cart.navigation.CartNavigator
 import app.dalbelix.CartUpdateUseCaseProvider
 import app.dalbelix.SchedulersProviderProvider
 import app.dalbelix.CartStateCollector
-import app.dalbelix.DalbeLixPresenterFactory
+import app.dalbelix.CartViewModelFactory
 import app.dalbelix.DalbeLixStateObserver
 import app.dalbelix.ProgressBarLookup
 import app.common.mapper.ErrorTracking
@@ -49,7 +49,7 @@ class DalbeLixActivity : CoreActivity(R.layout.activity_pre_cart) {
         with(ComponentHolder.instance!!) {
             val cartComponentProvider = CartUpdateUseCaseProvider(this)
             val cartServiceProvider = SchedulersProviderProvider(this)
-            val dalbeLixPresenterFactory = DalbeLixPresenterFactory(
+            val dalbeLixPresenterFactory = CartViewModelFactory(
                     cartComponentProvider,
                     cartServiceProvider
             )

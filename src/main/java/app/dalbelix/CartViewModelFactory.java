@@ -16,11 +16,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DalbeLixPresenterFactory implements Factory<CartViewModel> {
+public final class CartViewModelFactory implements Factory<CartViewModel> {
     public final CartUpdateUseCaseProvider useCaseProvider;
     public final SchedulersProviderProvider schedulersProvider;
 
-    public DalbeLixPresenterFactory(CartUpdateUseCaseProvider useCaseProvider, SchedulersProviderProvider schedulersProvider) {
+    public CartViewModelFactory(CartUpdateUseCaseProvider useCaseProvider, SchedulersProviderProvider schedulersProvider) {
         this.useCaseProvider = useCaseProvider;
         this.schedulersProvider = schedulersProvider;
     }
