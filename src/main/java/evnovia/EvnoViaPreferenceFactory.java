@@ -1,6 +1,6 @@
 package evnovia;
 
-import app.di.providers.ApplicationFactory;
+import app.di.providers.UserStorageModuleFactory;
 import app.di.providers.UserStorageModule;
 
 import dagger.internal.DaggerGenerated;
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class EvnoViaPreferenceFactory implements Factory<EvnoViaPreferenceImpl> {
-    public final ApplicationFactory sourceProvider;
+    public final UserStorageModuleFactory sourceProvider;
 
-    public EvnoViaPreferenceFactory(final ApplicationFactory userStorageModule) {
+    public EvnoViaPreferenceFactory(final UserStorageModuleFactory userStorageModule) {
         sourceProvider = userStorageModule;
     }
 

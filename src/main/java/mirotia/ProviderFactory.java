@@ -1,6 +1,6 @@
 package mirotia;
 
-import app.di.providers.ApplicationFactory;
+import app.di.providers.UserStorageModuleFactory;
 import app.di.providers.UserStorageModule;
 
 import dagger.internal.DaggerGenerated;
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class ProviderFactory
 implements Factory {
-    public final ApplicationFactory userStorageProvider;
+    public final UserStorageModuleFactory userStorageProvider;
 
-    public ProviderFactory(ApplicationFactory applicationFactory) {
+    public ProviderFactory(UserStorageModuleFactory applicationFactory) {
         this.userStorageProvider = applicationFactory;
     }
 

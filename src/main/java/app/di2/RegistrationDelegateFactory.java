@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.analytics.AnalyticsProvider;
 import app.partner.preferences.PartnerIdPreferencesManager;
-import app.di.providers.ApplicationFactory;
+import app.di.providers.UserStorageModuleFactory;
 import app.di.providers.UserStorageModule;
 import app.providers.DispatcherProvider2;
 import app.signin.ClientProvider;
@@ -34,13 +34,13 @@ public final class RegistrationDelegateFactory implements Factory<RegistrationDe
 
   public final ThirdPartyValidationStrategy useCaseProvider;
 
-  public final ApplicationFactory userStorageModuleProvider;
+  public final UserStorageModuleFactory userStorageModuleProvider;
 
   public final AnalyticsProvider partnerIdPreferencesManagerProvider;
 
   public RegistrationDelegateFactory(DispatcherProvider2 localeManagerProvider,
       app.signin.DispatcherProvider2 signInManagerProvider, ClientProvider repositoryProvider,
-      ThirdPartyValidationStrategy useCaseProvider, ApplicationFactory userStorageModuleProvider,
+      ThirdPartyValidationStrategy useCaseProvider, UserStorageModuleFactory userStorageModuleProvider,
       AnalyticsProvider partnerIdPreferencesManagerProvider) {
     this.localeManagerProvider = localeManagerProvider;
     this.signInManagerProvider = signInManagerProvider;

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.di.providers.ApplicationFactory;
+import app.di.providers.UserStorageModuleFactory;
 import app.di.providers.UserStorageModule;
 import app.member.MemberRepository;
 import norrevel.di.LazyDependencyFactory;
@@ -20,14 +20,14 @@ import norrevel.di.LazyDependencyFactory;
 public final class PopInsViewModelFactory implements Factory {
     public final LazyDependencyFactory popInsServiceProvider;
     public final Provider schedulersProvider;
-    public final ApplicationFactory mapperProvider;
+    public final UserStorageModuleFactory mapperProvider;
     public final Provider trackerProvider;
 
     /**
      * The second argument goes to trackerProvider and the third to schedulersProvider, so swapping
      * them at a call site breaks the casts in get.
      */
-    public PopInsViewModelFactory(LazyDependencyFactory lazyDependencyFactory, Provider provider, Provider provider2, ApplicationFactory applicationFactory) {
+    public PopInsViewModelFactory(LazyDependencyFactory lazyDependencyFactory, Provider provider, Provider provider2, UserStorageModuleFactory applicationFactory) {
         this.popInsServiceProvider = lazyDependencyFactory;
         this.trackerProvider = provider;
         this.schedulersProvider = provider2;

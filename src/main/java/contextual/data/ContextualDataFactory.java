@@ -7,7 +7,7 @@ import android.content.Context;
 
 import analytics2.MixpanelTracker;
 
-import app.di.providers.ApplicationFactory;
+import app.di.providers.UserStorageModuleFactory;
 import app.di.providers.UserStorageModule;
 
 import dagger.internal.DaggerGenerated;
@@ -22,15 +22,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ContextualDataFactory implements Factory {
-    public final ApplicationFactory configProvider;
+    public final UserStorageModuleFactory configProvider;
     public final ContextProvider contextProvider;
     public final ConfigRepository sourceProvider;
 
     /**
      * Parameters arrive in a different order from the fields: the ConfigRepository is stored as
-     * sourceProvider, the ApplicationFactory as configProvider.
+     * sourceProvider, the UserStorageModuleFactory as configProvider.
      */
-    public ContextualDataFactory(ConfigRepository configRepository, ContextProvider contextProvider, ApplicationFactory applicationFactory) {
+    public ContextualDataFactory(ConfigRepository configRepository, ContextProvider contextProvider, UserStorageModuleFactory applicationFactory) {
         this.sourceProvider = configRepository;
         this.contextProvider = contextProvider;
         this.configProvider = applicationFactory;

@@ -10,7 +10,7 @@ import androidx.core.content.IntentCompat
 import androidx.core.view.isVisible
 import app.adot.AppComponentProvider
 import app.di.MemberComponentImpl.RetrofitProvider
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.evnovia.factory.EvnoViaSaver
 import app.evnovia.factory.MixPanelTracker
 import app.info.AppInfo
@@ -82,7 +82,7 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
             EvnoViaServiceGsonFactory(retrofitProvider),
             EvnoViaServiceKxsFactory(RetrofitFactory(retrofitProvider, remoteConfigHolderFactory))
         )
-        val preferenceProvider = EvnoViaPreferenceFactory(ApplicationFactory(ApplicationProvider(component)))
+        val preferenceProvider = EvnoViaPreferenceFactory(UserStorageModuleFactory(ApplicationProvider(component)))
         val evnoViaViewModelFactory = Provider {
             EvnoViaViewModel(
                 EvnoViaSaver(serviceProvider.get(), component.getLocaleManager()),

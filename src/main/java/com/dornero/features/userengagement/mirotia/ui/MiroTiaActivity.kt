@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.addCallback
 import androidx.lifecycle.ViewModelProvider
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.adot.banner.MiroTia
 import adot.banner.MiroTiaFactory
 import adot.banner.MiroTiaViewModel
@@ -78,7 +78,7 @@ internal class MiroTiaActivity : CoreActivity() {
             provider1,
             ImplFactory(
                 provider = ProviderFactory(
-                    ApplicationFactory(
+                    UserStorageModuleFactory(
                         ApplicationProvider(memberComponent.applicationComponent)
                     )
                 )

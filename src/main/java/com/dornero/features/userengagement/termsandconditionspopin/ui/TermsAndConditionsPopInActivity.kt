@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
 import app.compose.views.ContentViewFactory
 import app.compose.views.dorneroComposeView
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.di5.ImplFactory
 import app.di5.TermsServiceFactory
 import app.jalmelin.TermsAndConditionsPopInPreferenceImpl_Factory
@@ -44,7 +44,7 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
         val popInViewModelFactory = TermsAndConditionsPopInViewModelFactory(
             TermsAcceptanceServiceFactory(TermsServiceFactory(StateProvider(memberComponent))),
             TermsAcceptancePresenterFactory(TitleProvider(memberComponent)),
-            ImplFactory(TermsAndConditionsPopInPreferenceImpl_Factory(ApplicationFactory(ApplicationProvider(component)))),
+            ImplFactory(TermsAndConditionsPopInPreferenceImpl_Factory(UserStorageModuleFactory(ApplicationProvider(component)))),
             CountProvider(memberComponent)
         )
         val viewModelProvider = Provider { popInViewModelFactory.get() as TermsAndConditionsPopInViewModel }

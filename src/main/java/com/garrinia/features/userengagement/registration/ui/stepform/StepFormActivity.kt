@@ -18,7 +18,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.config.general.AppDataPreferencesProviderFactory
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.di.providers.UserStorageModule
 import app.theme.db.ThemeRepository
 import routing.ArgumentKeys
@@ -234,7 +234,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
         val schedulersProvider = ThreadSchedulerProvider(component)
         val applicationProvider = ApplicationProvider(component)
-        val applicationFactory = ApplicationFactory(applicationProvider)
+        val applicationFactory = UserStorageModuleFactory(applicationProvider)
         val popInsViewModelFactory = Provider {
             PopInsVisibilityUpdater(
                 PopInsDependencies(

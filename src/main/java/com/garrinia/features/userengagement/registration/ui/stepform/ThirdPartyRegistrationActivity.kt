@@ -15,7 +15,7 @@ import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
 import app.di.context.OfflineUserIdProviderFactory
 import app.di.context.OfflineUserIdProvider
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.di2.RegistrationDelegateFactory
 import app.factories.SiteIdHeaderInterceptorFactory
 import app.popin2.PopInsDependencies
@@ -174,7 +174,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(retrofitClientFactory, baseUrlProvider)
         val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
         val applicationProvider = ApplicationProvider(component)
-        val applicationFactory = ApplicationFactory(applicationProvider)
+        val applicationFactory = UserStorageModuleFactory(applicationProvider)
         val popInsViewModelFactory = dagger.internal.Provider {
             PopInsVisibilityUpdater(
                 PopInsDependencies(

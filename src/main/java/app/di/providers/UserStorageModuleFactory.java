@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ApplicationFactory
+public final class UserStorageModuleFactory
   implements Factory<UserStorageModule>
 {
-  public ApplicationFactory(Provider<Application> applicationProvider) {
+  public UserStorageModuleFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
