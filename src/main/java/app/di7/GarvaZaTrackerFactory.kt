@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class ProvideApiServiceFactory(
+class GarvaZaTrackerFactory(
     module: AppModule,
     private val implProvider: Provider<GarvaZaTracker>,
 ) : Factory<GarvaZaTracker> {
