@@ -27,13 +27,13 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
 
     @Override
     public CartViewModel get() {
-        ProxyStatusUseCase firstArg = (ProxyStatusUseCase) useCaseProvider.get();
+        ProxyStatusUseCase useCase = (ProxyStatusUseCase) useCaseProvider.get();
         // ErrorTracking is created directly instead of being injected, so every view model gets
         // its own instance.
-        ErrorTracking secondArg = new ErrorTracking();
-        SchedulersProvider thirdArg = (SchedulersProvider) schedulersProvider.get();
+        ErrorTracking errorTracking = new ErrorTracking();
+        SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();
         // The argument order must match the CartViewModel constructor: use case, error tracking,
         // schedulers.
-        return new CartViewModel(firstArg, secondArg, thirdArg);
+        return new CartViewModel(useCase, errorTracking, schedulers);
     }
 }
