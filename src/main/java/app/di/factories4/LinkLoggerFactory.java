@@ -18,11 +18,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 public final class LinkLoggerFactory implements Factory {
     public final Provider experimentManagerProvider;
-    public final NorreVel helperProvider;
+    public final NorreVel configProviderFactory;
 
     public LinkLoggerFactory(Provider provider, NorreVel norreVel) {
         this.experimentManagerProvider = provider;
-        this.helperProvider = norreVel;
+        this.configProviderFactory = norreVel;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class LinkLoggerFactory implements Factory {
     @Override
     public final Object get() {
         ExperimentManager experimentManager = (ExperimentManager) this.experimentManagerProvider.get();
-        ConfigProvider configProvider = this.helperProvider.get();
+        ConfigProvider configProvider = this.configProviderFactory.get();
         return new LinkLogger(experimentManager, configProvider);
     }
 }
