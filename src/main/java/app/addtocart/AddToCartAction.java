@@ -15,7 +15,7 @@ public final class AddToCartAction implements Action {
      * Runs when the Rx source completes and moves the banner state to Completed. It is not called
      * on error.
      */
-    @Override // io.reactivex.functions.Action
+    @Override
     public final void run() {
         this.this$0.mState.setValue(PushBannerState.Completed.INSTANCE);
     }

@@ -28,7 +28,7 @@ public final class AddToCartInteractorFactory implements Factory {
         this.schedulersProvider = schedulersProviderFactory;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         // ErrorTracking is created here for each instance rather than taken from the graph.
         return new AddItemViewModel((AddToCartUseCase) this.useCaseProvider.get(), new ErrorTracking(), (SchedulersProvider) this.schedulersProvider.get());

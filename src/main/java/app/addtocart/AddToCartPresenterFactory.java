@@ -32,7 +32,7 @@ public final class AddToCartPresenterFactory implements Factory {
         this.schedulersProvider = schedulersProviderFactory;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         // The mapper is created here rather than injected. settingsProvider is what supplies the
         // MixPanelProvider. All three providers are asked again on each call.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Each call reads the current application component and builds a new StepFormComponentImpl over it.
  */
 public final class AuthenticationComponentFactory implements Function0<StepFormComponent> {
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final StepFormComponent invoke() {
         ApplicationComponent component = ApplicationComponentHolder.getComponent();
 

@@ -30,7 +30,7 @@ public final class ModifierComposableWrapper implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The argument order here differs from the field declarations: navState, onClick,

@@ -32,7 +32,7 @@ public final class StateComposableWrapper implements Function2 {
         this.mutable = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 of mutable is always set before the flags are passed on; for example, 2 becomes 3.

@@ -17,7 +17,7 @@ public final class StateValueGetter implements Function0 {
      * Reads the state on each call, so callers get the current step. A value that is not a
      * StepFormState throws ClassCastException.
      */
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         return ((StepFormState) this.state.getValue()).step;
     }

@@ -28,7 +28,7 @@ public final class TextComposableWrapper implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The argument order matches the constructor's. Bit 0 of the stored flags is always set;

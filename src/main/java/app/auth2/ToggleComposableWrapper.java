@@ -28,7 +28,7 @@ public final class ToggleComposableWrapper implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 of the stored flags is always set before passing them on; for example, 0 becomes

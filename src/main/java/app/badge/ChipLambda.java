@@ -29,7 +29,7 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final c_2 $selectedIcon;
     public final Integer $width;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ClickableChipLambda implements Function2<Composer, Integer, U
     public final int $shouldAnimate;
     public final ChipVariant $variant;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ColorCopyLambda implements Function2<Composer, Integer, Unit>
     public final long $color;
     public final c_2 $icon;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ConditionalInvokeLambda implements Function0<Unit> {
         this.$onClick = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Unit invoke() {
         // When false, nothing runs. A null $onClick throws only when the flag is true.
         if (this.$byIds) {

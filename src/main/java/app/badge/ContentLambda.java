@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final a_2 $colors;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class EmptyContentLambda implements Function2<Composer, Integer, Un
         this.$$changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class FlagLambda implements Function2<Composer, Integer, Unit> {
     public final ChipRearIcon $colors;
     public final boolean $enabled;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

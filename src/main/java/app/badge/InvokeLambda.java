@@ -13,7 +13,7 @@ public final class InvokeLambda implements Function0<Unit> {
         this.$onClick = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Unit invoke() {
         // There is no null check, so $onClick must be non-null.
         this.$onClick.invoke();

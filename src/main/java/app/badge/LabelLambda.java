@@ -18,7 +18,7 @@ public final class LabelLambda implements Function2<Composer, Integer, Unit> {
     public final long $accentColor;
     public final c_2 $icon;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class LongTextLambda implements Function2<Composer, Integer, Unit> 
         this.$$changed = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

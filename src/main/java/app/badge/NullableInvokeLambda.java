@@ -13,7 +13,7 @@ public final class NullableInvokeLambda implements Function0<Unit> {
         this.$onClick = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Unit invoke() {
         Function0<Unit> function0 = this.$onClick;
         // A null $onClick makes the click a no-op instead of throwing.

@@ -23,7 +23,7 @@ public final class SlotLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier $this_defaultMinSize;
     public final Function2<? super Composer, ? super Integer, Unit> $trailingIcon;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

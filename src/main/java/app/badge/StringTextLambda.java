@@ -19,7 +19,7 @@ public final class StringTextLambda implements Function2<Composer, Integer, Unit
     public final P_2 $textStyle;
     public final String $value;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class TaggedTextCopyLambda implements Function2<Composer, Integer, 
     public final P_2 $textStyle;
     public final Integer $value;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

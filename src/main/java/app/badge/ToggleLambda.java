@@ -25,7 +25,7 @@ public final class ToggleLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final int $shouldAnimate;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;

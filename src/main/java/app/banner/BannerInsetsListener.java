@@ -20,7 +20,7 @@ public final class BannerInsetsListener implements OnApplyWindowInsetsListener {
         this.bannerView = bannerView;
     }
 
-    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // The view argument is not used; the children always come from the banner view given at
         // construction.

@@ -22,7 +22,7 @@ public final class EnterExitGraphicsBlock implements GraphicsLayerBlockForEnterE
         this.sizeAnimation = sizeAnimation;
     }
 
-    @Override // androidx.compose.animation.GraphicsLayerBlockForEnterExit
+    @Override
     public final AppInit a() {
         EnterExitData enterExitData = this.enterData;
         Transition.a_2 enter = this.enterAnimation;

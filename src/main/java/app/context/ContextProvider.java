@@ -18,7 +18,7 @@ public final class ContextProvider implements Provider<Context> {
         this.component = applicationComponent;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Context get() {
         Context context = this.component.getContext();
         Preconditions.checkNotNullFromProvides(context);

@@ -12,7 +12,7 @@ public final class CountryListSpinnerClickListener implements View.OnClickListen
         this.fragment = countryListSpinnerFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         CountryListSpinnerFragment countryListSpinnerFragment = this.fragment;
         // Throws NullPointerException here if the fragment is null, before any dialog is built.

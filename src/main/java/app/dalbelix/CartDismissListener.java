@@ -15,7 +15,7 @@ public final class CartDismissListener implements DialogInterface.OnDismissListe
         this.activity = dalbeLixActivity;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         this.activity.finish();
     }

@@ -37,7 +37,7 @@ public final class RetryableComposeAction implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Neither the variant nor the casts are checked at construction. A model or callback of
         // the wrong type for the chosen variant throws ClassCastException only here, at

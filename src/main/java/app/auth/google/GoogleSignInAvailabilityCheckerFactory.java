@@ -22,7 +22,7 @@ public final class GoogleSignInAvailabilityCheckerFactory implements Factory {
         this.contextProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
         return new GoogleSignInAvailabilityChecker(context);

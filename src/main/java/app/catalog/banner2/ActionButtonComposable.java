@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that redraws SearchResultItem with the captured item and click action.
  */
 public final class ActionButtonComposable implements Function2 {
-    public final /* synthetic */ SaleBannerItem f$0;
-    public final /* synthetic */ Function0 f$1;
-    public final /* synthetic */ int f$2;
+    public final SaleBannerItem f$0;
+    public final Function0 f$1;
+    public final int f$2;
 
-    public /* synthetic */ ActionButtonComposable(SaleBannerItem saleBannerItem2, Function0 function0, int i) {
+    public ActionButtonComposable(SaleBannerItem saleBannerItem2, Function0 function0, int i) {
         this.f$0 = saleBannerItem2;
         this.f$1 = function0;
         this.f$2 = i;

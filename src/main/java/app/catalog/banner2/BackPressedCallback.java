@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressedCallback implements Function0 {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ BackPressedCallback(CatalogFragment catalogFragment) {
+    public BackPressedCallback(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

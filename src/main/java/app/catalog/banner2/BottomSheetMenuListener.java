@@ -10,9 +10,9 @@ import com.dornero.catalog.ui.CatalogBottomSheetFragment;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class BottomSheetMenuListener implements Toolbar.OnMenuItemClickListener {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ BottomSheetMenuListener(CatalogFragment catalogFragment) {
+    public BottomSheetMenuListener(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

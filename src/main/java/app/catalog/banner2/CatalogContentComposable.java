@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CatalogContentComposable implements Function2 {
-    public final /* synthetic */ CatalogFragment f$0;
-    public final /* synthetic */ boolean f$1;
-    public final /* synthetic */ int f$2;
+    public final CatalogFragment f$0;
+    public final boolean f$1;
+    public final int f$2;
 
     /**
      * Restart lambda for the fragment's BackToTopButton, holding the visibility flag and changed
      * flags.
      */
-    public /* synthetic */ CatalogContentComposable(CatalogFragment catalogFragment, boolean z, int i) {
+    public CatalogContentComposable(CatalogFragment catalogFragment, boolean z, int i) {
         this.f$0 = catalogFragment;
         this.f$1 = z;
         this.f$2 = i;

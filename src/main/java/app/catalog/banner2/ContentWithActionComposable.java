@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWithActionComposable implements Function2 {
-    public final /* synthetic */ Function0 f$0;
-    public final /* synthetic */ int f$1;
+    public final Function0 f$0;
+    public final int f$1;
 
     /**
      * The constructor takes the int before the function but stores them as f$1 and f$0. Callers
      * must pass the flags first.
      */
-    public /* synthetic */ ContentWithActionComposable(int i, Function0 function0) {
+    public ContentWithActionComposable(int i, Function0 function0) {
         this.f$0 = function0;
         this.f$1 = i;
     }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ErrorMessageHandler implements Function1 {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ ErrorMessageHandler(CatalogFragment catalogFragment) {
+    public ErrorMessageHandler(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

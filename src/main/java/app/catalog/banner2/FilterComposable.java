@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * changed flags.
  */
 public final class FilterComposable implements Function2 {
-    public final /* synthetic */ TravelBannerParameter f$0;
-    public final /* synthetic */ Function1 f$1;
-    public final /* synthetic */ int f$2;
+    public final TravelBannerParameter f$0;
+    public final Function1 f$1;
+    public final int f$2;
 
-    public /* synthetic */ FilterComposable(TravelBannerParameter travelBannerParameter, Function1 function1, int i) {
+    public FilterComposable(TravelBannerParameter travelBannerParameter, Function1 function1, int i) {
         this.f$0 = travelBannerParameter;
         this.f$1 = function1;
         this.f$2 = i;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes BannerTexts for the captured travel banner parameter.
  */
 public final class FilterHeaderComposable implements Function2 {
-    public final /* synthetic */ TravelBannerParameter f$0;
-    public final /* synthetic */ int f$1;
+    public final TravelBannerParameter f$0;
+    public final int f$1;
 
-    public /* synthetic */ FilterHeaderComposable(TravelBannerParameter travelBannerParameter, int i) {
+    public FilterHeaderComposable(TravelBannerParameter travelBannerParameter, int i) {
         this.f$0 = travelBannerParameter;
         this.f$1 = i;
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * callback.
  */
 public final class FilterStateUpdater implements Function0 {
-    public final /* synthetic */ Function1 f$0;
-    public final /* synthetic */ TravelBannerParameter f$1;
+    public final Function1 f$0;
+    public final TravelBannerParameter f$1;
 
-    public /* synthetic */ FilterStateUpdater(Function1 function1, TravelBannerParameter travelBannerParameter) {
+    public FilterStateUpdater(Function1 function1, TravelBannerParameter travelBannerParameter) {
         this.f$0 = function1;
         this.f$1 = travelBannerParameter;
     }

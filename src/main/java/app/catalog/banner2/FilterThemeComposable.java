@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for TravelBanner, which also carries the image loading state.
  */
 public final class FilterThemeComposable implements Function2 {
-    public final /* synthetic */ TravelBannerParameter f$0;
-    public final /* synthetic */ ImageState f$1;
-    public final /* synthetic */ Function1 f$2;
-    public final /* synthetic */ int f$3;
+    public final TravelBannerParameter f$0;
+    public final ImageState f$1;
+    public final Function1 f$2;
+    public final int f$3;
 
-    public /* synthetic */ FilterThemeComposable(TravelBannerParameter travelBannerParameter, ImageState imageState, Function1 function1, int i) {
+    public FilterThemeComposable(TravelBannerParameter travelBannerParameter, ImageState imageState, Function1 function1, int i) {
         this.f$0 = travelBannerParameter;
         this.f$1 = imageState;
         this.f$2 = function1;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes PhoneSectionText with the captured string and changed flags.
  */
 public final class LabelComposable implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ int f$1;
+    public final String f$0;
+    public final int f$1;
 
-    public /* synthetic */ LabelComposable(String str, int i) {
+    public LabelComposable(String str, int i) {
         this.f$0 = str;
         this.f$1 = i;
     }

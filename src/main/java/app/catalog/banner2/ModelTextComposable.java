@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * changed flags.
  */
 public final class ModelTextComposable implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ SectionStyle f$1;
-    public final /* synthetic */ int f$2;
+    public final String f$0;
+    public final SectionStyle f$1;
+    public final int f$2;
 
-    public /* synthetic */ ModelTextComposable(String str, SectionStyle sectionStyle, int i) {
+    public ModelTextComposable(String str, SectionStyle sectionStyle, int i) {
         this.f$0 = str;
         this.f$1 = sectionStyle;
         this.f$2 = i;

@@ -7,9 +7,9 @@ import com.dornero.catalog.presentation.CatalogViewModel;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ RefreshListener(CatalogFragment catalogFragment) {
+    public RefreshListener(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

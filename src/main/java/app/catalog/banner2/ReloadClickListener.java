@@ -5,9 +5,9 @@ import android.view.View;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class ReloadClickListener implements View.OnClickListener {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ ReloadClickListener(CatalogFragment catalogFragment) {
+    public ReloadClickListener(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

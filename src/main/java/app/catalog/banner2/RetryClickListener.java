@@ -5,9 +5,9 @@ import android.view.View;
 import app.popover.Popover;
 
 public final class RetryClickListener implements View.OnClickListener {
-    public final /* synthetic */ Popover f$0;
+    public final Popover f$0;
 
-    public /* synthetic */ RetryClickListener(Popover popover) {
+    public RetryClickListener(Popover popover) {
         this.f$0 = popover;
     }
 

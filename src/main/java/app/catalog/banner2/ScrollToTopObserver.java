@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class ScrollToTopObserver implements Observer {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ ScrollToTopObserver(CatalogFragment catalogFragment) {
+    public ScrollToTopObserver(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SecondaryActionComposable implements Function2 {
-    public final /* synthetic */ Function0 f$0;
-    public final /* synthetic */ int f$1;
+    public final Function0 f$0;
+    public final int f$1;
 
     /**
      * The parameter order is the reverse of the field order: the flags come first, then the action
      * stored in f$0.
      */
-    public /* synthetic */ SecondaryActionComposable(int i, Function0 function0) {
+    public SecondaryActionComposable(int i, Function0 function0) {
         this.f$0 = function0;
         this.f$1 = i;
     }

@@ -12,9 +12,9 @@ import com.dornero.catalog.ui.CatalogFragment;
 import sale.parameters.SaleParameter;
 
 public final class ShareMenuListener implements Toolbar.OnMenuItemClickListener {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ ShareMenuListener(CatalogFragment catalogFragment) {
+    public ShareMenuListener(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

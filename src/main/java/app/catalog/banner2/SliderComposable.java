@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * with the changed flags last.
  */
 public final class SliderComposable implements Function2 {
-    public final /* synthetic */ SaleBannerParameter f$0;
-    public final /* synthetic */ long f$1;
-    public final /* synthetic */ int f$2;
-    public final /* synthetic */ Function1 f$3;
-    public final /* synthetic */ int f$4;
+    public final SaleBannerParameter f$0;
+    public final long f$1;
+    public final int f$2;
+    public final Function1 f$3;
+    public final int f$4;
 
-    public /* synthetic */ SliderComposable(SaleBannerParameter saleBannerParameter, long j, int i, Function1 function1, int i2) {
+    public SliderComposable(SaleBannerParameter saleBannerParameter, long j, int i, Function1 function1, int i2) {
         this.f$0 = saleBannerParameter;
         this.f$1 = j;
         this.f$2 = i;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ResponsiveSectionText with the captured text and changed flags.
  */
 public final class TitleComposable implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ int f$1;
+    public final String f$0;
+    public final int f$1;
 
-    public /* synthetic */ TitleComposable(String str, int i) {
+    public TitleComposable(String str, int i) {
         this.f$0 = str;
         this.f$1 = i;
     }

@@ -7,9 +7,9 @@ import catalog.slider.Count;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class ViewModeClickListener implements View.OnClickListener {
-    public final /* synthetic */ CatalogFragment f$0;
+    public final CatalogFragment f$0;
 
-    public /* synthetic */ ViewModeClickListener(CatalogFragment catalogFragment) {
+    public ViewModeClickListener(CatalogFragment catalogFragment) {
         this.f$0 = catalogFragment;
     }
 

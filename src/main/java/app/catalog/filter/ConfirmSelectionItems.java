@@ -24,7 +24,7 @@ public final class ConfirmSelectionItems implements Function0 {
         this.f$2 = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // The state is read when invoked, not when captured, and must hold a List.
         List listSelectedOptionIds = SelectedFilterIds.selectedOptionIds((List) this.f$2.getValue());

@@ -15,7 +15,7 @@ public final class IndexSetter implements Function1 {
         this.f$0 = mutableIntState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         int iIntValue = ((Integer) obj).intValue();
         this.f$0.setIntValue(iIntValue);

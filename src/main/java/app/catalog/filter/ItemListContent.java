@@ -24,7 +24,7 @@ public final class ItemListContent implements Function2 {
         this.f$2 = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed and ignored; null throws.
         Composer composer = (Composer) obj;

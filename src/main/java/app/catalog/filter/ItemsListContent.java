@@ -30,7 +30,7 @@ public final class ItemsListContent implements Function2 {
         this.f$4 = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // getClass() only null-checks the Integer argument; its value is unused.
         Composer composer = (Composer) obj;

@@ -23,7 +23,7 @@ public final class OptionIndexUpdater implements Function1 {
         this.f$2 = mutableIntState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         // A section missing from the list also yields -1.
         int iIndexOf = ((Boolean) obj).booleanValue() ? this.f$0.indexOf(this.f$1) : -1;

@@ -29,7 +29,7 @@ public final class OptionListContent implements Function2 {
         this.f$4 = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed and ignored; null throws.
         Composer composer = (Composer) obj;

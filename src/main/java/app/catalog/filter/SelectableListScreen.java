@@ -32,7 +32,7 @@ public final class SelectableListScreen implements Function2 {
         this.f$5 = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // getClass() here only null-checks the Integer argument; its value is unused.
         Composer composer = (Composer) obj;

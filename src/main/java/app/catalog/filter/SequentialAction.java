@@ -15,7 +15,7 @@ public final class SequentialAction implements Function0 {
         this.f$1 = function02;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         this.f$0.invoke();
         this.f$1.invoke();

@@ -27,7 +27,7 @@ public final class FloatLongModifierComposableLambda implements Function2 {
         this.changedI = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The flags come before the long, and the composer before the modifier.

@@ -19,7 +19,7 @@ public final class IntModifierComposableLambda implements Function2 {
         this.changedI = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // CounterBadge takes the count first and the modifier last, unlike EmptyCounterBadge. The

@@ -21,7 +21,7 @@ public final class ModifierComposableLambda implements Function2 {
      * The caller's flags in obj2 are cast and then ignored. The captured flags are used instead,
      * with bit 0 set by OR-ing 1.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // EmptyCounterBadge takes the modifier first, then the composer, then the flags.

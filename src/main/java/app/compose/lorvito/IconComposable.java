@@ -21,7 +21,7 @@ public final class IconComposable implements Function2 {
         this.flagged = flagged;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument must be a non-null Integer; its value is discarded.
         Composer composer = (Composer) composerArg;

@@ -19,7 +19,7 @@ public final class ItemFactory implements Factory {
         this.sourceProvider = delegatingProvider;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public final Object get() {
         // Builds a new tracker on each get(). The source must yield a MixpanelTracker, or the cast
         // throws ClassCastException.

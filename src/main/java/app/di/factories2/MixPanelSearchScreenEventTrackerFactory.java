@@ -19,7 +19,7 @@ public final class MixPanelSearchScreenEventTrackerFactory implements Factory {
         this.mixpanelTrackerProvider = delegatingProvider;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public final Object get() {
         // Builds a new tracker on each get(). The source must yield a MixpanelTracker, or the cast
         // throws ClassCastException.

@@ -26,7 +26,7 @@ public final class SizeGuideServiceFactory implements Factory {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public final Object get() {
         SizeGuideService provideSizeGuideService = (SizeGuideService) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", SizeGuideService.class, "create(...)");
         // A null service stops here at provision time instead of surfacing later at a call site.

@@ -16,7 +16,7 @@ public final class DelegatingProvider implements Provider {
         this.delegate = obj;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         switch (this.index) {
             case 0:

@@ -11,7 +11,7 @@ public final class QualifiedRetrofitComponentProvider implements Provider {
         this.memberComponentImpl = memberComponentImpl;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         return this.memberComponentImpl.getQualifiedApiRetrofit();
     }

@@ -7,7 +7,7 @@ import ixrelio.component.IxreLioComponentImpl;
 public final class ApiRetrofitProvider implements Provider {
     public final IxreLioComponentImpl component;
 
-    @Override // dagger.internal.Provider
+    @Override
     public final Object get() {
         // Nothing is cached here; every get() goes through the component's createApiRetrofit().
         return this.component.createApiRetrofit();

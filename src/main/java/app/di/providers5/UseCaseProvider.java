@@ -9,7 +9,7 @@ import ixrelio.component.IxreLioComponentImpl;
 public final class UseCaseProvider implements Provider {
     public final IxreLioComponentImpl component;
 
-    @Override // dagger.internal.Provider
+    @Override
     public final Object get() {
         // Every get() builds a fresh CartRepositoryHolderB around whatever createCartRepository()
         // returns at that moment; no instance is kept.

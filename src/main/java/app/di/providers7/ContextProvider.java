@@ -15,7 +15,7 @@ public final class ContextProvider implements Provider<Context> {
         this.component = applicationComponent;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public Context get() {
         // Fetched from the component on every get(). Nothing is cached here, so repeated calls see
         // whatever the component currently returns.

@@ -15,7 +15,7 @@ public final class OkHttpClientProvider implements Provider<OkHttpClient> {
         this.component = applicationComponent;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public OkHttpClient get() {
         // Each get() asks the component again. The result passes the not-null check before it is
         // returned.

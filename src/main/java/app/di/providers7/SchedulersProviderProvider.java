@@ -14,7 +14,7 @@ public final class SchedulersProviderProvider implements Provider<SchedulersProv
         this.component = applicationComponent;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public SchedulersProvider get() {
         // Each get() re-reads getSchedulersProvider() and checks the result for null before
         // returning it.

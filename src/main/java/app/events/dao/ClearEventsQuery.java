@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 public final class ClearEventsQuery extends SharedSQLiteStatement {
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         // No WHERE clause, so every row in events is removed.
         return "DELETE FROM events";

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 public final class DeleteEventQuery extends SharedSQLiteStatement {
-    @Override // androidx.room.SharedSQLiteStatement
+    @Override
     public final String createQuery() {
         // The single placeholder is bound to the eventId of the row to remove.
         return "DELETE FROM events WHERE eventId = ?";

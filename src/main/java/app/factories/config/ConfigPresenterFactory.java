@@ -39,7 +39,7 @@ public final class ConfigPresenterFactory implements Factory {
         this.componentProvider = componentProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         // Unboxing throws if the timeout provider yields null.
         long configTimeout = this.timeoutProvider.get().longValue();
