@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressedCallback implements Function0 {
-    public final CatalogFragment f$0;
+    public final CatalogFragment fragment;
 
-    public BackPressedCallback(CatalogFragment catalogFragment) {
-        this.f$0 = catalogFragment;
+    public BackPressedCallback(CatalogFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
         // requireActivity throws IllegalStateException if the fragment is no longer attached to an
         // activity.
-        this.f$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import com.dornero.catalog.ui.CatalogBottomSheetFragment;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class BottomSheetMenuListener implements Toolbar.OnMenuItemClickListener {
-    public final CatalogFragment f$0;
+    public final CatalogFragment fragment;
 
-    public BottomSheetMenuListener(CatalogFragment catalogFragment) {
-        this.f$0 = catalogFragment;
+    public BottomSheetMenuListener(CatalogFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -21,11 +21,10 @@ public final class BottomSheetMenuListener implements Toolbar.OnMenuItemClickLis
         // Only the options item opens the sheet, yet true is returned for every item, so all
         // clicks count as handled.
         if (menuItem.getItemId() == ViewIds.options) {
-            CatalogFragment catalogFragment = this.f$0;
             // The tag lookup keeps repeated taps from stacking a second bottom sheet while one is
             // still attached.
-            if (catalogFragment.getChildFragmentManager().findFragmentByTag("CatalogBottomSheetFragment") == null) {
-                new CatalogBottomSheetFragment().show(catalogFragment.getChildFragmentManager(), "CatalogBottomSheetFragment");
+            if (this.fragment.getChildFragmentManager().findFragmentByTag("CatalogBottomSheetFragment") == null) {
+                new CatalogBottomSheetFragment().show(this.fragment.getChildFragmentManager(), "CatalogBottomSheetFragment");
             }
         }
         return true;

@@ -6,15 +6,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class ScrollToTopObserver implements Observer {
-    public final CatalogFragment f$0;
+    public final CatalogFragment fragment;
 
-    public ScrollToTopObserver(CatalogFragment catalogFragment) {
-        this.f$0 = catalogFragment;
+    public ScrollToTopObserver(CatalogFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        LinearLayoutManager linearLayoutManager = this.f$0.catalogLayoutManager;
+        LinearLayoutManager linearLayoutManager = this.fragment.catalogLayoutManager;
         // Without a layout manager, the change is silently dropped.
         if (linearLayoutManager != null) {
             linearLayoutManager.scrollToPosition(0);

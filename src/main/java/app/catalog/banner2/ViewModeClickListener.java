@@ -7,10 +7,10 @@ import catalog.slider.Count;
 import com.dornero.catalog.ui.CatalogFragment;
 
 public final class ViewModeClickListener implements View.OnClickListener {
-    public final CatalogFragment f$0;
+    public final CatalogFragment fragment;
 
-    public ViewModeClickListener(CatalogFragment catalogFragment) {
-        this.f$0 = catalogFragment;
+    public ViewModeClickListener(CatalogFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -19,6 +19,6 @@ public final class ViewModeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Count count = Count.ONE;
-        this.f$0.onColumnCountSelected(count);
+        this.fragment.onColumnCountSelected(count);
     }
 }
