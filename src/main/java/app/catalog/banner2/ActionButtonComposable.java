@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that redraws SearchResultItem with the captured item and click action.
  */
 public final class ActionButtonComposable implements Function2 {
-    public final SaleBannerItem f$0;
-    public final Function0 f$1;
-    public final int f$2;
+    public final SaleBannerItem saleBanner;
+    public final Function0 onClick;
+    public final int changed;
 
-    public ActionButtonComposable(SaleBannerItem saleBannerItem2, Function0 function0, int i) {
-        this.f$0 = saleBannerItem2;
-        this.f$1 = function0;
-        this.f$2 = i;
+    public ActionButtonComposable(SaleBannerItem saleBanner, Function0 onClick, int changed) {
+        this.saleBanner = saleBanner;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ActionButtonComposable implements Function2 {
         // obj2 is only checked to be an Integer; its value is unused.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // f$2 | 1 turns a flags value of 4 into 5 before updateChangedFlags.
-        SaleBannerKt.SearchResultItem(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
+        // changed | 1 turns a flags value of 4 into 5 before updateChangedFlags.
+        SaleBannerKt.SearchResultItem(this.saleBanner, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

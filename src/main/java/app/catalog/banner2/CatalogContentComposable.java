@@ -10,18 +10,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CatalogContentComposable implements Function2 {
-    public final CatalogFragment f$0;
-    public final boolean f$1;
-    public final int f$2;
+    public final CatalogFragment fragment;
+    public final boolean showBanner;
+    public final int changed;
 
     /**
      * Restart lambda for the fragment's BackToTopButton, holding the visibility flag and changed
      * flags.
      */
-    public CatalogContentComposable(CatalogFragment catalogFragment, boolean z, int i) {
-        this.f$0 = catalogFragment;
-        this.f$1 = z;
-        this.f$2 = i;
+    public CatalogContentComposable(CatalogFragment fragment, boolean showBanner, int changed) {
+        this.fragment = fragment;
+        this.showBanner = showBanner;
+        this.changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CatalogContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured boolean is passed back unchanged; only the flags get the low bit set.
-        this.f$0.BackToTopButton(this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
+        this.fragment.BackToTopButton(this.showBanner, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * changed flags.
  */
 public final class FilterComposable implements Function2 {
-    public final TravelBannerParameter f$0;
-    public final Function1 f$1;
-    public final int f$2;
+    public final TravelBannerParameter parameter;
+    public final Function1 onClick;
+    public final int changed;
 
-    public FilterComposable(TravelBannerParameter travelBannerParameter, Function1 function1, int i) {
-        this.f$0 = travelBannerParameter;
-        this.f$1 = function1;
-        this.f$2 = i;
+    public FilterComposable(TravelBannerParameter parameter, Function1 onClick, int changed) {
+        this.parameter = parameter;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FilterComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The callback is passed through unchanged. Only the flags are adjusted, with the low bit
         // always set.
-        TravelBannerKt.TravelBannerItem(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
+        TravelBannerKt.TravelBannerItem(this.parameter, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes BannerTexts for the captured travel banner parameter.
  */
 public final class FilterHeaderComposable implements Function2 {
-    public final TravelBannerParameter f$0;
-    public final int f$1;
+    public final TravelBannerParameter parameter;
+    public final int changed;
 
-    public FilterHeaderComposable(TravelBannerParameter travelBannerParameter, int i) {
-        this.f$0 = travelBannerParameter;
-        this.f$1 = i;
+    public FilterHeaderComposable(TravelBannerParameter parameter, int changed) {
+        this.parameter = parameter;
+        this.changed = changed;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FilterHeaderComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always ORed in before updateChangedFlags, for example 8 becomes 9.
-        TravelBannerKt.BannerTexts(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
+        TravelBannerKt.BannerTexts(this.parameter, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes PhoneSectionText with the captured string and changed flags.
  */
 public final class LabelComposable implements Function2 {
-    public final String f$0;
-    public final int f$1;
+    public final String content;
+    public final int changed;
 
-    public LabelComposable(String str, int i) {
-        this.f$0 = str;
-        this.f$1 = i;
+    public LabelComposable(String content, int changed) {
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class LabelComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are ORed with 1 first, so 0 is passed to updateChangedFlags as 1.
-        CatalogTextKt.PhoneSectionText(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
+        CatalogTextKt.PhoneSectionText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * changed flags.
  */
 public final class ModelTextComposable implements Function2 {
-    public final String f$0;
-    public final SectionStyle f$1;
-    public final int f$2;
+    public final String content;
+    public final SectionStyle sectionStyle;
+    public final int changed;
 
-    public ModelTextComposable(String str, SectionStyle sectionStyle, int i) {
-        this.f$0 = str;
-        this.f$1 = sectionStyle;
-        this.f$2 = i;
+    public ModelTextComposable(String content, SectionStyle sectionStyle, int changed) {
+        this.content = content;
+        this.sectionStyle = sectionStyle;
+        this.changed = changed;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ModelTextComposable implements Function2 {
         // ClassCastException.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CatalogTextKt.SearchSectionText(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
+        CatalogTextKt.SearchSectionText(this.content, this.sectionStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ResponsiveSectionText with the captured text and changed flags.
  */
 public final class TitleComposable implements Function2 {
-    public final String f$0;
-    public final int f$1;
+    public final String content;
+    public final int changed;
 
-    public TitleComposable(String str, int i) {
-        this.f$0 = str;
-        this.f$1 = i;
+    public TitleComposable(String content, int changed) {
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TitleComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before updateChangedFlags, so a captured 6 is passed as 7.
-        CatalogTextKt.ResponsiveSectionText(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
+        CatalogTextKt.ResponsiveSectionText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
