@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Invokes f$0 before f$1; an exception from f$0 skips f$1.
+ * Invokes first before second; an exception from first skips second.
  */
 public final class BothAction implements Function0 {
-    public final Function0 f$0;
-    public final Function0 f$1;
+    public final Function0 first;
+    public final Function0 second;
 
-    public BothAction(Function0 function0, Function0 function02) {
-        this.f$0 = function0;
-        this.f$1 = function02;
+    public BothAction(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        this.f$0.invoke();
-        this.f$1.invoke();
+        this.first.invoke();
+        this.second.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the selected option ids to f$0, then runs f$1.
+ * Passes the selected option ids to onApply, then runs onDone.
  */
 public final class ConfirmSelectionAction implements Function0 {
-    public final Function1 f$0;
-    public final Function0 f$1;
-    public final MutableState f$2;
+    public final Function1 onApply;
+    public final Function0 onDone;
+    public final MutableState selections;
 
-    public ConfirmSelectionAction(Function1 function1, Function0 function0, MutableState mutableState) {
-        this.f$0 = function1;
-        this.f$1 = function0;
-        this.f$2 = mutableState;
+    public ConfirmSelectionAction(Function1 onApply, Function0 onDone, MutableState selections) {
+        this.onApply = onApply;
+        this.onDone = onDone;
+        this.selections = selections;
     }
 
     @Override
     public final Object invoke() {
         // The state is read when invoked, not when captured, and must hold a List.
-        List listSelectedOptionIds = SelectedFilterIds.selectedOptionIds((List) this.f$2.getValue());
-        this.f$0.invoke(listSelectedOptionIds);
-        this.f$1.invoke();
+        List selectedIds = SelectedFilterIds.selectedOptionIds((List) this.selections.getValue());
+        this.onApply.invoke(selectedIds);
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,15 @@ import kotlin.jvm.functions.Function1;
  * Copies an Integer into the int state; a null argument throws on unboxing.
  */
 public final class IndexSetter implements Function1 {
-    public final MutableIntState f$0;
+    public final MutableIntState indexState;
 
-    public IndexSetter(MutableIntState mutableIntState) {
-        this.f$0 = mutableIntState;
+    public IndexSetter(MutableIntState indexState) {
+        this.indexState = indexState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int iIntValue = ((Integer) obj).intValue();
-        this.f$0.setIntValue(iIntValue);
+        this.indexState.setIntValue(((Integer) obj).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,21 +13,21 @@ import kotlinx.collections.immutable.ImmutableList;
  * Stores the section's position into the int state when given true, or -1 when given false.
  */
 public final class OptionIndexUpdater implements Function1 {
-    public final ImmutableList f$0;
-    public final DialogFilterSection f$1;
-    public final MutableIntState f$2;
+    public final ImmutableList sections;
+    public final DialogFilterSection section;
+    public final MutableIntState expandedIndex;
 
-    public OptionIndexUpdater(ImmutableList immutableList, DialogFilterSection dialogFilterSection, MutableIntState mutableIntState) {
-        this.f$0 = immutableList;
-        this.f$1 = dialogFilterSection;
-        this.f$2 = mutableIntState;
+    public OptionIndexUpdater(ImmutableList sections, DialogFilterSection section, MutableIntState expandedIndex) {
+        this.sections = sections;
+        this.section = section;
+        this.expandedIndex = expandedIndex;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // A section missing from the list also yields -1.
-        int iIndexOf = ((Boolean) obj).booleanValue() ? this.f$0.indexOf(this.f$1) : -1;
-        this.f$2.setIntValue(iIndexOf);
+        int index = ((Boolean) obj).booleanValue() ? this.sections.indexOf(this.section) : -1;
+        this.expandedIndex.setIntValue(index);
         return Unit.INSTANCE;
     }
 }

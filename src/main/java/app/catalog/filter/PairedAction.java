@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls f$0, then f$1; if f$0 throws, f$1 is skipped.
+ * Calls first, second second; if first throws, second is skipped.
  */
 public final class PairedAction implements Function0 {
-    public final Function0 f$0;
-    public final Function0 f$1;
+    public final Function0 first;
+    public final Function0 second;
 
-    public PairedAction(Function0 function0, Function0 function02) {
-        this.f$0 = function0;
-        this.f$1 = function02;
+    public PairedAction(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        this.f$0.invoke();
-        this.f$1.invoke();
+        this.first.invoke();
+        this.second.invoke();
         return Unit.INSTANCE;
     }
 }

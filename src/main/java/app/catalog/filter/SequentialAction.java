@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs f$0, then f$1; if f$0 throws, f$1 never runs.
+ * Runs first, second second; if first throws, second never runs.
  */
 public final class SequentialAction implements Function0 {
-    public final Function0 f$0;
-    public final Function0 f$1;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequentialAction(Function0 function0, Function0 function02) {
-        this.f$0 = function0;
-        this.f$1 = function02;
+    public SequentialAction(Function0 first, Function0 second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        this.f$0.invoke();
-        this.f$1.invoke();
+        this.first.invoke();
+        this.second.invoke();
         return Unit.INSTANCE;
     }
 }
