@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls first, second second; if first throws, second is skipped.
+ * Calls first, then second; if first throws, second is skipped.
  */
 public final class PairedAction implements Function0 {
     public final Function0 first;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs first, second second; if first throws, second never runs.
+ * Runs first, then second; if first throws, second never runs.
  */
 public final class SequentialAction implements Function0 {
     public final Function0 first;
