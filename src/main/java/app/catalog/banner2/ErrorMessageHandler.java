@@ -1,5 +1,6 @@
 package app.catalog.banner2;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.dornero.catalog.databinding.CatalogFragmentBinding;
@@ -22,11 +23,11 @@ public final class ErrorMessageHandler implements Function1 {
         // A null or empty message leaves both views untouched.
         if (str != null && str.length() != 0) {
             ViewBindingFragment catalogFragment = this.f$0;
-            ((CatalogFragmentBinding) catalogFragment.requireBinding()).l.setVisibility(8);
+            ((CatalogFragmentBinding) catalogFragment.requireBinding()).l.setVisibility(View.GONE);
             // requireBinding is called again here rather than reused, so the binding must still
             // exist at this point.
             TextView textView = ((CatalogFragmentBinding) catalogFragment.requireBinding()).n;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(str);
         }
         return Unit.INSTANCE;
