@@ -1,5 +1,0 @@
-package app.di.stable
-
-import javax.inject.Inject
-
-internal class StableInjectableSecond @Inject constructor()
