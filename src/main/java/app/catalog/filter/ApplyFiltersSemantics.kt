@@ -8,8 +8,7 @@ import androidx.compose.ui.semantics.testTag
  */
 class ApplyFiltersSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
-        // It uses the same marker string as ApplyFiltersTag, so both apply buttons carry an
-        // identical marker.
+        // Every apply button of the filter dialog carries this marker.
         props.testTag = "APPLY_FILTERS"
     }
 }

@@ -113,7 +113,7 @@ fun showFilterDialog(
             val validateAction = rememberedLambda as () -> Unit
             var validateSemantics = d8.m_2.a(1263541310, composer2, false)
             if (validateSemantics === Composer.Empty) {
-                validateSemantics = ApplyFiltersSemantics3()
+                validateSemantics = ApplyFiltersSemantics()
                 composer2.n(validateSemantics)
             }
             val alertButton = ButtonFactory.create(
@@ -132,7 +132,7 @@ fun showFilterDialog(
             val clearAction = both as () -> Unit
             var clearSemantics = d8.m_2.a(1263550718, composer2, false)
             if (clearSemantics === Composer.Empty) {
-                clearSemantics = ClearFiltersSemantics3()
+                clearSemantics = ClearFiltersSemantics()
                 composer2.n(clearSemantics)
             }
             val neutralButton = ButtonFactory.create(
@@ -177,7 +177,7 @@ fun showFilterDialog(
             val validateAction = thenAction as () -> Unit
             var validateSemantics = d8.m_2.a(1263580190, composer2, false)
             if (validateSemantics === Composer.Empty) {
-                validateSemantics = ApplyFiltersButtonSemantics()
+                validateSemantics = ApplyFiltersSemantics()
                 composer2.n(validateSemantics)
             }
             val primaryButton = ButtonFactory.create(
@@ -196,7 +196,7 @@ fun showFilterDialog(
             val clearAction = clearAndLaunch as () -> Unit
             var clearSemantics = d8.m_2.a(1263592638, composer2, false)
             if (clearSemantics === Composer.Empty) {
-                clearSemantics = ClearFiltersSemanticsAction()
+                clearSemantics = ClearFiltersSemantics()
                 composer2.n(clearSemantics)
             }
             val neutralButton2 = ButtonFactory.create(
@@ -263,14 +263,14 @@ fun FilterDialog(
             tokenDisabled = false,
             label = validateLabel,
             onClick = applyAction,
-            tag = remember { ApplyFiltersTag() }
+            tag = remember { ApplyFiltersSemantics() }
         )
         val clearAction = remember(onClearClick, onDismiss) { PairedAction(onClearClick, onDismiss) }
         val clearButton = FilterButtonFactory.create(
             tokenDisabled = false,
             label = clearLabel,
             onClick = clearAction,
-            tag = remember { ClearFiltersTag() }
+            tag = remember { ClearFiltersSemantics() }
         )
         AlertDialog(
             title = title,
@@ -290,7 +290,7 @@ fun FilterDialog(
             tokenDisabled = false,
             label = validateLabel,
             onClick = applyAction,
-            tag = remember { ApplyFiltersSemantics2() }
+            tag = remember { ApplyFiltersSemantics() }
         )
         val clearAction = remember(onClearClick, scope, sheetState, onDismiss) {
             ConfirmAndLaunch(onClearClick, scope, sheetState, onDismiss)
@@ -299,7 +299,7 @@ fun FilterDialog(
             tokenDisabled = false,
             label = clearLabel,
             onClick = clearAction,
-            tag = remember { ClearFiltersSemantics2() }
+            tag = remember { ClearFiltersSemantics() }
         )
         // The sheet height is three fifths of the screen, rounded down by integer division. For
         // example, a 700 dp screen gives 420 dp.
