@@ -107,7 +107,7 @@ fun showFilterDialog(
             val validateChanged = ((i10 and 7168) == 2048) or (dismissBits == 16384)
             var rememberedLambda = composer2.u()
             if (validateChanged || rememberedLambda === Composer.Empty) {
-                rememberedLambda = ConfirmSelectionItems(onValidateClick, onDismiss, filterOptions)
+                rememberedLambda = ConfirmSelectionAction(onValidateClick, onDismiss, filterOptions)
                 composer2.n(rememberedLambda)
             }
             val validateAction = rememberedLambda as () -> Unit
@@ -126,7 +126,7 @@ fun showFilterDialog(
             val clearChanged = ((i10 and 896) == 256) or (dismissBits == 16384)
             var both = composer2.u()
             if (clearChanged || both === Composer.Empty) {
-                both = BothAction(onClearClick, onDismiss)
+                both = SequentialAction(onClearClick, onDismiss)
                 composer2.n(both)
             }
             val clearAction = both as () -> Unit
@@ -265,7 +265,7 @@ fun FilterDialog(
             onClick = applyAction,
             tag = remember { ApplyFiltersSemantics() }
         )
-        val clearAction = remember(onClearClick, onDismiss) { PairedAction(onClearClick, onDismiss) }
+        val clearAction = remember(onClearClick, onDismiss) { SequentialAction(onClearClick, onDismiss) }
         val clearButton = FilterButtonFactory.create(
             tokenDisabled = false,
             label = clearLabel,
