@@ -31,9 +31,9 @@ class AddressListNetworkImpl @Inject constructor(
                 AddressGsonResponseAdapter(AddressGsonResponseMapper(this))
             )
                 .startWith(OperationResult.Empty<Any>())
-            // This adapter only delegates to ThrowableToErrorResultMapper, so it gives the same
+            // This adapter only delegates to ThrowableToErrorMapper, so it gives the same
             // result as the Ktx branch.
-            ObservableOnErrorReturn(stream, InsetsListenerAdapter(ThrowableToErrorResultMapper()))
+            ObservableOnErrorReturn(stream, InsetsListenerAdapter(ThrowableToErrorMapper()))
         }
     }
 }
