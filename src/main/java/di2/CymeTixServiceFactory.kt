@@ -7,7 +7,7 @@ import app.serialization.retrofit.asConverterFactory
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.data.CymeTixServiceV2
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import kotlinx.serialization.json.Json

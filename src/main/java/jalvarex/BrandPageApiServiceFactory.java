@@ -4,7 +4,7 @@ import app.di.providers3.ComponentQProvider;
 
 import com.dornero.catalog.data.brandpage.BrandPageApiService;
 
-import app.dagger.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 

@@ -7,7 +7,7 @@ import app.json.JsonFactory
 import app.network3.RetrofitFactory
 import com.dornero.features.oblavo.help.contactform.helpformv2.sales.data.remote.SalesService as SalesServiceGson
 import com.dornero.features.oblavo.help.contactform.helpformv2.sales.data.remote.SalesService as SalesServiceKtx
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import oblavo.di.KotlinSerializationFeatureFlagFactory
 import retrofit2.create
 import sales.repository.SalesRepositoryImpl

@@ -42,7 +42,7 @@ import com.dornero.ixrelio.cart.integration.CartIntegrationInitializer
 import ixrelio.component.ComponentHolder
 import ixrelio.component.IxreLioComponentImpl
 import app.dagger.internal.DoubleCheckLazy
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import app.dagger.internal.ValueMapFactory
 import app.di.context.TrackerType
 import locale.LocaleManager

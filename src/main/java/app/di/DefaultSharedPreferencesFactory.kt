@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider

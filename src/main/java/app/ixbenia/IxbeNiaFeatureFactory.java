@@ -1,6 +1,6 @@
 package app.ixbenia;
 
-import app.dagger.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.remoteconfig.FeatureFlags;
 

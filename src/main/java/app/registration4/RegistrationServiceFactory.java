@@ -1,6 +1,6 @@
 package app.registration4;
 
-import app.dagger.internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 

@@ -1,6 +1,6 @@
 package app.variations
 
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import app.di.BaseApiUrlFactory
 import app.factories.RetrofitFactory
 import com.garrinia.abtesting.data.remote.VariationsService

@@ -4,7 +4,7 @@ import com.dornero.features.userengagement.authentication.data.remote.emailaddre
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.dagger.internal.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

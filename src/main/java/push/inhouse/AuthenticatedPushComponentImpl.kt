@@ -1,7 +1,7 @@
 package push.inhouse
 
 import app.dagger.internal.DoubleCheckLazy
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import app.di.MemberComponentImpl
 import app.di.context.AdvertisingIdRepository
 import app.notification.push.InstallationManager

@@ -2,6 +2,7 @@ package app.dagger.internal;
 
 import dagger.Lazy;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the same instance on every get(); because it is Lazy, lazyOf hands it back without

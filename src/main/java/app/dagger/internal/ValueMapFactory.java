@@ -2,6 +2,7 @@ package app.dagger.internal;
 
 import app.di.context.TrackerType;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.AbstractMap;
