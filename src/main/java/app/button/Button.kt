@@ -84,12 +84,12 @@ fun Button(
     val isHovered = !selected && state.value
 
     // Background color animation
-    val hiddenBackgroundColor = animateColorAsState(
+    val backgroundColor = animateColorAsState(
         style.backgroundColor.resolve(isActive, pressed = isHovered)
     )
 
     // Border color animation
-    val hiddenBackgroundColor2 = animateColorAsState(
+    val borderColor = animateColorAsState(
         style.borderColor.resolve(isActive, pressed = isHovered)
     )
 
@@ -101,14 +101,14 @@ fun Button(
             .height(style.height)
             .semantics { role = Role.Button }
             .clip(style.shape)
-            .background(hiddenBackgroundColor.value)
+            .background(backgroundColor.value)
             .clickable(
                 interactionSource = interactionSource,
                 indication = style.indication,
                 enabled = enabled && !selected,
                 onClick = onClick
             )
-            .border(1.dp, hiddenBackgroundColor2.value, style.shape)
+            .border(1.dp, borderColor.value, style.shape)
             .padding(style.padding),
         contentAlignment = Alignment.Center
     ) {
