@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that forwards to $onClick only while $byIds is true.
+ * Click handler that forwards to onClick only while byIds is true.
  */
 public final class ConditionalInvokeLambda implements Function0<Unit> {
-    public final boolean $byIds;
-    public final Function0<Unit> $onClick;
+    public final boolean byIds;
+    public final Function0<Unit> onClick;
 
-    public ConditionalInvokeLambda(boolean z, Function0<Unit> function0) {
-        this.$byIds = z;
-        this.$onClick = function0;
+    public ConditionalInvokeLambda(boolean byIds, Function0<Unit> onClick) {
+        this.byIds = byIds;
+        this.onClick = onClick;
     }
 
     @Override
     public final Unit invoke() {
-        // When false, nothing runs. A null $onClick throws only when the flag is true.
-        if (this.$byIds) {
-            this.$onClick.invoke();
+        // When false, nothing runs. A null onClick throws only when the flag is true.
+        if (this.byIds) {
+            this.onClick.invoke();
         }
         return Unit.INSTANCE;
     }

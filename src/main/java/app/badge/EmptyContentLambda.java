@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that redraws BadgeSlot. The variant and the flags are captured.
  */
 public final class EmptyContentLambda implements Function2<Composer, Integer, Unit> {
-    public final int $$changed;
-    public final ChipVariant $variant;
+    public final int changed;
+    public final ChipVariant variant;
 
-    public EmptyContentLambda(ChipVariant variant, int i) {
-        this.$variant = variant;
-        this.$$changed = i;
+    public EmptyContentLambda(ChipVariant variant, int changed) {
+        this.variant = variant;
+        this.changed = changed;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class EmptyContentLambda implements Function2<Composer, Integer, Un
 
     public final void invoke(Composer composer, int i) {
         // BadgeSlot receives the captured variant as its first argument here.
-        BadgeComponents.BadgeSlot(this.$variant, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        BadgeComponents.BadgeSlot(this.variant, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

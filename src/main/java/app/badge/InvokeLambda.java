@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
  * Forwards the click unconditionally.
  */
 public final class InvokeLambda implements Function0<Unit> {
-    public final Function0<Unit> $onClick;
+    public final Function0<Unit> onClick;
 
-    public InvokeLambda(Function0<Unit> function0) {
-        this.$onClick = function0;
+    public InvokeLambda(Function0<Unit> onClick) {
+        this.onClick = onClick;
     }
 
     @Override
     public final Unit invoke() {
-        // There is no null check, so $onClick must be non-null.
-        this.$onClick.invoke();
+        // There is no null check, so onClick must be non-null.
+        this.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

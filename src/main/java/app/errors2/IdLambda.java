@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IdLambda implements Function2 {
-    public final int $resId;
+    public final int changed;
 
-    public IdLambda(int $resId) {
-        this.$resId = $resId;
+    public IdLambda(int changed) {
+        this.changed = changed;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class IdLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The stored int gets bit 0 set, then it is the only value besides the composer passed to
         // renderFillBox.
-        FillBoxLayoutKt.renderFillBox(_this, RecomposeScopeImplKt.updateChangedFlags(this.$resId | 0x1));
+        FillBoxLayoutKt.renderFillBox(_this, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

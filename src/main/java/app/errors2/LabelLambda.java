@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelLambda implements Function2 {
-    public final String $text;
+    public final String text;
 
-    public final int $$changed;
+    public final int changed;
 
-    public LabelLambda(String $text, int $changed) {
-        this.$text = $text;
-        this.$$changed = $changed;
+    public LabelLambda(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Only the text and composer are passed on. Bit 0 is set on the stored flags first, so 2
         // becomes 3.
-        TextComposablesKtKt.SubtitleText(this.$text, _this, RecomposeScopeImplKt.updateChangedFlags(this.$$changed
+        TextComposablesKtKt.SubtitleText(this.text, _this, RecomposeScopeImplKt.updateChangedFlags(this.changed
                 | 0x1));
         return Unit.INSTANCE;
     }

@@ -10,19 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PriceLambda implements Function2 {
-    public final double $amount;
+    public final double amount;
 
-    public final PriceType $priceModel;
+    public final PriceType priceModel;
 
-    public final String $label;
+    public final String label;
 
-    public final int $$changed;
+    public final int changed;
 
-    public PriceLambda(double $amount, PriceType $priceModel, String $label, int $changed) {
-        this.$amount = $amount;
-        this.$priceModel = $priceModel;
-        this.$label = $label;
-        this.$$changed = $changed;
+    public PriceLambda(double amount, PriceType priceModel, String label, int changed) {
+        this.amount = amount;
+        this.priceModel = priceModel;
+        this.label = label;
+        this.changed = changed;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class PriceLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The amount is passed as the raw double, with no rounding here. Bit 0 is set on the
         // stored flags, so 2 becomes 3.
-        PriceComposablesKt.renderPrice(this.$amount, this.$priceModel, this.$label, _this, RecomposeScopeImplKt.updateChangedFlags(
-                this.$$changed | 0x1));
+        PriceComposablesKt.renderPrice(this.amount, this.priceModel, this.label, _this, RecomposeScopeImplKt.updateChangedFlags(
+                this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }
