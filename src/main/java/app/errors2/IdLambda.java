@@ -15,12 +15,12 @@ public final class IdLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object changedObj) {
-        Composer _this = (Composer) p1;
+    public Object invoke(Object composerArg, Object changedObj) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedObj).intValue();
         // The stored int gets bit 0 set, then it is the only value besides the composer passed to
         // renderFillBox.
-        FillBoxLayoutKt.renderFillBox(_this, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+        FillBoxLayoutKt.renderFillBox(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class LabelLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object changedObj) {
-        Composer _this = (Composer) p1;
+    public Object invoke(Object composerArg, Object changedObj) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedObj).intValue();
         // Only the text and composer are passed on. Bit 0 is set on the stored flags first, so 2
         // becomes 3.
-        TextComposablesKtKt.SubtitleText(this.text, _this, RecomposeScopeImplKt.updateChangedFlags(this.changed
+        TextComposablesKtKt.SubtitleText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed
                 | 0x1));
         return Unit.INSTANCE;
     }

@@ -26,12 +26,12 @@ public final class PriceLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object changedObj) {
-        Composer _this = (Composer) p1;
+    public Object invoke(Object composerArg, Object changedObj) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedObj).intValue();
         // The amount is passed as the raw double, with no rounding here. Bit 0 is set on the
         // stored flags, so 2 becomes 3.
-        PriceComposablesKt.renderPrice(this.amount, this.priceModel, this.label, _this, RecomposeScopeImplKt.updateChangedFlags(
+        PriceComposablesKt.renderPrice(this.amount, this.priceModel, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(
                 this.changed | 0x1));
         return Unit.INSTANCE;
     }
