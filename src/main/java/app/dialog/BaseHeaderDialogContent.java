@@ -24,9 +24,9 @@ public final class BaseHeaderDialogContent implements Function2 {
   }
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
-    ((Number) obj2).intValue();
+  public Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
     // The int argument is read and dropped. The flags captured at construction are passed on
     // instead, with bit 0 set.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

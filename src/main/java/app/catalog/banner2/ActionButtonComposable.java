@@ -24,10 +24,10 @@ public final class ActionButtonComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 is only checked to be an Integer; its value is unused.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is only checked to be an Integer; its value is unused.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // changed | 1 turns a flags value of 4 into 5 before updateChangedFlags.
         SaleBannerKt.SearchResultItem(this.saleBanner, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -25,9 +25,9 @@ public final class FilterComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The callback is passed through unchanged. Only the flags are adjusted, with the low bit
         // always set.
         TravelBannerKt.TravelBannerItem(this.parameter, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
