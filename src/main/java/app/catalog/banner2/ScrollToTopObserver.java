@@ -13,7 +13,7 @@ public final class ScrollToTopObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         LinearLayoutManager linearLayoutManager = this.fragment.catalogLayoutManager;
         // Without a layout manager, the change is silently dropped.
         if (linearLayoutManager != null) {

@@ -16,8 +16,8 @@ public final class IndexSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.indexState.setIntValue(((Integer) obj).intValue());
+    public final Object invoke(Object index) {
+        this.indexState.setIntValue(((Integer) index).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class OptionIndexUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object expanded) {
         // A section missing from the list also yields -1.
-        int index = ((Boolean) obj).booleanValue() ? this.sections.indexOf(this.section) : -1;
+        int index = ((Boolean) expanded).booleanValue() ? this.sections.indexOf(this.section) : -1;
         this.expandedIndex.setIntValue(index);
         return Unit.INSTANCE;
     }
