@@ -117,7 +117,7 @@ class CymeTixViewModel @AssistedInject constructor(
         userAction: FilterUserAction?
     ) {
         val onFilterClick = FilterClickListener(this, filters)
-        val handleFilterResult = RemoveFiltersMapper(this, filters)
+        val handleFilterResult = RemoveFilterAction(this, filters)
         val onSettingClick = ShowFiltersAction(this, filters)
 
         // The settings pill is shown selected when the count is above zero.

@@ -1,12 +1,12 @@
 package app.checkout.callbacks
 
-import app.dorvinex.RemoveFiltersMapper
+import app.dorvinex.RemoveFilterAction
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.garrinia.features.checkout.ui.LegacyTermsAndConditionsFragment
 
 /**
  * kind fixes the expected types. With 0, owner must be a LegacyTermsAndConditionsFragment and
- * argument a String. Otherwise they must be a RemoveFiltersMapper and a Filter, or a
+ * argument a String. Otherwise they must be a RemoveFilterAction and a Filter, or a
  * ClassCastException is thrown.
  */
 class FilterRouter(
@@ -25,7 +25,7 @@ class FilterRouter(
                     ),
                 )
             }
-            else -> (owner as RemoveFiltersMapper).invoke(argument as Filter)
+            else -> (owner as RemoveFilterAction).invoke(argument as Filter)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.dorvinex
 import app.filter.dialog.selectedOptionIds
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 
-class RemoveFiltersMapper(
+class RemoveFilterAction(
     private val viewModel: CymeTixViewModel,
     private val filters: List<Filter>
 ) : (Filter) -> Unit {
