@@ -5,7 +5,7 @@ import app.common.mapper.ErrorTracking
 /**
  * Forwards a [Throwable] to [ErrorTracking] for the wrapped receiver.
  */
-class CancellationStatusFunction(private val errorTracking: ErrorTracking) : (Throwable) -> Unit {
+class TrackErrorFunction(private val errorTracking: ErrorTracking) : (Throwable) -> Unit {
     /**
      * Every error is forwarded as is. Nothing is filtered, wrapped or rethrown here.
      */
