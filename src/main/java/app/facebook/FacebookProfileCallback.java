@@ -17,13 +17,13 @@ import org.json.JSONObject;
  * replaced.
  */
 public final class FacebookProfileCallback implements GraphRequest.GraphJSONObjectCallback {
-    public final SingleEmitter<ThirdPartyAccountInfo> listener;
+    public final SingleEmitter<ThirdPartyAccountInfo> emitter;
     public final JsonStringReader owner;
 
     public final AccessToken accessToken;
 
     public FacebookProfileCallback(final SingleEmitter<ThirdPartyAccountInfo> emitter, final JsonStringReader jsonStringReader, final AccessToken accessToken) {
-        this.listener = emitter;
+        this.emitter = emitter;
         this.owner = jsonStringReader;
         this.accessToken = accessToken;
     }
@@ -39,10 +39,10 @@ public final class FacebookProfileCallback implements GraphRequest.GraphJSONObje
         if (id == null || email == null) {
             String reason = response != null && response.getError() != null
                     ? response.getError().getErrorMessage() : "Facebook account has no id or email";
-            listener.onError(new FacebookAccountInfoRetrievalException(String.valueOf(reason)));
+            emitter.onError(new FacebookAccountInfoRetrievalException(String.valueOf(reason)));
             return;
         }
-        listener.onSuccess(new ThirdPartyAccountInfo(1, accessToken.getToken(), email, id,
+        emitter.onSuccess(new ThirdPartyAccountInfo(1, accessToken.getToken(), email, id,
                 owner.optStringOrNull(json, "first_name"), owner.optStringOrNull(json, "last_name"),
                 null, birthDate(owner.optStringOrNull(json, "birthday"))));
     }

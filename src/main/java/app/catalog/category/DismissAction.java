@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Forwards each no-argument invocation to the captured dispatcher's onBackPressed() and returns Unit.
  */
 public final class DismissAction implements Function0<Unit> {
-    public final OnBackPressedDispatcher callback;
+    public final OnBackPressedDispatcher dispatcher;
 
-    public DismissAction(OnBackPressedDispatcher callback) {
-        this.callback = callback;
+    public DismissAction(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
     }
 
     @Override
     public final Unit invoke() {
-        this.callback.onBackPressed();
+        this.dispatcher.onBackPressed();
         return Unit.INSTANCE;
     }
 }

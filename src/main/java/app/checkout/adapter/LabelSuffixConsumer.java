@@ -7,11 +7,11 @@ import java.util.function.Consumer;
  * with count 3 shows "Items 3".
  */
 public final class LabelSuffixConsumer implements Consumer<String> {
-    public final AddressViewHolder binding;
+    public final AddressViewHolder holder;
     public final int count;
 
-    public LabelSuffixConsumer(AddressViewHolder binding, int i) {
-        this.binding = binding;
+    public LabelSuffixConsumer(AddressViewHolder holder, int i) {
+        this.holder = holder;
         this.count = i;
     }
 
@@ -19,6 +19,6 @@ public final class LabelSuffixConsumer implements Consumer<String> {
     public final void accept(String itemCount) {
         // A null is shown as "null".
         int i = this.count;
-        this.binding.getBinding().addressTitle.setText(itemCount + " " + i);
+        this.holder.getBinding().addressTitle.setText(itemCount + " " + i);
     }
 }

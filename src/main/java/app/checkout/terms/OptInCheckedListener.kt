@@ -13,7 +13,7 @@ import optin.WrappedOptIn
  */
 class OptInCheckedListener(
 
-    private val adapter: OptInViewHolder,
+    private val holder: OptInViewHolder,
 
     private val optIn: WrappedOptIn
 
@@ -26,14 +26,14 @@ class OptInCheckedListener(
             // Shadows the wrapper with the inner opt-in used for the lookup and as map key.
             val optIn = optIn.optIn
             if (checked) {
-                checkTerm(adapter, optIn)
+                checkTerm(holder, optIn)
             } else {
-                uncheckTerm(adapter, optIn)
+                uncheckTerm(holder, optIn)
             }
         }
 
-        private fun checkTerm(adapter: OptInViewHolder, optIn: OptIn) {
-            adapter.listener.fragment.apply {
+        private fun checkTerm(holder: OptInViewHolder, optIn: OptIn) {
+            holder.listener.fragment.apply {
 
                 val viewModel: TermsAndConditionViewModel = viewModel
                 val isCompanyBillingFlag = companyBillingFlag
@@ -57,8 +57,8 @@ class OptInCheckedListener(
             }
         }
 
-        private fun uncheckTerm(adapter: OptInViewHolder, optIn: OptIn) {
-            adapter.listener.fragment.apply {
+        private fun uncheckTerm(holder: OptInViewHolder, optIn: OptIn) {
+            holder.listener.fragment.apply {
                 val viewModel: TermsAndConditionViewModel = viewModel
                 val isCompanyBillingFlag = companyBillingFlag
                 val isVatCodeFlag = vatCodeFlag

@@ -10,12 +10,12 @@ import optin.WrappedOptIn
  * not used.
  */
 class OptinsLoadLambda(
-    private val presenter: OptInViewHolder,
+    private val holder: OptInViewHolder,
     private val model: WrappedOptIn,
     private val translationTool: TranslationTool
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        presenter.bindPromptAndLinks(model, translationTool)
+        holder.bindPromptAndLinks(model, translationTool)
     }
 }

@@ -5,7 +5,7 @@ import tellatro.WelnoVanActivityLink
 
 class TermsUrlAction(
 
-    private val adapter: OptInViewHolder,
+    private val holder: OptInViewHolder,
 
     private val url: String
 
@@ -16,9 +16,9 @@ class TermsUrlAction(
          * detached.
          */
         override fun invoke() {
-            adapter.listener.fragment.startActivity(
-            adapter.listener.fragment.linkRouter.createIntent(
-            adapter.listener.fragment.requireContext(),
+            holder.listener.fragment.startActivity(
+            holder.listener.fragment.linkRouter.createIntent(
+            holder.listener.fragment.requireContext(),
             WelnoVanActivityLink(url)
             )
             )
