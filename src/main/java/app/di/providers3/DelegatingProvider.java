@@ -11,9 +11,9 @@ public final class DelegatingProvider implements Provider {
     public final int index;
     public final Object delegate;
 
-    public DelegatingProvider(Object obj, int index) {
+    public DelegatingProvider(Object delegate, int index) {
         this.index = index;
-        this.delegate = obj;
+        this.delegate = delegate;
     }
 
     @Override
