@@ -27,10 +27,10 @@ public final class ToolbarFragmentBinding implements ViewBinding {
      * Both containers have the same type, so swapping the second and third arguments still
      * compiles; the first becomes primary and the second secondary.
      */
-    public ToolbarFragmentBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FragmentContainerView fragmentContainerView, @NonNull FragmentContainerView fragmentContainerView2, @NonNull Toolbar toolbar, @NonNull View view) {
+    public ToolbarFragmentBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FragmentContainerView fragmentContainerView, @NonNull FragmentContainerView secondaryContainer, @NonNull Toolbar toolbar, @NonNull View view) {
         this.rootLayout = constraintLayout;
         this.primaryContainer = fragmentContainerView;
-        this.secondaryContainer = fragmentContainerView2;
+        this.secondaryContainer = secondaryContainer;
         this.toolbar = toolbar;
         this.anchorView = view;
     }

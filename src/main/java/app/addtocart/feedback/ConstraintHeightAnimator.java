@@ -15,9 +15,9 @@ public final class ConstraintHeightAnimator implements Runnable {
     public final Function0 onAnimationEnd;
     public final View view;
 
-    public ConstraintHeightAnimator(ConstraintLayout constraintLayout, Function0 function0, View view) {
+    public ConstraintHeightAnimator(ConstraintLayout constraintLayout, Function0 onAnimationEnd, View view) {
         this.layout = constraintLayout;
-        this.onAnimationEnd = function0;
+        this.onAnimationEnd = onAnimationEnd;
         this.view = view;
     }
 

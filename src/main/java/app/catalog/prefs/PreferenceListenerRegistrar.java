@@ -20,8 +20,8 @@ public final class PreferenceListenerRegistrar implements Function1 {
     public final int kind;
     public final Object target;
 
-    public PreferenceListenerRegistrar(Object target, int i) {
-        this.kind = i;
+    public PreferenceListenerRegistrar(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -3,22 +3,21 @@ package app.checkout.adapter;
 import java.util.function.Consumer;
 
 /**
- * Sets the label to the received string, a space, then the count fixed at construction; "Items"
- * with count 3 shows "Items 3".
+ * Sets the label to the received string, a space, then the position fixed at construction; "Items"
+ * with position 3 shows "Items 3".
  */
 public final class LabelSuffixConsumer implements Consumer<String> {
     public final AddressViewHolder holder;
-    public final int count;
+    public final int position;
 
-    public LabelSuffixConsumer(AddressViewHolder holder, int i) {
+    public LabelSuffixConsumer(AddressViewHolder holder, int position) {
         this.holder = holder;
-        this.count = i;
+        this.position = position;
     }
 
     @Override
-    public final void accept(String itemCount) {
+    public final void accept(String label) {
         // A null is shown as "null".
-        int i = this.count;
-        this.holder.getBinding().addressTitle.setText(itemCount + " " + i);
+        this.holder.getBinding().addressTitle.setText(label + " " + this.position);
     }
 }

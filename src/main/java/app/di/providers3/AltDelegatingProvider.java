@@ -11,9 +11,9 @@ public final class AltDelegatingProvider implements Provider {
     public final int index;
     public final Object delegate;
 
-    public AltDelegatingProvider(Object param, int index) {
+    public AltDelegatingProvider(Object delegate, int index) {
         this.index = index;
-        this.delegate = param;
+        this.delegate = delegate;
     }
 
     @Override
