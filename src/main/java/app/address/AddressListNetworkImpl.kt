@@ -31,9 +31,7 @@ class AddressListNetworkImpl @Inject constructor(
                 AddressGsonResponseAdapter(AddressGsonResponseMapper(this))
             )
                 .startWith(OperationResult.Empty<Any>())
-            // This adapter only delegates to ThrowableToErrorMapper, so it gives the same
-            // result as the Ktx branch.
-            ObservableOnErrorReturn(stream, InsetsListenerAdapter(ThrowableToErrorMapper()))
+            ObservableOnErrorReturn(stream, ErrorResultAdapter(ThrowableToErrorMapper()))
         }
     }
 }

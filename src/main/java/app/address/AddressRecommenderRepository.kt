@@ -34,7 +34,7 @@ class AddressRecommenderRepository @Inject constructor(
         } else {
             val cities = memberAddressServiceGson.getCitiesByZipCode(zipCode)
             return SingleOnErrorReturn(
-                SingleMap(cities, InsetsListenerFunction(ResponseMapper(this))),
+                SingleMap(cities, Function1Adapter(ResponseMapper(this))),
                 ErrorResultMapper(),
                 null
             )
