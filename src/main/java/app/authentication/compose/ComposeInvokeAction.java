@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeInvokeAction implements Function2 {
     public final Function0 content;
-    public final int executionScope;
+    public final int changed;
     public final ContinueButtonState state;
 
-    public ComposeInvokeAction(Function0 content, ContinueButtonState continueButtonState, int executionScope) {
+    public ComposeInvokeAction(Function0 content, ContinueButtonState continueButtonState, int changed) {
         this.content = content;
         this.state = continueButtonState;
-        this.executionScope = executionScope;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
-        ((Integer) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming changed value is not used. The captured flags get bit 0 forced on and pass
         // through updateChangedFlags before the call.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.executionScope | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionButtonComposable.INSTANCE.ActionButton(this.content, this.state, composer, updatedFlags);
         return Unit.INSTANCE;
     }

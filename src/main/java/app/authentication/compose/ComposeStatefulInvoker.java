@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes StepHeader with the captured screen state.
  */
 public final class ComposeStatefulInvoker implements Function2 {
-    public final int executionScope;
+    public final int changed;
     public final ComposeScreens state;
 
-    public ComposeStatefulInvoker(ComposeScreens composeScreens, int executionScope) {
+    public ComposeStatefulInvoker(ComposeScreens composeScreens, int changed) {
         this.state = composeScreens;
-        this.executionScope = executionScope;
+        this.changed = changed;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ComposeStatefulInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The captured flags get their lowest bit forced on, e.g. 4 becomes 5, before w0_2.a.
-        int updatedFlags = w0_2.a(this.executionScope | 1);
+        int updatedFlags = w0_2.a(this.changed | 1);
         StepHeaderComposable.StepHeader(this.state, composer, updatedFlags);
         return Unit.INSTANCE;
     }
