@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallbackComposable implements Function2 {
     public final Function0 onClick;
-    public final int flagged;
+    public final int changed;
 
     /**
      * Unlike the sibling classes, flags come first here.
      */
-    public CallbackComposable(int flagged, Function0 onClick) {
+    public CallbackComposable(int changed, Function0 onClick) {
         this.onClick = onClick;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CallbackComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, ignoring changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.EmptyState(this.onClick, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColumnTextComposable implements Function2 {
     public final ColumnScope columnScope;
-    public final int flagged;
+    public final int changed;
     public final String subtitle;
     public final String title;
 
-    public ColumnTextComposable(ColumnScope columnScope, String title, String subtitle, int flagged) {
+    public ColumnTextComposable(ColumnScope columnScope, String title, String subtitle, int changed) {
         this.columnScope = columnScope;
         this.title = title;
         this.subtitle = subtitle;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ColumnTextComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.EmptyOrErrorText(this.columnScope, this.title, this.subtitle, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

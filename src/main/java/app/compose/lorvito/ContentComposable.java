@@ -14,11 +14,11 @@ import messagecenter.MessageCenterViewModel2;
  */
 public final class ContentComposable implements Function2 {
     public final MessageCenterViewModel2 contentState;
-    public final int flagged;
+    public final int changed;
 
-    public ContentComposable(MessageCenterViewModel2 contentState, int flagged) {
+    public ContentComposable(MessageCenterViewModel2 contentState, int changed) {
         this.contentState = contentState;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ContentComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.MessageCenterScreen(this.contentState, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ import messagecenter.MessageCenterViewModel;
 public final class FlaggedSectionComposable implements Function2 {
     public final boolean selected;
     public final MessageCenterViewModel content;
-    public final int flagged;
+    public final int changed;
 
-    public FlaggedSectionComposable(boolean selected, MessageCenterViewModel content, int flagged) {
+    public FlaggedSectionComposable(boolean selected, MessageCenterViewModel content, int changed) {
         this.selected = selected;
         this.content = content;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FlaggedSectionComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AccountTabIconKt.AccountTabIcon(this.selected, this.content, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

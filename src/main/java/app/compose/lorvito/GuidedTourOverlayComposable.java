@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of IconTooltip so it can be called again later with a Composer.
  */
 public final class GuidedTourOverlayComposable implements Function2 {
-    public final int flagged;
+    public final int changed;
     public final Function0 onDismiss;
     public final Function0 onNext;
     public final TabIconParameters tourModel;
@@ -24,13 +24,13 @@ public final class GuidedTourOverlayComposable implements Function2 {
     /**
      * Argument order matches the IconTooltip call; flags come last.
      */
-    public GuidedTourOverlayComposable(TabIconParameters tourModel, boolean visible, Function0 onDismiss, GuidedTourState tourState, Function0 onNext, int flagged) {
+    public GuidedTourOverlayComposable(TabIconParameters tourModel, boolean visible, Function0 onDismiss, GuidedTourState tourState, Function0 onNext, int changed) {
         this.tourModel = tourModel;
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.tourState = tourState;
         this.onNext = onNext;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GuidedTourOverlayComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // onDismiss and onNext are only forwarded here, never invoked.
         GuidedTourTooltipKt.IconTooltip(this.tourModel, this.visible, this.onDismiss, this.tourState, this.onNext, composer, newChangedFlags);
         return Unit.INSTANCE;

@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
  * called again later with a Composer.
  */
 public final class GuidedTourTooltipComposable implements Function2 {
-    public final int flagged;
+    public final int changed;
     public final Function0 onDismiss;
     public final TooltipScope tooltipScope;
     public final GuidedTourState tourState;
 
-    public GuidedTourTooltipComposable(TooltipScope tooltipScope, GuidedTourState tourState, Function0 onDismiss, int flagged) {
+    public GuidedTourTooltipComposable(TooltipScope tooltipScope, GuidedTourState tourState, Function0 onDismiss, int changed) {
         this.tooltipScope = tooltipScope;
         this.tourState = tourState;
         this.onDismiss = onDismiss;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class GuidedTourTooltipComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         GuidedTourTooltipKt.TooltipContent(this.tooltipScope, this.tourState, this.onDismiss, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

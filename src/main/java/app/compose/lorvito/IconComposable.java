@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class IconComposable implements Function2 {
     public final int icon;
     public final V.a_2 content;
-    public final int flagged;
+    public final int changed;
 
-    public IconComposable(int icon, V.a_2 content, int flagged) {
+    public IconComposable(int icon, V.a_2 content, int changed) {
         this.icon = icon;
         this.content = content;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class IconComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, ignoring changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.EmptyOrErrorContent(this.icon, this.content, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

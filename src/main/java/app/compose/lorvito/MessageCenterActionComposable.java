@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MessageCenterActionComposable implements Function2 {
     public final MessageCenterContentState contentState;
-    public final int flagged;
+    public final int changed;
     public final Function0 onBack;
     public final Function1 onItemClick;
     public final Function0 onRefresh;
@@ -25,12 +25,12 @@ public final class MessageCenterActionComposable implements Function2 {
      * Argument order matches the MessageCenterContent call: state, item click, refresh, back, then
      * flags.
      */
-    public MessageCenterActionComposable(MessageCenterContentState contentState, Function1 onItemClick, Function0 onRefresh, Function0 onBack, int flagged) {
+    public MessageCenterActionComposable(MessageCenterContentState contentState, Function1 onItemClick, Function0 onRefresh, Function0 onBack, int changed) {
         this.contentState = contentState;
         this.onItemClick = onItemClick;
         this.onRefresh = onRefresh;
         this.onBack = onBack;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MessageCenterActionComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The callbacks are only forwarded here, never invoked.
         MessageCenterComposables.MessageCenterContent(this.contentState, this.onItemClick, this.onRefresh, this.onBack, composer, newChangedFlags);
         return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import kotlinx.collections.immutable.PersistentList;
  * Composer.
  */
 public final class PersistentListComposable implements Function2 {
-    public final int flagged;
+    public final int changed;
     public final Function1 onItemClick;
     public final PersistentList state;
 
-    public PersistentListComposable(PersistentList state, Function1 onItemClick, int flagged) {
+    public PersistentListComposable(PersistentList state, Function1 onItemClick, int changed) {
         this.state = state;
         this.onItemClick = onItemClick;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PersistentListComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The list is passed on as captured.
         MessageCenterComposables.MessageList(this.state, this.onItemClick, composer, newChangedFlags);
         return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import messagecenter2.MessageEntry;
  * with a Composer.
  */
 public final class StateComposable implements Function2 {
-    public final int flagged;
+    public final int changed;
     public final Function0 onClick;
     public final MessageEntry state;
 
-    public StateComposable(MessageEntry state, Function0 onClick, int flagged) {
+    public StateComposable(MessageEntry state, Function0 onClick, int changed) {
         this.state = state;
         this.onClick = onClick;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StateComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.MessageItem(this.state, this.onClick, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Holds the subtitle for SubtitleText so it can be called again later with a Composer.
  */
 public final class StringComposable implements Function2 {
-    public final int flagged;
+    public final int changed;
     public final String subtitle;
 
-    public StringComposable(String subtitle, int flagged) {
+    public StringComposable(String subtitle, int changed) {
         this.subtitle = subtitle;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class StringComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, ignoring changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.SubtitleText(this.subtitle, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitledTextComposable implements Function2 {
     public final Integer badgeCount;
-    public final int flagged;
+    public final int changed;
     public final m0.c_2 style;
     public final String text;
 
-    public TitledTextComposable(m0.c_2 style, String text, Integer badgeCount, int flagged) {
+    public TitledTextComposable(m0.c_2 style, String text, Integer badgeCount, int changed) {
         this.style = style;
         this.text = text;
         this.badgeCount = badgeCount;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TitledTextComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         GuidedTourTooltipKt.IconBadge(this.style, this.text, this.badgeCount, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Holds the two callbacks for ErrorState so it can be called again later with a Composer.
  */
 public final class TwoCallbackComposable implements Function2 {
-    public final int flagged;
+    public final int changed;
     public final Function0 onRefresh;
     public final Function0 state;
 
-    public TwoCallbackComposable(Function0 onRefresh, Function0 state, int flagged) {
+    public TwoCallbackComposable(Function0 onRefresh, Function0 state, int changed) {
         this.onRefresh = onRefresh;
         this.state = state;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TwoCallbackComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Neither callback is invoked here, only passed on.
         MessageCenterComposables.ErrorState(this.onRefresh, this.state, composer, newChangedFlags);
         return Unit.INSTANCE;
