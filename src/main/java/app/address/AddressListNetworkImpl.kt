@@ -31,7 +31,9 @@ class AddressListNetworkImpl @Inject constructor(
                 AddressGsonResponseAdapter(AddressGsonResponseMapper(this))
             )
                 .startWith(OperationResult.Empty<Any>())
-            ObservableOnErrorReturn(stream, ErrorResultAdapter(ThrowableToErrorMapper()))
+            // This adapter only delegates to ThrowableToErrorResultMapper, so it gives the same
+            // result as the Ktx branch.
+            ObservableOnErrorReturn(stream, InsetsListenerAdapter(ThrowableToErrorResultMapper()))
         }
     }
 }

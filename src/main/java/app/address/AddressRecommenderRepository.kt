@@ -25,7 +25,7 @@ class AddressRecommenderRepository @Inject constructor(
         // stands then.
         if (isAddressSerializationUseCase.isCheckoutAddressKtxEnabled()) {
             val cities = memberAddressServiceKtx.getCitiesByZipCode(zipCode)
-            // Each path pairs its own response mapper with the error mapper.
+            // Each path pairs its own response mapper with its own error mapper.
             return SingleOnErrorReturn(
                 SingleMap(cities, Function1Adapter(ResponseMapper(this))),
                 ErrorResultMapper(),
@@ -34,8 +34,8 @@ class AddressRecommenderRepository @Inject constructor(
         } else {
             val cities = memberAddressServiceGson.getCitiesByZipCode(zipCode)
             return SingleOnErrorReturn(
-                SingleMap(cities, Function1Adapter(ResponseMapper(this))),
-                ErrorResultMapper(),
+                SingleMap(cities, InsetsListenerFunction(ResponseMapper(this))),
+                ThrowableResultMapper2(),
                 null
             )
         }

@@ -11,7 +11,7 @@ import app.network.volley.OperationResult
 import io.reactivex.functions.Function
 
 /**
- * target must be a ViewGroup for insets and a ThrowableToErrorMapper for errors. The wrong
+ * target must be a ViewGroup for insets and a ThrowableToErrorResultMapper for errors. The wrong
  * type throws ClassCastException.
  */
 internal class InsetsListenerAdapter(private val target: Any) : OnApplyWindowInsetsListener, Function<Throwable, OperationResult<*>> {
@@ -43,7 +43,7 @@ internal class InsetsListenerAdapter(private val target: Any) : OnApplyWindowIns
     }
 
     override fun apply(throwable: Throwable): OperationResult<*> {
-        return (target as ThrowableToErrorMapper).invoke(throwable)
+        return (target as ThrowableToErrorResultMapper).invoke(throwable)
     }
 
 

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import locale.LocaleManager;
 
 /**
- * Returns the LocaleManager, after Preconditions.checkNotNullFromComponent.
+ * Returns the LocaleManager, after Preconditions.checkNotNullFromComponent, the same way OkHttpComponentFactory does.
  */
 @SuppressWarnings({
     "unchecked",

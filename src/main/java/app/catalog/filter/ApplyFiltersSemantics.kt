@@ -8,7 +8,8 @@ import androidx.compose.ui.semantics.testTag
  */
 class ApplyFiltersSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
-        // Every apply button of the filter dialog carries this marker.
+        // It uses the same marker string as ApplyFiltersTag, so both apply buttons carry an
+        // identical marker.
         props.testTag = "APPLY_FILTERS"
     }
 }

@@ -11,7 +11,7 @@ class ApplySelectionAndLaunch(
 	private val onApply: (List<String>) -> Unit,
 	private val scope: CoroutineScope,
 	private val selectionsState: MutableState<List<FilterOption>>,
-	private val sheetState: BottomSheetState,
+	private val store: BottomSheetState,
 	private val onComplete: () -> Unit,
 ) : () -> Unit {
 
@@ -21,7 +21,7 @@ class ApplySelectionAndLaunch(
 		onApply(ids)
 		// onApply has already run by now; onComplete waits until the sheet's hide() returns.
 		scope.launch {
-			awaitThenInvoke(sheetState = sheetState, callback = onComplete)
+			awaitThenInvokeAlt(store = store, callback = onComplete)
 		}
 	}
 }

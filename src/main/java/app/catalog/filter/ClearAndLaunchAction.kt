@@ -18,7 +18,7 @@ internal class ClearAndLaunchAction(
     override fun invoke() {
         beforeAction()
         scope.launch {
-            AwaitAndInvoke(sheetState, onComplete).invoke(this)
+            AwaitAndInvokeAlt(sheetState, onComplete).invoke(this)
         }
     }
 }

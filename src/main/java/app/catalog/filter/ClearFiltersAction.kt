@@ -18,6 +18,6 @@ class ClearFiltersAction(
         // beforeAction runs on the caller's thread before launch, so it completes even if the
         // scope is already cancelled.
         beforeAction()
-        scope.launch { awaitThenInvoke(sheetState, onDone) }
+        scope.launch { awaitThenInvokeAlt(sheetState, onDone) }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.testTag
  */
 class ClearFiltersSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
-        // Every clear button of the filter dialog carries this marker.
+        // It uses the same marker string as ClearFiltersTag and ClearFiltersTagAlt.
         props.testTag = "CLEAR_FILTERS"
     }
 }

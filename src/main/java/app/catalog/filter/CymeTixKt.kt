@@ -43,7 +43,7 @@ fun singleItemList(
         for (sec in items) {
             PillSections(
                 sec,
-                remember(items, sec, onSelect) { app.catalog.filter.OptionPickHandler(items, sec, onSelect) }
+                remember(items, sec, onSelect) { app.catalog.filter.OptionPickHandlerAlt(items, sec, onSelect) }
             )
         }
     }

@@ -107,13 +107,13 @@ fun showFilterDialog(
             val validateChanged = ((i10 and 7168) == 2048) or (dismissBits == 16384)
             var rememberedLambda = composer2.u()
             if (validateChanged || rememberedLambda === Composer.Empty) {
-                rememberedLambda = ConfirmSelectionAction(onValidateClick, onDismiss, filterOptions)
+                rememberedLambda = ConfirmSelectionItems(onValidateClick, onDismiss, filterOptions)
                 composer2.n(rememberedLambda)
             }
             val validateAction = rememberedLambda as () -> Unit
             var validateSemantics = d8.m_2.a(1263541310, composer2, false)
             if (validateSemantics === Composer.Empty) {
-                validateSemantics = ApplyFiltersSemantics()
+                validateSemantics = ApplyFiltersSemantics3()
                 composer2.n(validateSemantics)
             }
             val alertButton = ButtonFactory.create(
@@ -126,13 +126,13 @@ fun showFilterDialog(
             val clearChanged = ((i10 and 896) == 256) or (dismissBits == 16384)
             var both = composer2.u()
             if (clearChanged || both === Composer.Empty) {
-                both = SequentialAction(onClearClick, onDismiss)
+                both = BothAction(onClearClick, onDismiss)
                 composer2.n(both)
             }
             val clearAction = both as () -> Unit
             var clearSemantics = d8.m_2.a(1263550718, composer2, false)
             if (clearSemantics === Composer.Empty) {
-                clearSemantics = ClearFiltersSemantics()
+                clearSemantics = ClearFiltersSemantics3()
                 composer2.n(clearSemantics)
             }
             val neutralButton = ButtonFactory.create(
@@ -177,7 +177,7 @@ fun showFilterDialog(
             val validateAction = thenAction as () -> Unit
             var validateSemantics = d8.m_2.a(1263580190, composer2, false)
             if (validateSemantics === Composer.Empty) {
-                validateSemantics = ApplyFiltersSemantics()
+                validateSemantics = ApplyFiltersButtonSemantics()
                 composer2.n(validateSemantics)
             }
             val primaryButton = ButtonFactory.create(
@@ -196,7 +196,7 @@ fun showFilterDialog(
             val clearAction = clearAndLaunch as () -> Unit
             var clearSemantics = d8.m_2.a(1263592638, composer2, false)
             if (clearSemantics === Composer.Empty) {
-                clearSemantics = ClearFiltersSemantics()
+                clearSemantics = ClearFiltersSemanticsAction()
                 composer2.n(clearSemantics)
             }
             val neutralButton2 = ButtonFactory.create(
@@ -263,14 +263,14 @@ fun FilterDialog(
             tokenDisabled = false,
             label = validateLabel,
             onClick = applyAction,
-            tag = remember { ApplyFiltersSemantics() }
+            tag = remember { ApplyFiltersTag() }
         )
-        val clearAction = remember(onClearClick, onDismiss) { SequentialAction(onClearClick, onDismiss) }
+        val clearAction = remember(onClearClick, onDismiss) { PairedAction(onClearClick, onDismiss) }
         val clearButton = FilterButtonFactory.create(
             tokenDisabled = false,
             label = clearLabel,
             onClick = clearAction,
-            tag = remember { ClearFiltersSemantics() }
+            tag = remember { ClearFiltersTagAlt() }
         )
         AlertDialog(
             title = title,
@@ -290,7 +290,7 @@ fun FilterDialog(
             tokenDisabled = false,
             label = validateLabel,
             onClick = applyAction,
-            tag = remember { ApplyFiltersSemantics() }
+            tag = remember { ApplyFiltersSemantics2() }
         )
         val clearAction = remember(onClearClick, scope, sheetState, onDismiss) {
             ConfirmAndLaunch(onClearClick, scope, sheetState, onDismiss)
@@ -299,7 +299,7 @@ fun FilterDialog(
             tokenDisabled = false,
             label = clearLabel,
             onClick = clearAction,
-            tag = remember { ClearFiltersSemantics() }
+            tag = remember { ClearFiltersSemantics2() }
         )
         // The sheet height is three fifths of the screen, rounded down by integer division. For
         // example, a 700 dp screen gives 420 dp.

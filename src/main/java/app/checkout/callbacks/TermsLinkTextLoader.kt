@@ -49,7 +49,7 @@ internal class TermsLinkTextLoader(private val fragment: TermsAndConditionsFragm
             ReplaceableText(
                 "\${link2}", text2,
                 fragment.requireActivity().getPrimaryColor(),
-                TermsMiscLinkLauncher(fragment, link2)
+                TermsMiscLinkLauncherAlt(fragment, link2)
             )
         )
 

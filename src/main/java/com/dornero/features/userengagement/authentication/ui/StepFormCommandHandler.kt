@@ -5,6 +5,7 @@ import app.auth.google.GoogleCredentialHelper
 import app.auth2.NavigateAfterFinishAction
 import app.auth2.RetryAction
 import app.auth2.StepFormLinkLauncher
+import app.auth2.StepFormLinkLauncherAlt
 import locale.LocaleUpdater
 import com.facebook.login.LoginManager
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
@@ -29,7 +30,7 @@ internal class StepFormCommandHandler(private val receiver: AuthenticationActivi
                 receiver.validationResultHandler.handleErrorInActivity(
                     activity = receiver,
                     error = command.error,
-                    onCrossLogin = StepFormLinkLauncher(receiver),
+                    onCrossLogin = StepFormLinkLauncherAlt(receiver),
                     onThirdPartyAccountWithoutAssociation = RetryAction(receiver, command),
                     onThirdPartyAccountNotFound = NavigateAfterFinishAction(receiver, command)
                 )

@@ -1,0 +1,40 @@
+package app.badge;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.P_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same call as StringTextLambda. Keep the two in step if LabelText changes.
+ */
+public final class StringTextCopyLambda implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final long $accentColor;
+    public final Modifier $modifier;
+    public final P_2 $textStyle;
+    public final String $value;
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public StringTextCopyLambda(String str, P_2 textStyle, long j, Modifier modifier, int i) {
+        this.$value = str;
+        this.$textStyle = textStyle;
+        this.$accentColor = j;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The incoming int is ignored, and the captured flags are replayed with bit 0 set.
+        BadgeComponents.LabelText(this.$value, this.$textStyle, this.$accentColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,11 @@
+package app.catalog.filter
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
+
+class ClearFiltersSemantics3 : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        // UI tests find the clear button by this tag, so keep the string unchanged.
+        receiver.testTag = "CLEAR_FILTERS"
+    }
+}

@@ -1,0 +1,8 @@
+package app.di.factories
+
+import javax.inject.Inject
+
+/**
+ * Has no members; its only role is an injectable constructor.
+ */
+class ProductSelectionHelperG @Inject constructor()
