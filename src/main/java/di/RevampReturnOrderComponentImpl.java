@@ -3,10 +3,10 @@ package di;
 import activity.returnorder.ReturnOrderActivityParameter;
 
 import app.di.MemberComponentImpl;
-import app.di.factories.ProviderFactory;
+import app.di.factories.ReturnProductInfoProviderFactory;
 import app.errorhandling.ReturnsFlowViewModel;
 import app.errorhandling.ReturnsViewModelFactory;
-import app.factories3.EmptyListFactory;
+import app.factories3.ReturnReasonsCacheFactory;
 import app.oblavo.flags.DataSourceProvider;
 import app.returns.di2.ReturnsNoArgFactory;
 import app.returns.di2.ReturnsRevampViewModelFactory;
@@ -140,8 +140,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         UserProvider userProvider = new UserProvider(member);
         revampOrderReturnApiDataSourceFactory = new RevampOrderReturnApiDataSourceFactory(userProvider);
         reasonsCacheSourceProvider =
-            DoubleCheck.provider(EmptyListFactory.InstanceHolder.INSTANCE);
-        // pProductFactory is shared by DProductFactory and ProviderFactory, so both wrap the same
+            DoubleCheck.provider(ReturnReasonsCacheFactory.InstanceHolder.INSTANCE);
+        // pProductFactory is shared by DProductFactory and ReturnProductInfoProviderFactory, so both wrap the same
         // instance.
         PProductFactory pProductFactory =
             new PProductFactory();
@@ -149,7 +149,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         NProductFactory nProductFactory =
             new NProductFactory();
         LProductFactory lProductFactory = new LProductFactory(nProductFactory);
-        ProviderFactory providerFactory = new ProviderFactory(pProductFactory);
+        ReturnProductInfoProviderFactory providerFactory = new ReturnProductInfoProviderFactory(pProductFactory);
         AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);
         DataSourceProvider dataSourceProvider =
             new DataSourceProvider(analyticsProvider);

@@ -1,6 +1,6 @@
 package mirotia;
 
-import app.di.providers.ApplicationFactory;
+import app.di.providers.UserStorageModuleFactory;
 import app.di.providers.UserStorageModule;
 
 import dagger.internal.DaggerGenerated;
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class MiroTiaPreferenceStoreFactory
 implements Factory {
-    public final ApplicationFactory userStorageProvider;
+    public final UserStorageModuleFactory userStorageProvider;
 
-    public MiroTiaPreferenceStoreFactory(ApplicationFactory applicationFactory) {
+    public MiroTiaPreferenceStoreFactory(UserStorageModuleFactory applicationFactory) {
         this.userStorageProvider = applicationFactory;
     }
 

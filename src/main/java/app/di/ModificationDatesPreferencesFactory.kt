@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -18,7 +18,7 @@ class ModificationDatesPreferencesFactory(val contextProvider: Provider<Context>
         val context =
             contextProvider.get()
         val sharedPreferences =
-            context.getSharedPreferences("modification_dates", 0)
+            context.getSharedPreferences("modification_dates", Context.MODE_PRIVATE)
         Preconditions.checkNotNullFromProvides(sharedPreferences)
         return sharedPreferences
     }

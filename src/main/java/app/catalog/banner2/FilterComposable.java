@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
  * changed flags.
  */
 public final class FilterComposable implements Function2 {
-    public final /* synthetic */ TravelBannerParameter f$0;
-    public final /* synthetic */ Function1 f$1;
-    public final /* synthetic */ int f$2;
+    public final TravelBannerParameter parameter;
+    public final Function1 onClick;
+    public final int changed;
 
-    public /* synthetic */ FilterComposable(TravelBannerParameter travelBannerParameter, Function1 function1, int i) {
-        this.f$0 = travelBannerParameter;
-        this.f$1 = function1;
-        this.f$2 = i;
+    public FilterComposable(TravelBannerParameter parameter, Function1 onClick, int changed) {
+        this.parameter = parameter;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The callback is passed through unchanged. Only the flags are adjusted, with the low bit
         // always set.
-        TravelBannerKt.TravelBannerItem(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
+        TravelBannerKt.TravelBannerItem(this.parameter, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes PhoneSectionText with the captured string and changed flags.
  */
 public final class LabelComposable implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ int f$1;
+    public final String content;
+    public final int changed;
 
-    public /* synthetic */ LabelComposable(String str, int i) {
-        this.f$0 = str;
-        this.f$1 = i;
+    public LabelComposable(String content, int changed) {
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The flags are ORed with 1 first, so 0 is passed to updateChangedFlags as 1.
-        CatalogTextKt.PhoneSectionText(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
+        CatalogTextKt.PhoneSectionText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

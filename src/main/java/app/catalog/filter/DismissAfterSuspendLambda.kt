@@ -1,16 +1,16 @@
 package app.catalog.filter
 
-import app.ui.bottomsheet.BottomSheetState as FilterStore
+import app.ui.bottomsheet.BottomSheetState
 
 internal class DismissAfterSuspendLambda(
-    private val source: FilterStore,
+    private val sheetState: BottomSheetState,
     private val onDone: () -> Unit,
 ) {
 
     suspend fun run() {
         // onDone runs after hide() returns, even if it throws or is cancelled.
         try {
-            source.hide()
+            sheetState.hide()
         } finally {
             onDone()
         }

@@ -15,22 +15,22 @@ import messagecenter.MessageCenterViewModel;
 public final class FlaggedSectionComposable implements Function2 {
     public final boolean selected;
     public final MessageCenterViewModel content;
-    public final int flagged;
+    public final int changed;
 
-    public FlaggedSectionComposable(boolean selected, MessageCenterViewModel content, int flagged) {
+    public FlaggedSectionComposable(boolean selected, MessageCenterViewModel content, int changed) {
         this.selected = selected;
         this.content = content;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument must be a non-null Integer; its value is read and then discarded.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AccountTabIconKt.AccountTabIcon(this.selected, this.content, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

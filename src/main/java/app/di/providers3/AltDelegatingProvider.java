@@ -11,18 +11,16 @@ public final class AltDelegatingProvider implements Provider {
     public final int index;
     public final Object delegate;
 
-    public AltDelegatingProvider(Object param, int index) {
+    public AltDelegatingProvider(Object delegate, int index) {
         this.index = index;
-        this.delegate = param;
+        this.delegate = delegate;
     }
 
     @Override
     public final Object get() {
         switch (this.index) {
             case 0:
-                Object delegate = this.delegate;
-                MemberComponentImpl component = (MemberComponentImpl) delegate;
-                return component.getAppSettings();
+                return ((MemberComponentImpl) this.delegate).getAppSettings();
             default:
                 return ((IxreLioComponentImpl) this.delegate).createApiRetrofit();
         }

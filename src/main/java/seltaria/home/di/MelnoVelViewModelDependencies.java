@@ -1,7 +1,7 @@
 package seltaria.home.di;
 
-import app.di.generated.DependencyFactory;
-import app.frontend.PresenterFactory;
+import app.di.generated.SaleHomeTrackerFactory;
+import app.frontend.FrontendDependenciesFactory;
 import engagement.factory.SaleShareLauncherFactory;
 import seltaria.MelnoVelDependenciesFactory;
 import melnovel.providers.MelnoVelSchedulersProvider;
@@ -19,8 +19,8 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 public final class MelnoVelViewModelDependencies {
     public final MelnoVelDependenciesFactory melnoVelDependenciesFactory;
-    public final DependencyFactory generatedDependencyFactory;
-    public final PresenterFactory presenterFactory;
+    public final SaleHomeTrackerFactory generatedDependencyFactory;
+    public final FrontendDependenciesFactory presenterFactory;
     public final SaleShareLauncherFactory engagementFactory;
     public final abtest.BrandPagesAbTestFactory abTestDependencyFactory;
     public final MelnoVelSchedulersProvider schedulersProvider;
@@ -29,7 +29,7 @@ public final class MelnoVelViewModelDependencies {
      * References are stored as given, with no null checks. A null argument only fails later, when
      * create dereferences it.
      */
-    public MelnoVelViewModelDependencies(MelnoVelDependenciesFactory melnoVelDependenciesFactory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelSchedulersProvider schedulersProvider) {
+    public MelnoVelViewModelDependencies(MelnoVelDependenciesFactory melnoVelDependenciesFactory, SaleHomeTrackerFactory generatedDependencyFactory, FrontendDependenciesFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelSchedulersProvider schedulersProvider) {
         this.melnoVelDependenciesFactory = melnoVelDependenciesFactory;
         this.generatedDependencyFactory = generatedDependencyFactory;
         this.presenterFactory = presenterFactory;

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.checkout.callbacks.GeneralTermsEnabledProvider
-import app.checkout.callbacks.OptInsAdapterFactory2
-import app.checkout.callbacks.OptInsResultListener2
-import app.checkout.callbacks.OptInsResultObserver2
+import app.checkout.callbacks.TermsOptInsAdapterFactory
+import app.checkout.callbacks.TermsOptInsResultListener
+import app.checkout.callbacks.TermsOptInsResultObserver
 import app.checkout.callbacks.ParentFragmentProvider
 import app.checkout.callbacks.TermsArgumentOrFactoryProvider
 import app.checkout.callbacks.TermsSelectionResultListener
-import app.checkout.callbacks.TermsStateObserver2
-import app.checkout.callbacks.ViewModelFactoryProvider2
+import app.checkout.callbacks.TermsStateObserver
+import app.checkout.callbacks.TermsViewModelFactoryProvider
 import com.dornero.ixrelio.domain.usecase.OptInUseCaseProvider
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -21,7 +21,7 @@ import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.features.checkout.ui.view.adapter.optins.OptInsAdapter
 import ixrelio.component.ComponentHolder
 import databinding.OptInsBinding
-import app.checkout.di.CheckoutStatePresenterFactory
+import app.checkout.di.TermsAndConditionViewModelFactory
 import app.checkout.di.LoadOptInsLambda
 import app.checkout.di.TermsAndConditionViewModel
 import app.di.providers.TermsSchedulersFactory
@@ -62,9 +62,9 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
      */
     val viewModel: TermsAndConditionViewModel by viewModels(
         ownerProducer = ParentFragmentProvider(this),
-        factoryProducer = ViewModelFactoryProvider2(this)
+        factoryProducer = TermsViewModelFactoryProvider(this)
     )
-    val optInsAdapter by lazy(OptInsAdapterFactory2(this))
+    val optInsAdapter by lazy(TermsOptInsAdapterFactory(this))
 
     override val bindingInflater: (
         LayoutInflater,
@@ -79,7 +79,7 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
         // Throws NullPointerException if ComponentHolder.component has not been set before this
         // runs.
         val component = ComponentHolder.instance!!
-        val presenterFactory = CheckoutStatePresenterFactory(
+        val presenterFactory = TermsAndConditionViewModelFactory(
             OptInUseCaseProvider(Provider { component.createCartServiceAdapter() }),
             TermsSchedulersFactory(component)
         )
@@ -101,11 +101,11 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
         // stacked on recreation.
         viewModel.state.observe(
             viewLifecycleOwner,
-            TermsStateObserver2(this)
+            TermsStateObserver(this)
         )
         viewModel.result.observe(
             viewLifecycleOwner,
-            OptInsResultObserver2(this)
+            TermsOptInsResultObserver(this)
         )
 
         // Loads the opt-ins in the view model's scope.
@@ -120,7 +120,7 @@ class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
         parentFragmentManager.setFragmentResultListener(
             "CHECK_STATE",
             viewLifecycleOwner,
-            OptInsResultListener2(this)
+            TermsOptInsResultListener(this)
         )
 
         parentFragmentManager.setFragmentResultListener(

@@ -18,7 +18,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.config.general.AppDataPreferencesProviderFactory
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.di.providers.UserStorageModule
 import app.theme.db.ThemeRepository
 import routing.ArgumentKeys
@@ -43,8 +43,8 @@ import app.providers.ProvidedImplFactory
 import app.providers.ServiceImplFactory
 import app.providers.TranslationDaoProvider
 import app.providers.WrappedImplFactory
-import app.di.context.ContextFactory
-import app.di.context.ContextSchedulersFactory
+import app.di.context.OfflineUserIdProviderFactory
+import app.di.context.AdvertisingIdRepositoryFactory
 import app.dialog2.DialogShower
 import app.dialog2.showTranslatedDialogLambda
 import teldania.data.TeldaNiaRepository_Factory
@@ -68,7 +68,7 @@ import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
 import app.registration.form.SignInWithGoogleViewModelFactory
 import app.registration.form.SignInWithGooglePresenter
-import app.auth.google.ContextWrapperFactory
+import app.auth.google.GoogleSignInAvailabilityCheckerFactory
 import app.providers.RegistrationInfoFactory
 import registration3.RegistrationInfoStoreFactory
 import app.registration.form.SignInWithGooglePresenterFactory
@@ -80,7 +80,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
 import member.login.DeviceTypeIdFactory
-import app.factories.WrappingFactory
+import app.factories.SiteIdHeaderInterceptorFactory
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
@@ -93,7 +93,7 @@ import registration.model.MemberModel
 import registration.model.StepFormModel
 import registration.model.ValidationResult2
 import registration.RegistrationParam
-import app.di2.ComponentFactory2
+import app.di2.RegistrationDelegateFactory
 import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
@@ -215,7 +215,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val environmentProvider = app.providers.DispatcherProvider2(component)
         val memberDataSourceProvider = EventBusProvider(component)
         val contextProvider = ContextProvider(component)
-        val contextFactory = ContextFactory(contextProvider)
+        val contextFactory = OfflineUserIdProviderFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
         val mixpanelTrackerProvider = Provider {
             MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
@@ -223,7 +223,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(contextProvider)
         val retrofitProvider = SessionGatewayProvider(component)
         val httpClientProvider = HttpClientProvider(component)
-        val wrappingFactory = WrappingFactory(environmentProvider)
+        val wrappingFactory = SiteIdHeaderInterceptorFactory(environmentProvider)
         val memberProvider = Provider { component.getMemberRepository() }
         val dateLagStoreProvider = Provider { component.getDateLagStore() }
         val memberRequestSignerFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, dateLagStoreProvider)
@@ -234,7 +234,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
         val schedulersProvider = ThreadSchedulerProvider(component)
         val applicationProvider = ApplicationProvider(component)
-        val applicationFactory = ApplicationFactory(applicationProvider)
+        val applicationFactory = UserStorageModuleFactory(applicationProvider)
         val popInsVisibilityUpdaterProvider = Provider {
             PopInsVisibilityUpdater(
                 PopInsDependencies(
@@ -270,7 +270,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             dataStoreProvider,
             coroutineDispatchersProvider
         )
-        val contextSchedulersFactory = ContextSchedulersFactory(contextProvider, schedulersProvider)
+        val contextSchedulersFactory = AdvertisingIdRepositoryFactory(contextProvider, schedulersProvider)
         val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
         val validationServiceDecoratorFactory =
             ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, dateLagStoreProvider)
@@ -280,7 +280,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             ThirdPartyValidationStrategy(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val preferencesProvider = Provider { component.getDefaultSharedPreferences() }
         val analyticsProvider = AnalyticsProvider(preferencesProvider)
-        val componentFactory = ComponentFactory2(
+        val componentFactory = RegistrationDelegateFactory(
             environmentProvider,
             dispatcherProvider,
             clientProvider,
@@ -294,7 +294,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
         val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
-        val googleSignInClientFactory = ContextWrapperFactory(contextProvider)
+        val googleSignInClientFactory = GoogleSignInAvailabilityCheckerFactory(contextProvider)
         val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(
             registrationInfoHolder,
             providedImplFactory,

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import app.common.mapper.ErrorTracking
 import app.di.MemberComponentImpl
-import app.di.factories.ProviderFactory
-import app.factories3.EmptyListFactory
+import app.di.factories.ReturnProductInfoProviderFactory
+import app.factories3.ReturnReasonsCacheFactory
 import app.oblavo.flags.DataSourceProvider
 import app.returns.api.RevampReturnApiFactory
 import app.returns.di2.ReturnTrackFormatter
@@ -63,10 +63,10 @@ class RevampProductSelectionFragmentTest {
                 RevampReturnApiFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
                 Provider { member.getDataRetrofit().create(OrderReturnApiDataSource::class.java) },
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
-                EmptyListFactory.InstanceHolder.INSTANCE,
+                ReturnReasonsCacheFactory.InstanceHolder.INSTANCE,
                 DProductFactory(products),
                 LProductFactory(NProductFactory()),
-                ProviderFactory(products),
+                ReturnProductInfoProviderFactory(products),
                 HProductFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },
             ).get() as RevampOrderReturnRepository

@@ -1,0 +1,16 @@
+package app.dropdown
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ShowSheetAction(
+    private val scope: CoroutineScope,
+    private val sheetState: BottomSheetState
+) : () -> Unit {
+    /**
+     * Returns before the launched work runs, and each call starts another coroutine in scope.
+     */
+    override fun invoke() {
+        scope.launch(block = ShowSheetLambda(sheetState))
+    }
+}
