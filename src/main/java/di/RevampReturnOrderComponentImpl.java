@@ -7,7 +7,7 @@ import app.di.factories.ProviderFactory;
 import app.errorhandling.ReturnsFlowViewModel;
 import app.errorhandling.ReturnsViewModelFactory;
 import app.factories3.EmptyListFactory;
-import app.oblavo.flags.DataSourceProvider;
+import app.oblavo.flags.FeatureFlagHolderFactory;
 import app.returns.di2.ReturnsNoArgFactory;
 import app.returns.di2.ReturnsRevampViewModelFactory;
 import app.returns.di2.RevampReturnsViewModelFactory;
@@ -151,8 +151,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         LProductFactory lProductFactory = new LProductFactory(nProductFactory);
         ProviderFactory providerFactory = new ProviderFactory(pProductFactory);
         AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);
-        DataSourceProvider dataSourceProvider =
-            new DataSourceProvider(analyticsProvider);
+        FeatureFlagHolderFactory dataSourceProvider =
+            new FeatureFlagHolderFactory(analyticsProvider);
         HProductFactory hProductFactory = new HProductFactory(dataSourceProvider);
         ResourcesProvider resourcesProvider = new ResourcesProvider(member);
         // This single repository provider backs every return-flow use case below, including those
@@ -321,7 +321,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     }
 
     /**
-     * Supplies the member component's experiment manager to DataSourceProvider.
+     * Supplies the member component's experiment manager to FeatureFlagHolderFactory.
      */
     public static final class AnalyticsProvider implements Provider {
         public final MemberComponentImpl component;

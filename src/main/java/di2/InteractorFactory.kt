@@ -1,7 +1,7 @@
 package di2
 
 import app.highlight.CategoryFilterHighlightInteractorImpl
-import app.highlight.SharedPreferencesFactory
+import app.highlight.CategoryFilterHighlightInteractorFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 internal class InteractorFactory(
     module: ServiceModule,
-    @JvmField val provider: SharedPreferencesFactory,
+    @JvmField val provider: CategoryFilterHighlightInteractorFactory,
 ) : Factory<CategoryFilterHighlightInteractorImpl> {
     /**
      * Delegates to the injected provider on every call; the cast throws ClassCastException if

@@ -1,6 +1,6 @@
 package dorverix;
 
-import app.injection2.ValueProvider;
+import app.injection2.SessionManagerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,9 +16,9 @@ import analytics2.MixpanelTracker;
 @QualifierMetadata
 @ScopeMetadata
 public final class AdotDialogTrackerFactory implements Factory {
-    public final ValueProvider dependencyProvider;
+    public final SessionManagerProvider dependencyProvider;
 
-    public AdotDialogTrackerFactory(ValueProvider dependencyProvider) {
+    public AdotDialogTrackerFactory(SessionManagerProvider dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 

@@ -2,7 +2,7 @@ package dorverix;
 
 import app.common.mapper.ErrorTracking;
 import app.di.presenter.PresenterFactory;
-import app.injection2.SecondaryProvider;
+import app.injection2.SchedulersProviderProvider;
 import app.partners.cache.PartnersCache;
 import app.partners.cache.PartnersSettingsCacheFactory;
 
@@ -22,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class GdprPopinPresenterFactory implements Factory {
-    public final SecondaryProvider componentProvider;
+    public final SchedulersProviderProvider componentProvider;
     public final PartnersSettingsCacheFactory popinRepositoryProvider;
     public final AdotDialogTrackerFactory presenterFactory;
     public final PresenterFactory serviceProvider;
@@ -31,7 +31,7 @@ public final class GdprPopinPresenterFactory implements Factory {
      * Argument order is service, repository, tracker factory, component, which differs from the
      * field order; pass them positionally in this order.
      */
-    public GdprPopinPresenterFactory(PresenterFactory serviceProvider, PartnersSettingsCacheFactory popinRepositoryProvider, AdotDialogTrackerFactory presenterFactory, SecondaryProvider componentProvider) {
+    public GdprPopinPresenterFactory(PresenterFactory serviceProvider, PartnersSettingsCacheFactory popinRepositoryProvider, AdotDialogTrackerFactory presenterFactory, SchedulersProviderProvider componentProvider) {
         this.serviceProvider = serviceProvider;
         this.popinRepositoryProvider = popinRepositoryProvider;
         this.presenterFactory = presenterFactory;

@@ -1,7 +1,7 @@
 package productdetails;
 
 import app.di2.ComponentFactory2;
-import app.jalveto.RemoteConfigRepositoryFactory;
+import app.jalveto.MergedFormFeatureFlagProviderFactory;
 import app.providers.DispatcherProvider2;
 import app.providers.ThreadSchedulerProvider;
 import registration.signup.RegistrationInteractorProvider;
@@ -19,7 +19,7 @@ public final class RegistrationViewModelFactory implements Factory<RegistrationV
 
     public final ComponentFactory2 delegateProvider;
 
-    public final RemoteConfigRepositoryFactory trackerProvider;
+    public final MergedFormFeatureFlagProviderFactory trackerProvider;
 
     public final DispatcherProvider2 validationProvider;
 
@@ -29,7 +29,7 @@ public final class RegistrationViewModelFactory implements Factory<RegistrationV
      * Only stores the providers. Nothing is resolved until get() is called.
      */
     public RegistrationViewModelFactory(RegistrationInteractorProvider interactorProvider,
-                                        ComponentFactory2 delegateProvider, RemoteConfigRepositoryFactory trackerProvider,
+                                        ComponentFactory2 delegateProvider, MergedFormFeatureFlagProviderFactory trackerProvider,
                                         DispatcherProvider2 validationProvider,
                                         ThreadSchedulerProvider schedulersProviderProvider2) {
         this.interactorProvider = interactorProvider;

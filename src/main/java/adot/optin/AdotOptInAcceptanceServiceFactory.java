@@ -3,7 +3,7 @@ package adot.optin;
 import app.dagger.internal.DoubleCheckLazy;
 
 import app.jalveto.KxsFeatureFlagProvider;
-import app.jalveto.RemoteConfigHolderFactory;
+import app.jalveto.KxsFeatureFlagProviderFactory;
 
 import adot.providers.AdotOptInAcceptanceServiceGsonProvider;
 import adot.providers.AdotOptInAcceptanceServiceKxsProvider;
@@ -24,11 +24,11 @@ public final class AdotOptInAcceptanceServiceFactory implements Factory {
     /**
      * Despite its name, this field supplies the KxsFeatureFlagProvider.
      */
-    public final RemoteConfigHolderFactory dependencyProvider;
+    public final KxsFeatureFlagProviderFactory dependencyProvider;
     public final AdotOptInAcceptanceServiceGsonProvider configProvider;
     public final AdotOptInAcceptanceServiceKxsProvider settingsProvider;
 
-    public AdotOptInAcceptanceServiceFactory(RemoteConfigHolderFactory dependencyProvider, AdotOptInAcceptanceServiceGsonProvider configProvider, AdotOptInAcceptanceServiceKxsProvider settingsProvider) {
+    public AdotOptInAcceptanceServiceFactory(KxsFeatureFlagProviderFactory dependencyProvider, AdotOptInAcceptanceServiceGsonProvider configProvider, AdotOptInAcceptanceServiceKxsProvider settingsProvider) {
         this.dependencyProvider = dependencyProvider;
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;

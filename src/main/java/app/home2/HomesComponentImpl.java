@@ -7,11 +7,11 @@ import app.info.AppInfo;
 import app.compose.views.ContentViewFactory;
 import app.di.MemberComponentImpl;
 import app.jalveto.MessageCenterFeatureFlagProvider;
-import app.jalveto.RemoteConfigRepositoryFactory;
+import app.jalveto.MergedFormFeatureFlagProviderFactory;
 import app.home.navigation.HomesViewModelDependencies;
 import app.home.navigation.HomesViewModelFactoryImpl;
-import app.home.tracking.SignupImplProvider;
-import app.injection.SignupImplFactory;
+import app.home.tracking.MixPanelHomesTrackerFactory;
+import app.injection.HomesTrackerFactory;
 import app.notification.work.InstallationUpdater;
 import app.member.MemberRepository;
 import abtest.TabBarAbTest;
@@ -65,11 +65,11 @@ public final class HomesComponentImpl implements HomesComponent {
 		var experimentManagerProvider = new SessionProvider(appComponent);
 		// The repository factory gets providers, not values, so the context and experiment manager
 		// lookups are deferred until the factory needs them.
-		var sqsProvider = new RemoteConfigRepositoryFactory(contextProvider, experimentManagerProvider);
+		var sqsProvider = new MergedFormFeatureFlagProviderFactory(contextProvider, experimentManagerProvider);
 		var whisperProvider = new RemoteConfigProvider(appComponent);
 		// The tracker behind this provider comes from appComponent.getSessionManager().
-		var signupImplProvider = new SignupImplProvider(whisperProvider);
-		var signupFactory = new SignupImplFactory(signupImplProvider);
+		var signupImplProvider = new MixPanelHomesTrackerFactory(whisperProvider);
+		var signupFactory = new HomesTrackerFactory(signupImplProvider);
 
 		var loginStatusProvider = new LoginStatusProvider(appComponent);
 		var linkRouterProvider = new LinkRouterProvider(appComponent);

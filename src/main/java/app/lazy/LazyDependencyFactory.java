@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.dagger.internal.DoubleCheckLazy;
 import app.jalveto.KxsFeatureFlagProvider;
-import app.jalveto.RemoteConfigHolderFactory;
+import app.jalveto.KxsFeatureFlagProviderFactory;
 import app.lazyproviders.LazyProviderA;
 import app.lazyproviders.LazyProviderB;
 
@@ -15,13 +15,13 @@ import app.lazyproviders.LazyProviderB;
 @QualifierMetadata
 @DaggerGenerated
 public final class LazyDependencyFactory implements Factory<LazyDependency> {
-  public final RemoteConfigHolderFactory baseProvider;
+  public final KxsFeatureFlagProviderFactory baseProvider;
 
   public final LazyProviderA lazyProvider;
 
   public final LazyProviderB lazyFallbackProvider;
 
-  public LazyDependencyFactory(RemoteConfigHolderFactory baseProvider,
+  public LazyDependencyFactory(KxsFeatureFlagProviderFactory baseProvider,
       LazyProviderA lazyProvider, LazyProviderB lazyFallbackProvider) {
     this.baseProvider = baseProvider;
     this.lazyProvider = lazyProvider;

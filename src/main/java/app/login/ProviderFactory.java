@@ -1,6 +1,6 @@
 package app.login;
 
-import app.login.di.AuthenticationNorreVel;
+import app.login.di.AuthenticationServiceHolderFactory;
 import app.login.di.AuthenticationServiceHolder;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
@@ -20,16 +20,16 @@ import locale.LocaleManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProviderFactory implements Factory {
-  public final AuthenticationNorreVel authenticationNorreVel;
+  public final AuthenticationServiceHolderFactory authenticationServiceHolderFactory;
 
   public final Provider<LocaleManager> localeManagerProvider;
 
   public final Provider<SchedulersProvider> schedulersProvider;
 
-  public ProviderFactory(AuthenticationNorreVel authenticationNorreVel,
+  public ProviderFactory(AuthenticationServiceHolderFactory authenticationServiceHolderFactory,
       Provider<LocaleManager> localeManagerProvider,
       Provider<SchedulersProvider> schedulersProvider) {
-    this.authenticationNorreVel = authenticationNorreVel;
+    this.authenticationServiceHolderFactory = authenticationServiceHolderFactory;
     this.localeManagerProvider = localeManagerProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -39,7 +39,7 @@ public final class ProviderFactory implements Factory {
     // Only this result needs a cast; the other two providers are typed, so their get() already
     // returns the right type.
     AuthenticationServiceHolder authenticationServiceHolder =
-        (AuthenticationServiceHolder) authenticationNorreVel.get();
+        (AuthenticationServiceHolder) authenticationServiceHolderFactory.get();
     LocaleManager localeManager = localeManagerProvider.get();
     SchedulersProvider schedulers = schedulersProvider.get();
     // Argument order must match the AccountDeactivatedViewModel constructor.

@@ -1,6 +1,6 @@
 package app.network
 
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Preconditions
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class RetrofitFactory(private val retrofitProvider: Provider<Retrofit>, private val featureFlagsProvider: RemoteConfigHolderFactory) : Factory<Retrofit> {
+class RetrofitFactory(private val retrofitProvider: Provider<Retrofit>, private val featureFlagsProvider: KxsFeatureFlagProviderFactory) : Factory<Retrofit> {
 
   override fun get(): Retrofit {
     // The flag is read on every get(), so a flag change applies to the next provision. While it is

@@ -1,6 +1,6 @@
 package app.network
 
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Preconditions
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class RetrofitFactoryAlt(private val retrofitProvider: Provider<Retrofit>, private val featureFlagsProvider: RemoteConfigHolderFactory) : Factory<Retrofit> {
+class RetrofitFactoryAlt(private val retrofitProvider: Provider<Retrofit>, private val featureFlagsProvider: KxsFeatureFlagProviderFactory) : Factory<Retrofit> {
 
   override fun get(): Retrofit {
     // Same wiring as RetrofitFactory. While the flag is on, each get() builds a fresh Retrofit

@@ -1,6 +1,6 @@
 package app.network
 
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.providers.SessionGatewayProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class SessionRetrofitFactory(private val retrofitSource: SessionGatewayProvider, private val featureFlagsProvider: RemoteConfigHolderFactory) : Factory<Retrofit> {
+class SessionRetrofitFactory(private val retrofitSource: SessionGatewayProvider, private val featureFlagsProvider: KxsFeatureFlagProviderFactory) : Factory<Retrofit> {
 
   override fun get(): Retrofit {
     // The base instance comes from the session gateway provider rather than a Provider<Retrofit>.

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.jalveto.KxsFeatureFlagProvider;
-import app.jalveto.RemoteConfigHolderFactory;
+import app.jalveto.KxsFeatureFlagProviderFactory;
 
 import teldania.data.TeldaNiaServiceGson_Factory;
 import teldania.data.TeldaNiaServiceKxs_Factory;
@@ -17,13 +17,13 @@ import teldania.data.TeldaNiaServiceKxs_Factory;
 @DaggerGenerated
 @QualifierMetadata
 public final class TeldaNiaServiceSwitchFactory implements Factory {
-  public final RemoteConfigHolderFactory sourceProvider;
+  public final KxsFeatureFlagProviderFactory sourceProvider;
 
   public final TeldaNiaServiceGson_Factory firstProvider;
 
   public final TeldaNiaServiceKxs_Factory secondProvider;
 
-  public TeldaNiaServiceSwitchFactory(RemoteConfigHolderFactory sourceProvider,
+  public TeldaNiaServiceSwitchFactory(KxsFeatureFlagProviderFactory sourceProvider,
       TeldaNiaServiceGson_Factory firstProvider, TeldaNiaServiceKxs_Factory secondProvider) {
     this.sourceProvider = sourceProvider;
     this.firstProvider = firstProvider;

@@ -3,7 +3,7 @@ package evnovia.data;
 import app.dagger.internal.DoubleCheckLazy;
 
 import app.jalveto.KxsFeatureFlagProvider;
-import app.jalveto.RemoteConfigHolderFactory;
+import app.jalveto.KxsFeatureFlagProviderFactory;
 
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
@@ -22,11 +22,11 @@ import di.evnovia.EvnoViaServiceKxsFactory;
 @QualifierMetadata
 @DaggerGenerated
 public final class EvnoViaServiceRouterFactory implements Factory<EvnoViaServiceRouter> {
-    public final RemoteConfigHolderFactory sessionProvider;
+    public final KxsFeatureFlagProviderFactory sessionProvider;
     public final EvnoViaServiceGsonFactory configProvider;
     public final EvnoViaServiceKxsFactory loggerProvider;
 
-    public EvnoViaServiceRouterFactory(RemoteConfigHolderFactory remoteConfigHolderFactory, EvnoViaServiceGsonFactory evnoViaServiceGsonFactory, EvnoViaServiceKxsFactory evnoViaServiceKxsFactory) {
+    public EvnoViaServiceRouterFactory(KxsFeatureFlagProviderFactory remoteConfigHolderFactory, EvnoViaServiceGsonFactory evnoViaServiceGsonFactory, EvnoViaServiceKxsFactory evnoViaServiceKxsFactory) {
         this.sessionProvider = remoteConfigHolderFactory;
         this.configProvider = evnoViaServiceGsonFactory;
         this.loggerProvider = evnoViaServiceKxsFactory;

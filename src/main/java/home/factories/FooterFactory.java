@@ -4,7 +4,7 @@ import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.dornero.seltano.translation.tool.TranslationTool;
 
 import app.jalveto.MergedFormFeatureFlagProvider;
-import app.jalveto.RemoteConfigRepositoryFactory;
+import app.jalveto.MergedFormFeatureFlagProviderFactory;
 import app.home.di.MainHomeComponentImpl;
 import app.theme.db.ThemeRepository;
 import dagger.internal.DaggerGenerated;
@@ -21,9 +21,9 @@ public final class FooterFactory implements Factory{
     public final MainHomeComponentImpl.GetTranslationToolProvider toolProvider;
     public final MainHomeComponentImpl.GetSchedulersProviderProvider schedulersProvider;
     public final MainHomeComponentImpl.GetThemeRepositoryProvider secondaryProvider;
-    public final RemoteConfigRepositoryFactory stateProvider;
+    public final MergedFormFeatureFlagProviderFactory stateProvider;
 
-    public FooterFactory(MainHomeComponentImpl.GetTranslationToolProvider toolProvider, MainHomeComponentImpl.GetSchedulersProviderProvider schedulersProvider, MainHomeComponentImpl.GetThemeRepositoryProvider secondaryProvider, RemoteConfigRepositoryFactory stateProvider) {
+    public FooterFactory(MainHomeComponentImpl.GetTranslationToolProvider toolProvider, MainHomeComponentImpl.GetSchedulersProviderProvider schedulersProvider, MainHomeComponentImpl.GetThemeRepositoryProvider secondaryProvider, MergedFormFeatureFlagProviderFactory stateProvider) {
         this.toolProvider = toolProvider;
         this.schedulersProvider = schedulersProvider;
         this.secondaryProvider = secondaryProvider;
@@ -32,7 +32,7 @@ public final class FooterFactory implements Factory{
 
     /**
      * Each get() pulls all four dependencies again and returns a new OpendoorOverlayDataSource.
-     * Whatever RemoteConfigRepositoryFactory returns must be a MergedFormFeatureFlagProvider, or
+     * Whatever MergedFormFeatureFlagProviderFactory returns must be a MergedFormFeatureFlagProvider, or
      * the cast throws. Argument order must match the constructor.
      */
     @Override

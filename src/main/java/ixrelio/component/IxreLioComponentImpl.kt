@@ -20,7 +20,7 @@ import app.di.MemberComponentImpl
 import app.json.provider.SafeApiCall
 import app.member.MemberRepository
 import app.ixrelio.CartRepository
-import app.ixrelio.ContextAwareHelperFactory
+import app.ixrelio.VpOriginHeaderInterceptorFactory
 import app.ixrelio.OptInRepositoryImpl
 import app.ixrelio.IxreLioViewModelFactory
 import app.ixrelio.PaymentRepositoryImpl
@@ -96,7 +96,7 @@ class IxreLioComponentImpl(
 
     val baseUrlHelper = BaseUrlProvider(parent)
     private val httpClientHelper = HttpClientProvider(parent)
-    private val contextHelper = ContextAwareHelperFactory(headerSourceProvider)
+    private val contextHelper = VpOriginHeaderInterceptorFactory(headerSourceProvider)
     private val ixreLioClient = OkHttpClientFactory(
         httpClientHelper,
         contextHelper

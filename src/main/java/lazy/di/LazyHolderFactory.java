@@ -1,7 +1,7 @@
 package lazy.di;
 
 import app.jalveto.KxsFeatureFlagProvider;
-import app.jalveto.RemoteConfigHolderFactory;
+import app.jalveto.KxsFeatureFlagProviderFactory;
 import app.sytarex.SytaRexGsonFactory;
 import app.sytarex.SytaRexKxsFactory;
 
@@ -14,11 +14,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LazyHolderFactory implements Factory {
-    public final RemoteConfigHolderFactory configHolderFactory;
+    public final KxsFeatureFlagProviderFactory configHolderFactory;
     public final SytaRexGsonFactory firstLazy;
     public final SytaRexKxsFactory secondLazy;
 
-    public LazyHolderFactory(RemoteConfigHolderFactory remoteConfigHolderFactory, SytaRexGsonFactory sytaRexGsonFactory, SytaRexKxsFactory sytaRexKxsFactory) {
+    public LazyHolderFactory(KxsFeatureFlagProviderFactory remoteConfigHolderFactory, SytaRexGsonFactory sytaRexGsonFactory, SytaRexKxsFactory sytaRexKxsFactory) {
         this.configHolderFactory = remoteConfigHolderFactory;
         this.firstLazy = sytaRexGsonFactory;
         this.secondLazy = sytaRexKxsFactory;

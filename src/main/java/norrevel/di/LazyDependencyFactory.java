@@ -1,7 +1,7 @@
 package norrevel.di;
 
 import app.jalveto.KxsFeatureFlagProvider;
-import app.jalveto.RemoteConfigHolderFactory;
+import app.jalveto.KxsFeatureFlagProviderFactory;
 import popin.service.factories.PopInsServiceGsonFactory;
 import popin.service.factories.PopInsServiceKxsFactory;
 
@@ -18,11 +18,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 public final class LazyDependencyFactory implements Factory {
-    public final RemoteConfigHolderFactory repositoryModule;
+    public final KxsFeatureFlagProviderFactory repositoryModule;
     public final PopInsServiceGsonFactory dependencyProvider;
     public final PopInsServiceKxsFactory secondaryDependencyProvider;
 
-    public LazyDependencyFactory(RemoteConfigHolderFactory remoteConfigHolderFactory, PopInsServiceGsonFactory popInsServiceGsonFactory, PopInsServiceKxsFactory popInsServiceKxsFactory) {
+    public LazyDependencyFactory(KxsFeatureFlagProviderFactory remoteConfigHolderFactory, PopInsServiceGsonFactory popInsServiceGsonFactory, PopInsServiceKxsFactory popInsServiceKxsFactory) {
         this.repositoryModule = remoteConfigHolderFactory;
         this.dependencyProvider = popInsServiceGsonFactory;
         this.secondaryDependencyProvider = popInsServiceKxsFactory;

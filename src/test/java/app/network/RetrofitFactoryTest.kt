@@ -1,7 +1,7 @@
 package app.network
 
 import android.content.Context
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import dagger.internal.Provider
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -17,7 +17,7 @@ class RetrofitFactoryTest {
     fun whileTheKotlinxFlagIsOffTheGivenRetrofitKeepsItsConverters() {
         val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1/").build()
         val context: Context = RuntimeEnvironment.getApplication()
-        val factory = RetrofitFactory(Provider { retrofit }, RemoteConfigHolderFactory(Provider { context }))
+        val factory = RetrofitFactory(Provider { retrofit }, KxsFeatureFlagProviderFactory(Provider { context }))
 
         assertSame(retrofit, factory.get())
     }

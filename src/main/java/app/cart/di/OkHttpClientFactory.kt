@@ -1,6 +1,6 @@
 package app.cart.di
 
-import app.ixrelio.ContextAwareHelperFactory
+import app.ixrelio.VpOriginHeaderInterceptorFactory
 import app.ixrelio.VpOriginHeaderInterceptor
 import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
@@ -15,7 +15,7 @@ import ixrelio.component.IxreLioComponentImpl
 @ScopeMetadata
 class OkHttpClientFactory(
     private val okHttpClientProvider: IxreLioComponentImpl.HttpClientProvider,
-    private val vpOriginHeaderInterceptorProvider: ContextAwareHelperFactory,
+    private val vpOriginHeaderInterceptorProvider: VpOriginHeaderInterceptorFactory,
 ) : Factory<OkHttpClient> {
 
     override fun get(): OkHttpClient {

@@ -1,7 +1,7 @@
 package app.cymetix.di
 
 import app.highlight.CategoryFilterHighlightInteractorImpl
-import app.highlight.SharedPreferencesFactory
+import app.highlight.CategoryFilterHighlightInteractorFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 class InteractorFactory(
     module: CymeTixModule,
-    val interactorProvider: SharedPreferencesFactory,
+    val interactorProvider: CategoryFilterHighlightInteractorFactory,
 ) : Factory<CategoryFilterHighlightInteractorImpl> {
   override fun get(): CategoryFilterHighlightInteractorImpl = interactorProvider.get()
 }

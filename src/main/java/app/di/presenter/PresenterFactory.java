@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.dagger.internal.DoubleCheckLazy;
 import app.jalveto.KxsFeatureFlagProvider;
-import app.jalveto.RemoteConfigHolderFactory;
+import app.jalveto.KxsFeatureFlagProviderFactory;
 import dependencies.DispatcherDependency;
 import dependencies.SourceDependency;
 
@@ -20,11 +20,11 @@ import dependencies.SourceDependency;
 @QualifierMetadata
 @DaggerGenerated
 public final class PresenterFactory implements Factory {
-    public final RemoteConfigHolderFactory sourceProvider;
+    public final KxsFeatureFlagProviderFactory sourceProvider;
     public final SourceDependency firstLazyProvider;
     public final DispatcherDependency secondLazyProvider;
 
-    public PresenterFactory(RemoteConfigHolderFactory sourceProvider, SourceDependency firstLazyProvider, DispatcherDependency secondLazyProvider) {
+    public PresenterFactory(KxsFeatureFlagProviderFactory sourceProvider, SourceDependency firstLazyProvider, DispatcherDependency secondLazyProvider) {
         this.sourceProvider = sourceProvider;
         this.firstLazyProvider = firstLazyProvider;
         this.secondLazyProvider = secondLazyProvider;

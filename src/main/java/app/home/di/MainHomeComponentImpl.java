@@ -8,7 +8,7 @@ import app.dagger.internal.DoubleCheckLazy;
 
 import app.feedback2.LorroviaVariables;
 
-import app.jalveto.RemoteConfigRepositoryFactory;
+import app.jalveto.MergedFormFeatureFlagProviderFactory;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -94,7 +94,7 @@ public final class MainHomeComponentImpl implements MainHomeComponent {
     public final GetMemberLoginStatusProvider memberLoginStatusProvider;
     public final NavigationUseCase_Factory navigationUseCaseFactory;
     public final GetNetworkStatusProvider networkStatusProvider;
-    public final RemoteConfigRepositoryFactory remoteConfigRepositoryFactory;
+    public final MergedFormFeatureFlagProviderFactory remoteConfigRepositoryFactory;
     public final MainHomeViewModel_Factory mainHomeViewModelFactory;
     public final SingleHomeInteractor_Factory singleHomeInteractorFactory;
     public final HomeHeaderRepository_Factory homeHeaderRepositoryFactory;
@@ -331,7 +331,7 @@ public final class MainHomeComponentImpl implements MainHomeComponent {
         ModuleMapper_Factory moduleMapperFactory = new ModuleMapper_Factory(this.bannerMapperFactory, itemMapperFactory, this.dependencyFactory);
         this.contextProvider = new GetContextProvider(component);
         this.settingsProvider = new GetSettingsProvider(component);
-        // contextProvider and settingsProvider also feed RemoteConfigRepositoryFactory and
+        // contextProvider and settingsProvider also feed MergedFormFeatureFlagProviderFactory and
         // ConfigChecker_Factory below.
         ConfigReader_Factory configReaderFactory = new ConfigReader_Factory(this.contextProvider, this.settingsProvider);
         SectionMapper_Factory sectionMapperFactory = new SectionMapper_Factory(this.bannerMapperFactory, moduleMapperFactory, itemMapperFactory, configReaderFactory);
@@ -354,7 +354,7 @@ public final class MainHomeComponentImpl implements MainHomeComponent {
         MemberCacheReader_Factory memberCacheReaderFactory = new MemberCacheReader_Factory(memberScopeCacheProvider);
         MemberPreferences_Factory memberPreferencesFactory = new MemberPreferences_Factory(this.contextProvider);
         MemberInfoUseCase_Factory memberInfoUseCaseFactory = new MemberInfoUseCase_Factory(memberCacheReaderFactory, memberPreferencesFactory);
-        this.remoteConfigRepositoryFactory = new RemoteConfigRepositoryFactory(this.contextProvider, this.settingsProvider);
+        this.remoteConfigRepositoryFactory = new MergedFormFeatureFlagProviderFactory(this.contextProvider, this.settingsProvider);
         ConfigChecker_Factory configCheckerFactory = new ConfigChecker_Factory(this.contextProvider, this.settingsProvider);
         // The main and single home view models share the banners bundle, login status, navigation
         // use case, remote config, network status and schedulers providers created above.

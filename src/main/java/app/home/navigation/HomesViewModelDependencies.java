@@ -1,8 +1,8 @@
 package app.home.navigation;
 
-import app.jalveto.RemoteConfigRepositoryFactory;
+import app.jalveto.MergedFormFeatureFlagProviderFactory;
 import app.home2.HomesComponentImpl;
-import app.injection.SignupImplFactory;
+import app.injection.HomesTrackerFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -24,9 +24,9 @@ import logging.DependencyFactory;
     "KotlinInternalInJava"
 })
 public final class HomesViewModelDependencies {
-  public final RemoteConfigRepositoryFactory homesRepository;
+  public final MergedFormFeatureFlagProviderFactory homesRepository;
 
-  public final SignupImplFactory homesRepositoryHelper;
+  public final HomesTrackerFactory homesRepositoryHelper;
 
   // homesFilter, homesSorter and homesTrackerFactory are read through their appComponent field,
   // for login status, the Application and the RxJava schedulers.
@@ -38,8 +38,8 @@ public final class HomesViewModelDependencies {
 
   public final HomesComponentImpl.SchedulerProvider homesTrackerFactory;
 
-  public HomesViewModelDependencies(RemoteConfigRepositoryFactory homesRepository,
-      SignupImplFactory homesRepositoryHelper, HomesComponentImpl.LoginStatusProvider homesFilter,
+  public HomesViewModelDependencies(MergedFormFeatureFlagProviderFactory homesRepository,
+      HomesTrackerFactory homesRepositoryHelper, HomesComponentImpl.LoginStatusProvider homesFilter,
       HomesComponentImpl.LinkRouterProvider homesSorter, DependencyFactory analyticsProvider,
       HomesComponentImpl.SchedulerProvider homesTrackerFactory) {
     this.homesRepository = homesRepository;

@@ -2,7 +2,7 @@ package app.returns.mapping;
 
 import app.di.factories.DiscoveryStateFactory;
 import app.di.factories.LabelAttributionMethodMapper;
-import app.oblavo.flags.DataSourceProvider;
+import app.oblavo.flags.FeatureFlagHolderFactory;
 import app.oblavo.flags.FeatureFlagHolder;
 
 import dagger.internal.DaggerGenerated;
@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class HProductFactory implements Factory {
-    public final DataSourceProvider cProvider;
+    public final FeatureFlagHolderFactory cProvider;
 
-    public HProductFactory(DataSourceProvider cProvider) {
+    public HProductFactory(FeatureFlagHolderFactory cProvider) {
         this.cProvider = cProvider;
     }
 

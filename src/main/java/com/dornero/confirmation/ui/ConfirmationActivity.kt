@@ -36,9 +36,9 @@ import androidx.annotation.StringRes
 import io.reactivex.functions.Consumer
 import javax.inject.Provider
 import app.injection.providers.SchedulerProvider
-import app.injection.providers.SubcomponentLProvider
-import app.injection.providers.SubcomponentNProvider
-import app.injection.providers.SubcomponentSProvider
+import app.injection.providers.MemberRepositoryProvider
+import app.injection.providers.MixpanelTrackerProvider
+import app.injection.providers.SchedulersProviderProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.confirmation.listeners.ConfirmationStateObserver
@@ -111,9 +111,9 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
     val component = ComponentHolder.instance!!
     val componentProvider = Provider { component.parent.applicationComponent.getLocaleManager() }
     val mapperProvider = OrderConfirmationMapperProvider(componentProvider)
-    val subcomponentNProvider = SubcomponentNProvider(component)
-    val subcomponentLProvider = SubcomponentLProvider(component)
-    val subcomponentSProvider = SubcomponentSProvider(component)
+    val subcomponentNProvider = MixpanelTrackerProvider(component)
+    val subcomponentLProvider = MemberRepositoryProvider(component)
+    val subcomponentSProvider = SchedulersProviderProvider(component)
     val schedulerProvider = SchedulerProvider(component, 0)
     val viewModelFactoryProvider = OrderConfirmationViewModelProvider(
         mapperProvider,

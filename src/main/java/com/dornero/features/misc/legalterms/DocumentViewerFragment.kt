@@ -17,7 +17,7 @@ import databinding.DocumentViewerBinding
 import dagger.internal.Preconditions
 import javax.inject.Inject
 import app.legal.LegalDocumentViewModel
-import app.legal.LegalViewModelFactory
+import app.legal.LegalDocumentViewModelFactory
 import legalterms.DocumentStateHandler
 import app.document.viewer.PdfPageAdapter
 import app.di.providers7.ContextProvider
@@ -95,7 +95,7 @@ class DocumentViewerFragment : CoreFragment() {
             ContextProvider(appComponent)
         )
         val schedulersProvider = SchedulersProviderFactory(appComponent)
-        val viewModelFactory = LegalViewModelFactory(requestFactory, schedulersProvider)
+        val viewModelFactory = LegalDocumentViewModelFactory(requestFactory, schedulersProvider)
         translationTool = Preconditions.checkNotNullFromComponent(appComponent.getTranslationTool())
         viewModelProvider = ViewModelFactory(viewModelFactory)
     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.legal.LegalDocumentViewModel
 import app.legal.LegalUrlResolver
-import app.legal.LegalViewModelFactory
+import app.legal.LegalDocumentViewModelFactory
 import app.config.general.AppDataPreferencesProvider as GeneralParametersDataSource
 import app.document.viewer.PdfPageAdapter
 import raltaRen.WelnoTraClickListener
@@ -61,7 +61,7 @@ class RaltaRenActivity : CoreActivity() {
 
     override fun setUp() {
         ApplicationComponentHolder.component.let { component ->
-            val viewModelProvider = LegalViewModelFactory(
+            val viewModelProvider = LegalDocumentViewModelFactory(
                 PdfCacheFactory(OkHttpClientProvider(component), ContextProvider(component)),
                 SchedulersProviderFactory(component)
             )

@@ -14,7 +14,7 @@ import app.di.providers.ApplicationFactory
 import app.evnovia.factory.EvnoViaSaver
 import app.evnovia.factory.MixPanelTracker
 import app.info.AppInfo
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.network.RetrofitFactory
 import app.providers.ApplicationProvider
 import app.providers.ContextProvider
@@ -75,7 +75,7 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
     override fun setUp() {
         val component = AppComponentProvider.getInstance().applicationComponent
         // Shared between the service router's flag and the kxs Retrofit.
-        val remoteConfigHolderFactory = RemoteConfigHolderFactory(ContextProvider(component))
+        val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(ContextProvider(component))
         val retrofitProvider = RetrofitProvider(component)
         val serviceProvider = EvnoViaServiceRouterFactory(
             remoteConfigHolderFactory,

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import analytics2.MixpanelPropertyBuilder as MixPanelEvent
 import app.network.RetrofitFactory
 import mirotia.ProviderFactory
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.window.makeStatusBarTransparent
 import app.viewmodel.ViewModelFactory
 
@@ -48,7 +48,7 @@ internal class MiroTiaActivity : CoreActivity() {
         val memberComponent = AppComponentProvider.getInstance()
 
         // Shared between the presenter factory and the retrofit factory
-        val remoteConfigHolderFactory = RemoteConfigHolderFactory(
+        val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(
             ContextProvider(memberComponent.applicationComponent)
         )
         // One RetrofitProvider instance feeds both the remote source and the settings factory.

@@ -11,7 +11,7 @@ import app.emailvalidation.EmailAddressValidator
 import app.frontend.logging.FrontendLoggerHolder
 import app.emailvalidation.StabilityHolder
 import app.facebook.JsonStringReader
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.login2.CredentialsLoginUseCase
 import app.login2.GoogleSignInParams
 import app.login2.ThirdPartyLoginUseCase
@@ -88,7 +88,7 @@ internal class StepFormComponentImpl(
           Provider { retrofit.create(EmailAddressValidationServiceGson::class.java) })
       val emailKxsLazy = DoubleCheck.lazy<Provider<EmailAddressValidationServiceKxs>, EmailAddressValidationServiceKxs>(
           Provider { retrofit.create(EmailAddressValidationServiceKxs::class.java) })
-      val kxsFeatureFlagProvider = RemoteConfigHolderFactory(Provider { context }).get()
+      val kxsFeatureFlagProvider = KxsFeatureFlagProviderFactory(Provider { context }).get()
       val emailAddressValidationServiceSwitch = EmailAddressValidator(kxsFeatureFlagProvider, emailGsonLazy, emailKxsLazy)
       val decoratorLocaleManager = applicationComponent.getLocaleManager()
       Preconditions.checkNotNullFromComponent(decoratorLocaleManager)

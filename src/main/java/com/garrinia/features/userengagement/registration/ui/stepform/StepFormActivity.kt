@@ -103,7 +103,7 @@ import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
 import app.registration3.RegistrationViewModelFactory
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.network.RetrofitFactory
 import app.providers.PackageNameProvider
 import app.tracking.SessionViewModelFactory
@@ -220,7 +220,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val memberValidationFactory = Provider {
             MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
         }
-        val remoteConfigHolderFactory = RemoteConfigHolderFactory(contextProvider)
+        val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(contextProvider)
         val retrofitProvider = SessionGatewayProvider(component)
         val httpClientProvider = HttpClientProvider(component)
         val wrappingFactory = WrappingFactory(environmentProvider)

@@ -8,7 +8,7 @@ import app.common.mapper.ErrorTracking
 import app.di.MemberComponentImpl
 import app.di.factories.ProviderFactory
 import app.factories3.EmptyListFactory
-import app.oblavo.flags.DataSourceProvider
+import app.oblavo.flags.FeatureFlagHolderFactory
 import app.returns.api.RevampReturnApiFactory
 import app.returns.di2.ReturnTrackFormatter
 import app.returns.di2.ReturnsTrackerManager
@@ -67,7 +67,7 @@ class RevampProductSelectionFragmentTest {
                 DProductFactory(products),
                 LProductFactory(NProductFactory()),
                 ProviderFactory(products),
-                HProductFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
+                HProductFactory(FeatureFlagHolderFactory(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },
             ).get() as RevampOrderReturnRepository
         }

@@ -26,7 +26,7 @@ import app.dorvinex.RemoveFiltersResultListener
 import app.dorvinex.ResetFiltersResultListener
 import app.dorvinex.SelectedSectionsFactory
 import app.dorvinex.ViewStateObserver
-import app.highlight.SharedPreferencesFactory
+import app.highlight.CategoryFilterHighlightInteractorFactory
 import app.orders.ui.KindedForwardingFunction
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.FlowSource
@@ -115,7 +115,7 @@ class CymeTixFragmentV2 : CoreFragment() {
                 .build()
                 .create(CymeTixService::class.java)
             return CymeTixDependencies(
-                SharedPreferencesFactory(InstanceFactory.create(component.applicationComponent.getDefaultSharedPreferences())),
+                CategoryFilterHighlightInteractorFactory(InstanceFactory.create(component.applicationComponent.getDefaultSharedPreferences())),
                 SelectedSectionsFactory(InstanceFactory.create(SelectedSectionsCounterImpl())),
                 InstanceFactory.create(CymeTixRetrieverImpl(service)),
                 InstanceFactory.create(component.applicationComponent.getSchedulersProvider())

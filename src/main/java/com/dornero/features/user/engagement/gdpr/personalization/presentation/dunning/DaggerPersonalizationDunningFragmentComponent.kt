@@ -4,7 +4,7 @@ import app.dagger.internal.DoubleCheckLazy
 import app.di.providers.UserStorageModule
 import app.injection2.SwitchingProvider
 import app.jalveto.KxsFeatureFlagProvider
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.network.KotlinXSerializationRemoteConfigFactory
 import app.network.RetrofitFactoryAlt
 import app.personalization.wiring.DelegatingProvider
@@ -36,7 +36,7 @@ internal class DaggerPersonalizationDunningFragmentComponent private constructor
         @Suppress("UNCHECKED_CAST")
         val retrofitFactory = RetrofitFactoryAlt(
             switchingProvider as Provider<Retrofit>,
-            RemoteConfigHolderFactory(DelegatingProvider(gaiaComponent))
+            KxsFeatureFlagProviderFactory(DelegatingProvider(gaiaComponent))
         )
         val acceptanceService = PersonalizationAcceptanceServiceImpl(
             KxsFeatureFlagProvider(gaiaComponent.appContext, KotlinXSerializationRemoteConfigFactory.provideRemoteConfig()),

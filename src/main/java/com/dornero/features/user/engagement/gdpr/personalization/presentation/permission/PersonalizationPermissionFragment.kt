@@ -11,7 +11,7 @@ import app.dagger.internal.DoubleCheckLazy
 import app.di.providers.UserStorageModule
 import app.errors.ErrorPresenter
 import app.jalveto.KxsFeatureFlagProvider
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.injection2.SwitchingProvider
 import app.network.KotlinXSerializationRemoteConfigFactory
 import app.network.RetrofitFactoryAlt
@@ -89,7 +89,7 @@ internal class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogF
         val switchingProvider = SwitchingProvider(memberComponent, 1)
         val gsonServiceFactory = PersonalizationGsonServiceFactory(switchingProvider)
         val delegatingProvider = DelegatingProvider(memberComponent)
-        val remoteConfigHolderFactory = RemoteConfigHolderFactory(delegatingProvider)
+        val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(delegatingProvider)
         @Suppress("UNCHECKED_CAST")
         val retrofitFactory = RetrofitFactoryAlt(switchingProvider as Provider<Retrofit>, remoteConfigHolderFactory)
         val kxsServiceFactory = PersonalizationKxsServiceFactory(retrofitFactory)

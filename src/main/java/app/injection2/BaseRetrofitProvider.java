@@ -4,10 +4,10 @@ import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
-public final class PrimaryProvider implements Provider<Object> {
+public final class BaseRetrofitProvider implements Provider<Object> {
   public final MemberComponentImpl component;
 
-  public PrimaryProvider(MemberComponentImpl component) {
+  public BaseRetrofitProvider(MemberComponentImpl component) {
     this.component = component;
   }
 

@@ -5,6 +5,6 @@ import ixrelio.component.IxreLioComponentImpl
 import javax.inject.Provider
 
 /** The signed-in member's store, for the order pipe's screens. */
-class SubcomponentLProvider(private val component: IxreLioComponentImpl) : Provider<MemberRepository> {
+class MemberRepositoryProvider(private val component: IxreLioComponentImpl) : Provider<MemberRepository> {
     override fun get(): MemberRepository = component.provideSessionStore()
 }

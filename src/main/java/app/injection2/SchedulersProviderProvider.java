@@ -4,10 +4,10 @@ import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
-public final class SecondaryProvider implements Provider<Object> {
+public final class SchedulersProviderProvider implements Provider<Object> {
   public final MemberComponentImpl component;
 
-  public SecondaryProvider(MemberComponentImpl component) {
+  public SchedulersProviderProvider(MemberComponentImpl component) {
     this.component = component;
   }
 

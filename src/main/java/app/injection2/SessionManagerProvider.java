@@ -4,10 +4,10 @@ import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
-public final class ValueProvider implements Provider<Object> {
+public final class SessionManagerProvider implements Provider<Object> {
   public final MemberComponentImpl component;
 
-  public ValueProvider(MemberComponentImpl component) {
+  public SessionManagerProvider(MemberComponentImpl component) {
     this.component = component;
   }
 

@@ -5,6 +5,6 @@ import ixrelio.component.IxreLioComponentImpl
 import javax.inject.Provider
 
 /** The application's schedulers, for the order pipe's screens. */
-class SubcomponentSProvider(private val component: IxreLioComponentImpl) : Provider<SchedulersProvider> {
+class SchedulersProviderProvider(private val component: IxreLioComponentImpl) : Provider<SchedulersProvider> {
     override fun get(): SchedulersProvider = component.parent.applicationComponent.getSchedulersProvider()
 }

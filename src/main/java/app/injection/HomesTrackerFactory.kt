@@ -1,11 +1,11 @@
 package app.injection
 
 import app.home.tracking.MixPanelHomesTracker
-import app.home.tracking.SignupImplProvider
+import app.home.tracking.MixPanelHomesTrackerFactory
 import dagger.internal.Factory
 
-internal class SignupImplFactory(
-    private val implProvider: SignupImplProvider,
+internal class HomesTrackerFactory(
+    private val implProvider: MixPanelHomesTrackerFactory,
 ) : Factory<MixPanelHomesTracker> {
     /**
      * Every call is delegated to implProvider, so the instance scope is whatever that provider

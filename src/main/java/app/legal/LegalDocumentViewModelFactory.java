@@ -18,13 +18,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LegalViewModelFactory implements Factory<LegalDocumentViewModel> {
+public final class LegalDocumentViewModelFactory implements Factory<LegalDocumentViewModel> {
 
     public final PdfCacheFactory pdfCacheProvider;
 
     public final SchedulersProviderFactory schedulersProvider;
 
-    public LegalViewModelFactory(PdfCacheFactory pdfCacheFactory,
+    public LegalDocumentViewModelFactory(PdfCacheFactory pdfCacheFactory,
                                SchedulersProviderFactory schedulersProviderFactory) {
         this.pdfCacheProvider = pdfCacheFactory;
         this.schedulersProvider = schedulersProviderFactory;

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ContextNorreVel implements Factory {
+public final class MixPanelDependenciesFactory implements Factory {
    public final Provider contextProvider;
 
    public final Provider lazyProvider;
@@ -22,7 +22,7 @@ public final class ContextNorreVel implements Factory {
     * The first provider is the one wrapped lazily and the second supplies the Context, so swapping
     * them still compiles.
     */
-   public ContextNorreVel(Provider provider, Provider provider2) {
+   public MixPanelDependenciesFactory(Provider provider, Provider provider2) {
       this.lazyProvider = provider;
       this.contextProvider = provider2;
    }

@@ -14,10 +14,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DataSourceProvider implements Factory {
+public final class FeatureFlagHolderFactory implements Factory {
     public final Provider experimentManagerProvider;
 
-    public DataSourceProvider(Provider experimentManagerProvider) {
+    public FeatureFlagHolderFactory(Provider experimentManagerProvider) {
         this.experimentManagerProvider = experimentManagerProvider;
     }
 

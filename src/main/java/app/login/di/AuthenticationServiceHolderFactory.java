@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthenticationNorreVel implements Factory {
+public final class AuthenticationServiceHolderFactory implements Factory {
   public final AuthenticationServiceFactory retrofitProvider;
 
-  public AuthenticationNorreVel(AuthenticationServiceFactory retrofitProvider) {
+  public AuthenticationServiceHolderFactory(AuthenticationServiceFactory retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 

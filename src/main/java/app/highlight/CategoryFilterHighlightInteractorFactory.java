@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SharedPreferencesFactory implements Factory {
+public final class CategoryFilterHighlightInteractorFactory implements Factory {
     public final Provider preferencesProvider;
 
-    public SharedPreferencesFactory(Provider provider) {
+    public CategoryFilterHighlightInteractorFactory(Provider provider) {
         preferencesProvider = provider;
     }
 

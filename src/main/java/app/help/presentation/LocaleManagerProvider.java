@@ -5,13 +5,12 @@ import dagger.internal.Provider;
 import app.di.MemberComponentImpl;
 
 /**
- * Despite the class name, get() returns the locale manager from the member component's application
- * component.
+ * get() returns the locale manager from the member component's application component.
  */
-public final class HelpComponentProvider implements Provider {
+public final class LocaleManagerProvider implements Provider {
     public final MemberComponentImpl componentProvider;
 
-    public HelpComponentProvider(MemberComponentImpl memberComponentImpl) {
+    public LocaleManagerProvider(MemberComponentImpl memberComponentImpl) {
         this.componentProvider = memberComponentImpl;
     }
 

@@ -18,12 +18,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ViewModelFactory implements Factory<MixpanelUrlBuilder> {
+public final class MixpanelUrlBuilderFactory implements Factory<MixpanelUrlBuilder> {
   public final Provider<MixpanelTracker> provider;
 
   public final OneTrustCallbacksFactory tracker;
 
-  public ViewModelFactory(Provider<MixpanelTracker> provider,
+  public MixpanelUrlBuilderFactory(Provider<MixpanelTracker> provider,
       OneTrustCallbacksFactory tracker) {
     this.provider = provider;
     this.tracker = tracker;

@@ -5,6 +5,6 @@ import ixrelio.component.IxreLioComponentImpl
 import javax.inject.Provider
 
 /** The application's Mixpanel tracker, for the order pipe's screens. */
-class SubcomponentNProvider(private val component: IxreLioComponentImpl) : Provider<MixpanelTracker> {
+class MixpanelTrackerProvider(private val component: IxreLioComponentImpl) : Provider<MixpanelTracker> {
     override fun get(): MixpanelTracker = component.parent.applicationComponent.getMixpanelTracker()
 }

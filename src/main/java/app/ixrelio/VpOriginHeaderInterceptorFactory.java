@@ -16,10 +16,10 @@ import ixrelio.component.IxreLioComponentImpl.HeaderSourceProvider;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class ContextAwareHelperFactory implements Factory {
+public final class VpOriginHeaderInterceptorFactory implements Factory {
     public final HeaderSourceProvider contextProvider;
 
-    public ContextAwareHelperFactory(HeaderSourceProvider contextProvider) {
+    public VpOriginHeaderInterceptorFactory(HeaderSourceProvider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -13,23 +13,22 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteConfigRepositoryFactory implements Factory {
+public final class MergedFormFeatureFlagProviderFactory implements Factory {
     public final Provider contextProvider;
     /**
-     * Despite its name, this provider must supply an ExperimentManager, because get() casts its
-     * value to that type.
+     * This provider must supply an ExperimentManager, because get() casts its value to that type.
      */
-    public final Provider remoteConfigProvider;
+    public final Provider experimentManagerProvider;
 
-    public RemoteConfigRepositoryFactory(Provider provider, Provider provider2) {
+    public MergedFormFeatureFlagProviderFactory(Provider provider, Provider provider2) {
         this.contextProvider = provider;
-        this.remoteConfigProvider = provider2;
+        this.experimentManagerProvider = provider2;
     }
 
     @Override
     public final Object get() {
         // Each call builds a new MergedFormFeatureFlagProvider from the current context and
         // experiment manager values.
-        return new MergedFormFeatureFlagProvider((Context) this.contextProvider.get(), (ExperimentManager) this.remoteConfigProvider.get());
+        return new MergedFormFeatureFlagProvider((Context) this.contextProvider.get(), (ExperimentManager) this.experimentManagerProvider.get());
     }
 }

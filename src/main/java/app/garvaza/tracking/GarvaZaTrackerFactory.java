@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LoginViewModelFactory implements Factory {
+public final class GarvaZaTrackerFactory implements Factory {
    public final Provider authStatusProvider;
 
-   public final ContextNorreVel contextFactory;
+   public final MixPanelDependenciesFactory contextFactory;
 
    public final Provider memberLoginStatusProvider;
 
@@ -30,10 +30,10 @@ public final class LoginViewModelFactory implements Factory {
     * authStatusProvider supplies the AppSingletons, stateProvider the GarvaZaRepository and the
     * fourth provider the MemberLoginStatusProvider.
     */
-   public LoginViewModelFactory(Provider provider, Provider provider2, ContextNorreVel contextNorreVel, Provider provider3, RxJavaSchedulersFactory rxJavaSchedulersFactory) {
+   public GarvaZaTrackerFactory(Provider provider, Provider provider2, MixPanelDependenciesFactory mixPanelDependenciesFactory, Provider provider3, RxJavaSchedulersFactory rxJavaSchedulersFactory) {
       this.authStatusProvider = provider;
       this.stateProvider = provider2;
-      this.contextFactory = contextNorreVel;
+      this.contextFactory = mixPanelDependenciesFactory;
       this.memberLoginStatusProvider = provider3;
       this.schedulersProvider = rxJavaSchedulersFactory;
    }

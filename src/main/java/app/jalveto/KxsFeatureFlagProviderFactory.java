@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteConfigHolderFactory implements Factory<KxsFeatureFlagProvider> {
+public final class KxsFeatureFlagProviderFactory implements Factory<KxsFeatureFlagProvider> {
     public final Provider contextProvider;
 
-    public RemoteConfigHolderFactory(Provider provider) {
+    public KxsFeatureFlagProviderFactory(Provider provider) {
         this.contextProvider = provider;
     }
 
