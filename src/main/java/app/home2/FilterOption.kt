@@ -30,13 +30,11 @@ class FilterOption internal constructor(
             val displayName: String = parcel.readString()!!
             // Any non-zero int reads as true. writeToParcel only writes 1 or 0.
             val enabled: Boolean = parcel.readInt() != 0
-            val temp: FilterOption = FilterOption(displayName, enabled, timestamp)
-            return temp
+            return FilterOption(displayName, enabled, timestamp)
         }
 
         override fun newArray(size: Int): Array<FilterOption?> {
-            val temp: Array<FilterOption?> = arrayOfNulls(size)
-            return temp
+            return arrayOfNulls(size)
         }
     }
 

@@ -32,10 +32,9 @@ public final class LegalDocumentViewModelFactory implements Factory<LegalDocumen
 
     @Override
     public final LegalDocumentViewModel get() {
-        // Both dependencies are resolved again on each call. The casts require the providers to
-        // yield a PdfCache and a SchedulersProvider.
-        PdfCache pdfCache = (PdfCache) pdfCacheProvider.get();
-        SchedulersProvider provider = (SchedulersProvider) schedulersProvider.get();
+        // Both dependencies are resolved again on each call.
+        PdfCache pdfCache = pdfCacheProvider.get();
+        SchedulersProvider provider = schedulersProvider.get();
         return new LegalDocumentViewModel(pdfCache, provider);
     }
 

@@ -42,7 +42,6 @@ public final class GarvaZaTrackerFactory implements Factory {
    public final Object get() {
       // Each get builds a new GarvaZaTracker with its own ErrorTracking. contextFactory is invoked
       // directly, so every tracker also gets a fresh MixPanelDependencies.
-      GarvaZaTracker garvaZaTracker = new GarvaZaTracker((AppSingletons) authStatusProvider.get(), (GarvaZaRepository) stateProvider.get(), (MixPanelDependencies) contextFactory.get(), (MemberLoginStatusProvider) memberLoginStatusProvider.get(), new ErrorTracking(), (SchedulersProvider.RxJavaSchedulers) schedulersProvider.get());
-      return garvaZaTracker;
+      return new GarvaZaTracker((AppSingletons) authStatusProvider.get(), (GarvaZaRepository) stateProvider.get(), (MixPanelDependencies) contextFactory.get(), (MemberLoginStatusProvider) memberLoginStatusProvider.get(), new ErrorTracking(), (SchedulersProvider.RxJavaSchedulers) schedulersProvider.get());
    }
 }

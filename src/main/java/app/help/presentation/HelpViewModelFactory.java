@@ -6,7 +6,6 @@ import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel;
 
 import helprepository.ChatFeatureConfigurationRepositoryFactory;
 import helprepository.FaqConfigurationRepositoryFactory;
-import mixpanel.MixPanelManagerCarrier;
 import mixpanel.OblaVoGatewayFactory;
 import app.pastorder.module.SchedulersProviderProvider;
 
@@ -42,8 +41,8 @@ public final class HelpViewModelFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The order is chat config, FAQ config, gateway, schedulers. The first three are cast from
+        // The order is chat config, FAQ config, gateway, schedulers. The first two are cast from
         // get(), so a provider of another type fails here with ClassCastException.
-        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), (MixPanelManagerCarrier) this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
+        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
     }
 }

@@ -189,12 +189,7 @@ class BannerAdapterDelegate(
         showInfoListener.invoke(displayableItem)
     }}
 
-    /**
-     * Casts before testing, so a value that is not a DisplayableItem throws ClassCastException
-     * instead of returning false.
-     */
     override fun isForViewType(item: DisplayableItem): Boolean {
-        val displayableItem = item as DisplayableItem
-        return displayableItem is SaleBannerView || displayableItem is CampaignBannerView
+        return item is SaleBannerView || item is CampaignBannerView
     }
 }

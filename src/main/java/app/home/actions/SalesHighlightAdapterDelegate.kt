@@ -78,7 +78,6 @@ class SalesHighlightAdapterDelegate(
     }
 
     override fun isForViewType(item: DisplayableItem): Boolean {
-        val highlightModuleView = item as DisplayableItem
-        return highlightModuleView is HighlightModuleView
+        return item is HighlightModuleView
     }
 }

@@ -7,8 +7,7 @@ import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemB
 
 class SingleModuleItemBuilder : ModuleDisplayableItemBuilder<HighlightModuleView> {
     override fun buildItems(module: HighlightModuleView, items: List<*>): List<DisplayableItem> {
-        // Emits the module itself as its only item. The generic cast is unchecked at runtime
-        // because of erasure.
-        return listOf(module) as List<DisplayableItem>
+        // Emits the module itself as its only item.
+        return listOf(module)
     }
 }

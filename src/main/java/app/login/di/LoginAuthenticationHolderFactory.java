@@ -1,6 +1,5 @@
 package app.login.di;
 
-import com.garrinia.features.userengagement.login.data.remote.AuthenticationService;
 
 import app.auth.AuthenticationServiceFactory;
 
@@ -21,8 +20,7 @@ public final class LoginAuthenticationHolderFactory implements Factory {
 
   @Override
   public final Object get() {
-    // The service is resolved eagerly here, on every get() call. The provider's result must be an
-    // AuthenticationService, or the cast fails.
-    return new LoginAuthenticationHolder((AuthenticationService) retrofitProvider.get());
+    // The service is resolved eagerly here, on every get() call.
+    return new LoginAuthenticationHolder(retrofitProvider.get());
   }
 }
