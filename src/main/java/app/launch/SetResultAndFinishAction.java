@@ -20,9 +20,9 @@ public final class SetResultAndFinishAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         Activity activity = this.initScreenActivity;
-        // -1 is Activity.RESULT_OK. The result must be set before finish() so that the calling
-        // activity receives it together with the intent.
-        activity.setResult(-1, this.intent);
+        // The result must be set before finish() so that the calling activity receives it
+        // together with the intent.
+        activity.setResult(Activity.RESULT_OK, this.intent);
         activity.finish();
         return Unit.INSTANCE;
     }

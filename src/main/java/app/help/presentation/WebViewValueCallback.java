@@ -13,16 +13,14 @@ public final class WebViewValueCallback implements ValueCallback<String> {
     }
 
     /**
-     * The value is cast to String, so another type throws, but it is never used; any result only
-     * shows the web view that onCreate made invisible.
+     * The value is never used; any result only shows the web view that onCreate made invisible.
      */
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(String obj) {
-        String str = (String) obj;
         View view = this.activity.webView;
-        // When the web view is null, nothing happens; 0 is View.VISIBLE.
+        // When the web view is null, nothing happens.
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 }
