@@ -1,7 +1,7 @@
 package home.modulelist
 
 import app.banner3.DisplayableItemAdapter
-import app.home.module.ModuleMargins2
+import app.home.module.LinearModuleMargins
 import app.home.module.ModuleSpacingDecoration
 import com.garrinia.R
 import com.garrinia.features.home.ui.singlehome.list.ExactOffsetGridLayoutManager
@@ -47,7 +47,7 @@ class LinearModuleListInitializer(
     }
 
     override fun createItemDecoration(): androidx.recyclerview.widget.RecyclerView.ItemDecoration {
-        return ModuleSpacingDecoration(ModuleMargins2(context, contentHeight))
+        return ModuleSpacingDecoration(LinearModuleMargins(context, contentHeight))
     }
 
     override fun getItemHeight(): Int {

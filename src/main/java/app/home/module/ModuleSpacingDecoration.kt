@@ -16,7 +16,7 @@ import app.banner3.DisplayableItemAdapter
  * with that module's background color.
  */
 internal class ModuleSpacingDecoration(
-    private val marginLookup: ModuleMargins2
+    private val marginLookup: LinearModuleMargins
 ) : RecyclerView.ItemDecoration() {
 
     /** Background color cache */

@@ -12,8 +12,8 @@ import app.home.TravelSearchStore
 import app.home.presentation.EmptyItemBuilder
 import app.home.presentation.ExpandableModuleItemBuilder
 import app.home.presentation.ModuleBuilderRegistry
-import app.home.presentation.ModuleItemsBuilder
-import app.home.presentation.ModuleItemsBuilder2
+import app.home.presentation.VouchersModuleItemsBuilder
+import app.home.presentation.SectionModuleItemsBuilder
 import app.home.presentation.SearchModuleItemBuilder
 import app.home.presentation.SingleModuleItemBuilder
 import app.home.submodule.HighlightModuleView
@@ -127,12 +127,12 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
     /** Each module class with the builder of its list items; any other module is its own item. */
     @Suppress("UNCHECKED_CAST")
     private val itemBuilders = mapOf(
-        SectionModuleView::class to ModuleItemsBuilder2(),
+        SectionModuleView::class to SectionModuleItemsBuilder(),
         ModuleHeaderSource::class to EmptyItemBuilder(),
         HighlightModuleView::class to SingleModuleItemBuilder(),
         SubmoduleView.SalesSubmoduleView::class to SearchModuleItemBuilder(),
         SubmoduleView.ProductSubmoduleView::class to ExpandableModuleItemBuilder(),
-        VouchersModuleView::class to ModuleItemsBuilder(),
+        VouchersModuleView::class to VouchersModuleItemsBuilder(),
     ) as Map<KClass<*>, ModuleDisplayableItemBuilder<HomeModule>>
 
     private fun moduleMapper() = ModuleMapper(HomeBannerMapper(homesComponent.getMediaHost()), homesComponent.getApiConfig())

@@ -5,7 +5,7 @@ import com.garrinia.features.home.ui.singlehome.ModuleMarginLookup
 import com.garrinia.R
 import coroutines.DensityUtils
 
-internal class ModuleMargins2(
+internal class LinearModuleMargins(
     context: Context,
     val firstItemTopMargin: Int
 ) : ModuleMarginLookup {

@@ -5,7 +5,7 @@ import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import app.home.submodule.SectionModuleView
 import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
 
-class ModuleItemsBuilder2 : ModuleDisplayableItemBuilder<SectionModuleView> {
+class SectionModuleItemsBuilder : ModuleDisplayableItemBuilder<SectionModuleView> {
     /**
      * Unchecked cast: a module that isn't a SectionModuleView throws ClassCastException.
      */
