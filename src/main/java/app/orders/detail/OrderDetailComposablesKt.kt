@@ -114,7 +114,7 @@ fun OrderDetailsContent(
 
         if (details.isCancellable()) {
             CancelOrderButton(
-                onCancel = OrderEventDispatcherAlt(details, onDetailsScreenEvent),
+                onCancel = OrderEventDispatcher(details, onDetailsScreenEvent),
             )
 
             // The cancellation renderer is composed only alongside the cancel button, so it never

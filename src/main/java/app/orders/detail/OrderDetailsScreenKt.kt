@@ -141,7 +141,7 @@ fun ValidatedContent(details: OrderDetailsResponse, onDetailsScreenEvent: (Detai
             }
             MyTicketsButton(
                 details.voucherLink.isNotBlank(),
-                remember(details, onDetailsScreenEvent) { VoucherEventDispatcherAlt(details, onDetailsScreenEvent) }
+                remember(details, onDetailsScreenEvent) { VoucherEventDispatcher(details, onDetailsScreenEvent) }
             )
         }
         if (details.isCancellable) {
