@@ -108,7 +108,7 @@ fun OrderDetailsContent(
                 title = params.title,
                 popupContent = srmContent,
                 status = details.status,
-                onDelayInfoButtonClick = SecondaryEventDispatcher(details, onDetailsScreenEvent)
+                onDelayInfoButtonClick = DelayInfoEventDispatcher(details, onDetailsScreenEvent)
             )
         }
 

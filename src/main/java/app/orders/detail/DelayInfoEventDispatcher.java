@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * On each call, sends a DelayInfoClickEvent for the captured response.
  */
-public final class SecondaryEventDispatcher implements Function0 {
+public final class DelayInfoEventDispatcher implements Function0 {
     public final Function1 onEvent;
     public final OrderDetailsResponse response;
 
-    public SecondaryEventDispatcher(OrderDetailsResponse response, Function1 onEvent) {
+    public DelayInfoEventDispatcher(OrderDetailsResponse response, Function1 onEvent) {
         this.onEvent = onEvent;
         this.response = response;
     }
