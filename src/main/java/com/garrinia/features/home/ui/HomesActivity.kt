@@ -48,7 +48,7 @@ import app.home2.HomesIntentConsumer
 import app.home2.HomesNavTargetHandler
 import app.home2.HomesResultHandler
 import app.home2.HomesViewModelSavedStateFactory
-import app.home2.OtherTabHandler
+import app.home2.AccountTabHandler
 import app.home2.TabBarViewProvider
 import app.listeners.setPassThroughInsets
 import app.notification.work.InstallationUpdater
@@ -143,7 +143,7 @@ class HomesActivity : CoreActivity() {
                 )
             addItem(
                 HomeComposeSingletons.contentOn,
-                OtherTabHandler(this@HomesActivity),
+                AccountTabHandler(this@HomesActivity),
             )
         }
     }

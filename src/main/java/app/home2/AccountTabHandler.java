@@ -6,11 +6,11 @@ import com.garrinia.features.home.ui.HomesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OtherTabHandler implements Function1<Integer, Unit> {
+public final class AccountTabHandler implements Function1<Integer, Unit> {
 
 	public final HomesActivity activity;
 
-	public OtherTabHandler(HomesActivity activity) {
+	public AccountTabHandler(HomesActivity activity) {
 		this.activity = activity;
 	}
 
