@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * A no-argument Kotlin callback that forwards a minus tap for its product. A null listener makes
  * it a no-op that still returns Unit.
  */
-public final class ProductEditFirstCallback implements Function0 {
+public final class ProductMinusClickCallback implements Function0 {
   public final IxreLioProductAdapter.ProductEditListener listener;
   public final CartProduct product;
 
-  public ProductEditFirstCallback(CartProduct product, IxreLioProductAdapter.ProductEditListener listener) {
+  public ProductMinusClickCallback(CartProduct product, IxreLioProductAdapter.ProductEditListener listener) {
     this.listener = listener;
     this.product = product;
   }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * A no-argument Kotlin callback that forwards a plus tap for its product. A null listener makes it
  * a no-op that still returns Unit.
  */
-public final class ProductEditSecondCallback implements Function0 {
+public final class ProductPlusClickCallback implements Function0 {
   public final IxreLioProductAdapter.ProductEditListener listener;
   public final CartProduct product;
 
-  public ProductEditSecondCallback(CartProduct product, IxreLioProductAdapter.ProductEditListener listener) {
+  public ProductPlusClickCallback(CartProduct product, IxreLioProductAdapter.ProductEditListener listener) {
     this.listener = listener;
     this.product = product;
   }
