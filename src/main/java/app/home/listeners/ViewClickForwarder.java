@@ -2,7 +2,7 @@ package app.home.listeners;
 
 import android.view.View;
 
-import app.home.actions.ViewClickActionTertiary;
+import app.home.actions.ShowInfoClickAction;
 
 /**
  * A click forwarder
@@ -12,9 +12,9 @@ public final class ViewClickForwarder implements View.OnClickListener {
     /**
      * Every click is passed on to this handler together with the clicked view.
      */
-    public final ViewClickActionTertiary handler;
+    public final ShowInfoClickAction handler;
 
-    public ViewClickForwarder(final ViewClickActionTertiary handler) {
+    public ViewClickForwarder(final ShowInfoClickAction handler) {
         this.handler = handler;
     }
 
