@@ -1,5 +1,6 @@
 package app.garvaza.tracking
 
+import android.content.Context
 import garvaza.AppSingletons
 import adotmobnet.HttpRequestTask
 import adotmobnet.RequestCallback
@@ -106,9 +107,9 @@ class GarvaZaTracker @Inject constructor(
       // For userId 42 the URL becomes the base URL followed by ?user_id=42.
       val url = "$baseUrl?user_id=$id"
       val networkClient = garvaza.networkClient
-      // Mode 0 is Context.MODE_PRIVATE, and a missing key reads as false.
+      // A missing key reads as false.
       if (networkClient.config.context
-              .getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", 0)
+              .getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE)
               .getBoolean("NETWORK_ENABLED", false)) {
         HttpRequestTask(networkClient.httpClient, RequestCallback()).execute(url)
       }
