@@ -54,9 +54,8 @@ object HomePageUtils {
     // Position among the submodules sharing the same parent group
     fun submodulePosition(home: HomeView, submodule: SubmoduleView): Int {
         // Gives -1 when the submodule is absent or its parent group differs.
-        var position = home.modules.filterIsInstance<SubmoduleView>()
+        return home.modules.filterIsInstance<SubmoduleView>()
             .filter { it.parentGroupModuleId == submodule.parentGroupModuleId }
             .indexOfFirst { it.id == submodule.id }
-        return position
     }
 }
