@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes the activity's HelpContent, despite the class name.
+ * Re-invokes the activity's LoadingState.
  */
 public final class HelpSelectorLoading implements Function2 {
     public final HelpSelectorActivity activity;
@@ -26,9 +26,8 @@ public final class HelpSelectorLoading implements Function2 {
         ((Integer) obj2).intValue();
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
-        // HelpContent takes the flags before the Composer, unlike most calls here. Bit 0 set turns
-        // 2 into 3.
-        this.activity.HelpContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
+        // LoadingState takes the flags before the Composer. Bit 0 set turns 2 into 3.
+        this.activity.LoadingState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }

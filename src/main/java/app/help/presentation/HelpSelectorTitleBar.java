@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes the activity's HelpToolbar, despite the class name.
+ * Re-invokes the activity's HelpToolbar.
  */
 public final class HelpSelectorTitleBar implements Function2 {
     public final HelpSelectorActivity activity;

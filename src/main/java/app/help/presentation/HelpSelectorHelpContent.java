@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes the activity's LoadingState, despite the class name.
+ * Re-invokes the activity's HelpContent.
  */
-public final class HelpSelectorFooter implements Function2 {
+public final class HelpSelectorHelpContent implements Function2 {
     public final HelpSelectorActivity activity;
     public final int changedFlags;
 
-    public HelpSelectorFooter(HelpSelectorActivity helpSelectorActivity, int i) {
+    public HelpSelectorHelpContent(HelpSelectorActivity helpSelectorActivity, int i) {
         this.activity = helpSelectorActivity;
         this.changedFlags = i;
     }
@@ -26,8 +26,9 @@ public final class HelpSelectorFooter implements Function2 {
         ((Integer) obj2).intValue();
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
-        // LoadingState takes the flags before the Composer. Bit 0 set turns 2 into 3.
-        this.activity.LoadingState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
+        // HelpContent takes the flags before the Composer, unlike most calls here. Bit 0 set turns
+        // 2 into 3.
+        this.activity.HelpContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }
