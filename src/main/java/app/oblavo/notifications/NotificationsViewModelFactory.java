@@ -25,15 +25,15 @@ public final class NotificationsViewModelFactory implements Factory {
     public final CommunicationServiceFactory communicationServiceProvider;
     public final EmailMobileNotificationsServiceFactory emailNotificationsServiceProvider;
     /**
-     * Despite its name, this supplies the locale manager through its component.
+     * This supplies the locale manager through its component.
      */
-    public final LocaleManagerProvider helpProvider;
+    public final LocaleManagerProvider localeManagerProvider;
     public final SchedulersProviderFactory schedulersProviderProvider;
 
     public NotificationsViewModelFactory(CommunicationServiceFactory communicationServiceFactory, EmailMobileNotificationsServiceFactory emailMobileNotificationsServiceFactory, LocaleManagerProvider localeManagerProvider, SchedulersProviderFactory schedulersProviderFactory) {
         this.communicationServiceProvider = communicationServiceFactory;
         this.emailNotificationsServiceProvider = emailMobileNotificationsServiceFactory;
-        this.helpProvider = localeManagerProvider;
+        this.localeManagerProvider = localeManagerProvider;
         this.schedulersProviderProvider = schedulersProviderFactory;
     }
 
@@ -42,6 +42,6 @@ public final class NotificationsViewModelFactory implements Factory {
         // Argument order must match the view model constructor: communication service,
         // email/mobile service, locale manager, schedulers. The last two come from each provider's
         // component, not from get().
-        return new NotificationSettingsViewModel((CommunicationService) this.communicationServiceProvider.get(), (EmailMobileNotificationsService) this.emailNotificationsServiceProvider.get(), this.helpProvider.component.getLocaleManager(), this.schedulersProviderProvider.component.getSchedulersProvider());
+        return new NotificationSettingsViewModel((CommunicationService) this.communicationServiceProvider.get(), (EmailMobileNotificationsService) this.emailNotificationsServiceProvider.get(), this.localeManagerProvider.component.getLocaleManager(), this.schedulersProviderProvider.component.getSchedulersProvider());
     }
 }
