@@ -24,9 +24,9 @@ public final class HelpViewModelFactory implements Factory {
     public final ChatFeatureConfigurationRepositoryFactory chatConfigRepositoryProvider;
     public final FaqConfigurationRepositoryFactory faqConfigRepositoryProvider;
     /**
-     * Named configProvider, but it supplies the MixPanelManagerCarrier passed third.
+     * Supplies the MixPanelManagerCarrier passed third.
      */
-    public final OblaVoGatewayFactory configProvider;
+    public final OblaVoGatewayFactory mixPanelManagerCarrierProvider;
     /**
      * Only its component is used, for the schedulers provider.
      */
@@ -35,7 +35,7 @@ public final class HelpViewModelFactory implements Factory {
     public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, OblaVoGatewayFactory oblaVoGatewayFactory, SchedulersProviderProvider schedulersProviderModule) {
         this.chatConfigRepositoryProvider = chatFeatureConfigurationRepositoryFactory;
         this.faqConfigRepositoryProvider = faqConfigurationRepositoryFactory;
-        this.configProvider = oblaVoGatewayFactory;
+        this.mixPanelManagerCarrierProvider = oblaVoGatewayFactory;
         this.schedulersProviderProvider = schedulersProviderModule;
     }
 
@@ -43,6 +43,6 @@ public final class HelpViewModelFactory implements Factory {
     public final Object get() {
         // The order is chat config, FAQ config, gateway, schedulers. The first two are cast from
         // get(), so a provider of another type fails here with ClassCastException.
-        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
+        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), this.mixPanelManagerCarrierProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
     }
 }
