@@ -25,59 +25,58 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class InitViewModelFactory implements Factory<InitViewModel> {
-  public final Provider<InitContextHolder> initHelperProvider;
+  public final Provider<InitContextHolder> initContextHolderProvider;
 
-  public final Provider<ExperimentManager> repositoryProvider;
+  public final Provider<ExperimentManager> experimentManagerProvider;
 
-  public final Provider<GeneralParametersUpdater> validatorProvider;
+  public final Provider<GeneralParametersUpdater> generalParametersUpdaterProvider;
 
-  public final Provider<SignInManager> dispatcherProvider;
+  public final Provider<SignInManager> signInManagerProvider;
 
-  public final Provider<AdvertisingIdValidationStrategy> clientProvider;
+  public final Provider<AdvertisingIdValidationStrategy> validationStrategyProvider;
 
-  public final Provider<TrackingConsentSynchronizer> storeProvider;
+  public final Provider<TrackingConsentSynchronizer> trackingConsentSynchronizerProvider;
 
-  public final Provider<TranslationRepository> trackerProvider;
+  public final Provider<TranslationRepository> translationRepositoryProvider;
 
-  public final Provider<MemberRepository> sessionProvider;
+  public final Provider<MemberRepository> memberRepositoryProvider;
 
-  public final Provider<ScopeHolder> settingsProvider;
+  public final Provider<ScopeHolder> scopeHolderProvider;
 
-  public final Provider<LocaleManager> configProvider;
+  public final Provider<LocaleManager> localeManagerProvider;
 
-  public final Provider<PartnerIdPreferencesManager> analyticsProvider;
+  public final Provider<PartnerIdPreferencesManager> partnerIdPreferencesManagerProvider;
 
   public final Provider<SchedulersProvider> schedulersProvider;
 
-  public InitViewModelFactory(Provider<InitContextHolder> initHelperProvider,
-      Provider<ExperimentManager> repositoryProvider,
-      Provider<GeneralParametersUpdater> validatorProvider,
-      Provider<SignInManager> dispatcherProvider,
-      Provider<AdvertisingIdValidationStrategy> clientProvider,
-      Provider<TrackingConsentSynchronizer> storeProvider,
-      Provider<TranslationRepository> trackerProvider, Provider<MemberRepository> sessionProvider,
-      Provider<ScopeHolder> settingsProvider, Provider<LocaleManager> configProvider,
-      Provider<PartnerIdPreferencesManager> analyticsProvider,
+  public InitViewModelFactory(Provider<InitContextHolder> initContextHolderProvider,
+      Provider<ExperimentManager> experimentManagerProvider,
+      Provider<GeneralParametersUpdater> generalParametersUpdaterProvider,
+      Provider<SignInManager> signInManagerProvider,
+      Provider<AdvertisingIdValidationStrategy> validationStrategyProvider,
+      Provider<TrackingConsentSynchronizer> trackingConsentSynchronizerProvider,
+      Provider<TranslationRepository> translationRepositoryProvider, Provider<MemberRepository> memberRepositoryProvider,
+      Provider<ScopeHolder> scopeHolderProvider, Provider<LocaleManager> localeManagerProvider,
+      Provider<PartnerIdPreferencesManager> partnerIdPreferencesManagerProvider,
       Provider<SchedulersProvider> schedulersProvider) {
-    this.initHelperProvider = initHelperProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.validatorProvider = validatorProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.clientProvider = clientProvider;
-    this.storeProvider = storeProvider;
-    this.trackerProvider = trackerProvider;
-    this.sessionProvider = sessionProvider;
-    this.settingsProvider = settingsProvider;
-    this.configProvider = configProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.initContextHolderProvider = initContextHolderProvider;
+    this.experimentManagerProvider = experimentManagerProvider;
+    this.generalParametersUpdaterProvider = generalParametersUpdaterProvider;
+    this.signInManagerProvider = signInManagerProvider;
+    this.validationStrategyProvider = validationStrategyProvider;
+    this.trackingConsentSynchronizerProvider = trackingConsentSynchronizerProvider;
+    this.translationRepositoryProvider = translationRepositoryProvider;
+    this.memberRepositoryProvider = memberRepositoryProvider;
+    this.scopeHolderProvider = scopeHolderProvider;
+    this.localeManagerProvider = localeManagerProvider;
+    this.partnerIdPreferencesManagerProvider = partnerIdPreferencesManagerProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
   @Override
   public InitViewModel get() {
-    // Arguments are positional, and field names do not match what they yield: validatorProvider
-    // gives a GeneralParametersUpdater and trackerProvider a TranslationRepository. ErrorTracking is created here, not injected.
-    return new InitViewModel(initHelperProvider.get(), repositoryProvider.get(), validatorProvider.get(), dispatcherProvider.get(), clientProvider.get(), storeProvider.get(), new ErrorTracking(), trackerProvider.get(), sessionProvider.get(), settingsProvider.get(), configProvider.get(), analyticsProvider.get(), schedulersProvider.get());
+    // Arguments are positional. ErrorTracking is created here, not injected.
+    return new InitViewModel(initContextHolderProvider.get(), experimentManagerProvider.get(), generalParametersUpdaterProvider.get(), signInManagerProvider.get(), validationStrategyProvider.get(), trackingConsentSynchronizerProvider.get(), new ErrorTracking(), translationRepositoryProvider.get(), memberRepositoryProvider.get(), scopeHolderProvider.get(), localeManagerProvider.get(), partnerIdPreferencesManagerProvider.get(), schedulersProvider.get());
   }
 
 }
