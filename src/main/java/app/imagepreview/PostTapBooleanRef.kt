@@ -6,5 +6,5 @@ import app.livedata.SingleLiveEvent
  * Posts each double-tap Boolean to the adapter's tap event.
  */
 class PostTapBooleanRef(private val receiver: SingleLiveEvent<Boolean>) : (Boolean) -> Unit {
-    override fun invoke(b: Boolean): Unit = ((receiver) as SingleLiveEvent<Boolean>).postValue(b)
+    override fun invoke(b: Boolean): Unit = receiver.postValue(b)
 }
