@@ -2,7 +2,7 @@ package app.sytarex;
 
 import Av.e_2;
 
-import app.network.RetrofitFactoryAlt;
+import app.network.RetrofitFactory;
 
 import com.dornero.features.userengagement.authentication.data.remote.sytarex.kxs.SytaRexServiceKxs;
 
@@ -20,13 +20,13 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 public final class SytaRexKxsFactory implements Factory {
 
-    public final RetrofitFactoryAlt provider;
+    public final RetrofitFactory provider;
 
     /**
      * Retrofit source whose get() result is cast to Retrofit below; it must be the client
      * configured for kotlinx-serialization services.
      */
-    public SytaRexKxsFactory(RetrofitFactoryAlt provider) {
+    public SytaRexKxsFactory(RetrofitFactory provider) {
         this.provider = provider;
     }
 

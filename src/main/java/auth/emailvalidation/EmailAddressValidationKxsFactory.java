@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.network6.ServiceHelper;
 
-import app.network.RetrofitFactoryAlt;
+import app.network.RetrofitFactory;
 
 import retrofit2.Retrofit;
 
@@ -18,9 +18,9 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 @QualifierMetadata
 public final class EmailAddressValidationKxsFactory implements Factory {
-  public final RetrofitFactoryAlt retrofitProvider;
+  public final RetrofitFactory retrofitProvider;
 
-  public EmailAddressValidationKxsFactory(RetrofitFactoryAlt retrofitProvider) {
+  public EmailAddressValidationKxsFactory(RetrofitFactory retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
