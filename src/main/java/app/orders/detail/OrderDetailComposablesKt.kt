@@ -163,7 +163,7 @@ fun OrderInfoDialog(
             title = title,
             content = content,
             buttonText = stringResource(id = StringResourceIds.checkout_common_close),
-            onButtonClick = InvokeOnlyAction(onButtonClick),
+            onButtonClick = InvokeCallbackAction(onButtonClick),
             null,
             null
         )
