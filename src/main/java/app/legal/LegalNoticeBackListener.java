@@ -17,7 +17,6 @@ public final class LegalNoticeBackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LegalNoticeActivity.$stable;
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

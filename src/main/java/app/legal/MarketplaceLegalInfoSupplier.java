@@ -18,7 +18,6 @@ public final class MarketplaceLegalInfoSupplier implements Function0<MktLegalInf
 
     @Override
     public final MktLegalInfo invoke() {
-        int i = LegalNoticeActivity.$stable;
         RegistrationInfo info = activity.getRegistrationInfoDataSource().getRegistrationInfo();
         // Both hosts must be non-null, because length() is called on them.
         String cguHost = info.cguMarketplaceHost;

@@ -16,7 +16,6 @@ public final class MediationBackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MediationActivity.$stable;
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

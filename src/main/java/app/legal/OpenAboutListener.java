@@ -16,7 +16,6 @@ public final class OpenAboutListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LegalNoticeActivity.$stable;
         LegalNoticeActivity legalNoticeActivity = activity;
         String aboutLink = ((MktLegalInfo) legalNoticeActivity.mktLegalInfo.getValue()).getAboutLink();
         // A null link means no about page is configured, so the click does nothing.

@@ -19,7 +19,6 @@ public final class OpenMarkingArrangementListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        int i = LegalNoticeActivity.$stable;
         LegalNoticeActivity legalNoticeActivity = activity;
         // The link is read from registration info on every click and wrapped in a click-navigation
         // action for the router to resolve.

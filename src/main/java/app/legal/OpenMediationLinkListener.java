@@ -18,7 +18,6 @@ public final class OpenMediationLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LegalNoticeActivity.$stable;
         LegalNoticeActivity legalNoticeActivity = activity;
         // The link is read from registration info on every click, so the current value is used.
         DialogLauncher.INSTANCE.open(legalNoticeActivity, legalNoticeActivity.getRegistrationInfoDataSource().getRegistrationInfo().mediationLink);

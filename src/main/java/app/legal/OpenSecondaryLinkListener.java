@@ -19,7 +19,6 @@ public final class OpenSecondaryLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LegalNoticeActivity.$stable;
         LegalNoticeActivity legalNoticeActivity = activity;
         legalNoticeActivity.startActivity(legalNoticeActivity.getRouter().createIntent(legalNoticeActivity, ActivityExtras.INSTANCE));
     }

@@ -16,7 +16,6 @@ public final class OpenTermsOfUseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LegalNoticeActivity.$stable;
         LegalNoticeActivity legalNoticeActivity = activity;
         String termsOfUseLink = ((MktLegalInfo) legalNoticeActivity.mktLegalInfo.getValue()).getTermsOfUseLink();
         // A null link means none is configured, and the click is then ignored.
