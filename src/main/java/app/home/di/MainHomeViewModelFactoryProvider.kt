@@ -3,7 +3,7 @@ package app.home.di
 import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.home.ui.mainhome.MainHomeFragment
 
-internal class HomesComponentProvider(private val fragment: MainHomeFragment) : Function0<Any> {
+internal class MainHomeViewModelFactoryProvider(private val fragment: MainHomeFragment) : Function0<Any> {
     /**
      * Throws ClassCastException unless the value of eventHandler is a HomesActivity.
      */

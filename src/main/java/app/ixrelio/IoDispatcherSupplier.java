@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Supplies the IO coroutine dispatcher. It reads the provider on each invoke instead of keeping
  * the first result.
  */
-public final class SchedulersProviderSupplier implements Function0 {
+public final class IoDispatcherSupplier implements Function0 {
     public final SchedulersProvider schedulersProvider;
 
-    public SchedulersProviderSupplier(SchedulersProvider schedulersProvider) {
+    public IoDispatcherSupplier(SchedulersProvider schedulersProvider) {
         this.schedulersProvider = schedulersProvider;
     }
 
