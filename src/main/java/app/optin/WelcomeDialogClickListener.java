@@ -21,7 +21,6 @@ public final class WelcomeDialogClickListener implements DialogInterface.OnClick
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = WelcomeActivity.INITIAL_PAGE;
         WelcomeActivity welcomeActivity = this.activity;
         welcomeActivity.startActivity(welcomeActivity.router.createIntent(welcomeActivity, new RegistrationActivityLink()),
                 ActivityOptions.makeCustomAnimation(welcomeActivity, AnimationResourceIds.fade_in, AnimationResourceIds.fade_out).toBundle());

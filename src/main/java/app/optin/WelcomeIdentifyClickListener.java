@@ -24,7 +24,6 @@ public final class WelcomeIdentifyClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = WelcomeActivity.INITIAL_PAGE;
         boolean identify = this.identify;
         WelcomeActivity welcomeActivity = this.activity;
         // true tracks "Identify" and opens the authentication link; false tracks "Login" and opens

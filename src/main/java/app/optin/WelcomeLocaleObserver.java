@@ -20,7 +20,6 @@ public final class WelcomeLocaleObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = WelcomeActivity.INITIAL_PAGE;
         WelcomeActivity welcomeActivity = this.activity;
         // The emitted value must be a Locale, or the cast throws ClassCastException.
         LocaleUpdater.updateLocale(welcomeActivity, (Locale) obj);

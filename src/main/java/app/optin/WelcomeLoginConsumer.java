@@ -17,7 +17,6 @@ public final class WelcomeLoginConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        int i = WelcomeActivity.INITIAL_PAGE;
         WelcomeActivity welcomeActivity = this.activity;
         // Any value other than a Boolean throws here; false does nothing.
         if (((Boolean) obj).booleanValue()) {

@@ -20,7 +20,6 @@ public final class WelcomeSignUpClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = WelcomeActivity.INITIAL_PAGE;
         WelcomeActivity welcomeActivity = this.activity;
         // The click is tracked before navigation, so it is recorded even if starting the activity
         // throws.

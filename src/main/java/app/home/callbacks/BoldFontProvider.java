@@ -27,7 +27,6 @@ public final class BoldFontProvider implements Function0<Typeface> {
 
     @Override
     public final Typeface invoke() {
-        int defaultState = ExpandableTextView.defaultState;
         // Throws NullPointerException with "Bold font is null" if the lookup yields null, so
         // callers never receive null.
         return Objects.requireNonNull(ResourcesCompat.getFont(this.context, FontResources.hkgrotesk_bold), "Bold font is null");

@@ -27,7 +27,6 @@ public final class ExpandableTextSpanUpdater implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        int defaultState = ExpandableTextView.defaultState;
         textView.animateExpansion(text, spans);
         return Unit.INSTANCE;
     }

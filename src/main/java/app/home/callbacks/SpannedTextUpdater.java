@@ -24,7 +24,6 @@ public final class SpannedTextUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int defaultState = ExpandableTextView.defaultState;
         textView.setExpandableContent(text, spans);
     }
 }

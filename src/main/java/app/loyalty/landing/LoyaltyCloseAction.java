@@ -14,8 +14,6 @@ public final class LoyaltyCloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-
-        int i = LoyaltyLandingPageActivity.stability;
         activity.finish();
         return Unit.INSTANCE;
     }
