@@ -31,7 +31,6 @@ public final class BottomSheetOrBackAction implements Function0 {
 		switch (kind) {
 			case 0:
 				{
-					var tabIndex = HomesActivity.DEFAULT_TAB;
 					final var rating_bottom_sheet = ViewIds.rating_bottom_sheet;
 					// Null if the current layout has no view with this id.
 					return (RatingBottomSheet) ((HomesActivity) activity).findViewById(rating_bottom_sheet);

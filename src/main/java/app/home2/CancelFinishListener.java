@@ -20,7 +20,6 @@ public final class CancelFinishListener implements DialogInterface.OnCancelListe
 	 */
 	@Override
 	public void onCancel(DialogInterface dialogInterface) {
-		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var fac = finishOnCancel;
 		if (fac) {
 			activity.finish();

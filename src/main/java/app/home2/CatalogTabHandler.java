@@ -16,7 +16,6 @@ public final class CatalogTabHandler implements Function1<Integer, Unit> {
 
 	@Override
 	public Unit invoke(Integer tabTransition) {
-		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var model = activity.getViewModel();
 		// Tracking is recorded before navigation on every tap. The catalog tab always opens at its
 		// landing page, never a deeper destination.

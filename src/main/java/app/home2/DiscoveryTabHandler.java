@@ -16,7 +16,6 @@ public final class DiscoveryTabHandler implements Function1<Integer, Unit> {
 
 	@Override
 	public Unit invoke(Integer tabTransition) {
-		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var model = activity.getViewModel();
 		// Tracks and then opens the my-orders tab on every call. The tab transition argument is
 		// not used.

@@ -18,7 +18,6 @@ public final class HomeRefreshHandler implements Function1<Integer, Unit> {
 
 	@Override
 	public Unit invoke(Integer tabTransition) {
-		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var model = activity.getViewModel();
 		model.getHomesTracker().trackHomeTabClick();
 		// A null index skips the scroll event but still navigates.

@@ -22,7 +22,6 @@ public final class TabBarViewProvider implements Function0<ComposeView> {
 
 	@Override
 	public ComposeView invoke() {
-		var tabIndex = HomesActivity.DEFAULT_TAB;
 		final var home_tabbar_container = ViewIds.home_tabbar_container;
 		return (ComposeView) activity.findViewById(home_tabbar_container);
 	}

@@ -10,7 +10,6 @@ class ExpandAnimationListener(private val textView: ExpandableTextView,
                               private val spans: List<String>
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val percentage = ExpandableTextView.defaultState
         val value = animation.animatedValue as Float
         var maxLineCount: Int
         // Interpolates between linesLimit and fullLineCount. For example, with limit 3, full 13
