@@ -22,7 +22,7 @@ import androidx.core.content.IntentCompat
 import routing.ArgumentKeys
 import app.orderdetail.OrderDetailBottomSheetDialog
 import app.orderdetail.OrderDetailParams
-import app.orderdetail.OrderPriceConsumer
+import app.orderdetail.ShipmentTitleConsumer
 import app.orderdetail.ParcelTrackerItemView
 import ordersresources.R
 import app.ui.translation.launchTranslation
@@ -224,11 +224,11 @@ class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
             // TextUtils.isEmpty is true for both null and "", and either one picks the
             // missing-details title.
             if (!TextUtils.isEmpty(trackingNumber)) {
-                // The translated text and the tracking number go to OrderPriceConsumer together
+                // The translated text and the tracking number go to ShipmentTitleConsumer together
                 // with the sheet.
                 parcelBottomSheet.title.launchTranslation(
                     R.string.mobile_menu_orders_tracker_step4_shipment_text,
-                    OrderPriceConsumer(parcelBottomSheet, trackingNumber)
+                    ShipmentTitleConsumer(parcelBottomSheet, trackingNumber)
                 )
             } else {
                 val title = parcelBottomSheet.title

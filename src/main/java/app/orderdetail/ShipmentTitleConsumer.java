@@ -4,11 +4,11 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class OrderPriceConsumer implements Consumer<String> {
+public final class ShipmentTitleConsumer implements Consumer<String> {
     public final OrderDetailBottomSheetDialog dialog;
     public final String value;
 
-    public OrderPriceConsumer(OrderDetailBottomSheetDialog orderDetailBottomSheetDialog, String value) {
+    public ShipmentTitleConsumer(OrderDetailBottomSheetDialog orderDetailBottomSheetDialog, String value) {
         this.dialog = orderDetailBottomSheetDialog;
         this.value = value;
     }
