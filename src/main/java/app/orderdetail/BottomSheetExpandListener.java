@@ -18,7 +18,6 @@ public final class BottomSheetExpandListener implements DialogInterface.OnShowLi
      */
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        // 3 is the bottom sheet's expanded state
-        BottomSheetBehavior.from(this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)).setState(3);
+        BottomSheetBehavior.from(this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }
