@@ -2,7 +2,7 @@ package home.factories;
 
 import com.garrinia.features.home.domain.HomeRepository;
 
-import app.home.NavigationPresenterFactory;
+import app.home.HomeRepositoryFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -14,14 +14,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class HomeUseCaseFactory implements Factory{
 
-    public final NavigationPresenterFactory homeRepositoryProvider;
+    public final HomeRepositoryFactory homeRepositoryProvider;
 
-    public HomeUseCaseFactory(NavigationPresenterFactory repositoryProvider) {
+    public HomeUseCaseFactory(HomeRepositoryFactory repositoryProvider) {
         this.homeRepositoryProvider = repositoryProvider;
     }
 
     /**
-     * Creates a new RetrieveHomesInteractorImpl per call. The NavigationPresenterFactory result
+     * Creates a new RetrieveHomesInteractorImpl per call. The HomeRepositoryFactory result
      * must be a HomeRepository, or the cast throws ClassCastException.
      */
     @Override

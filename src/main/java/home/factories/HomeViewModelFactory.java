@@ -4,8 +4,8 @@ import com.garrinia.features.home.domain.HomeRepository;
 import com.garrinia.features.home.domain.PremiumMemberInformationRepository;
 import com.garrinia.features.home.domain.interactor.OverlayModuleDataSource;
 
-import app.home.NavigationPresenterFactory;
-import app.member.di.PremiumMemberCacheFactory;
+import app.home.HomeRepositoryFactory;
+import app.member.di.PremiumMemberCachedRepositoryFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,11 +16,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class HomeViewModelFactory implements Factory{
-    public final NavigationPresenterFactory homeRepositoryProvider;
-    public final PremiumMemberCacheFactory premiumRepositoryProvider;
+    public final HomeRepositoryFactory homeRepositoryProvider;
+    public final PremiumMemberCachedRepositoryFactory premiumRepositoryProvider;
     public final FooterFactory dataSourceProvider;
 
-    public HomeViewModelFactory(final NavigationPresenterFactory homeRepositoryProvider, final PremiumMemberCacheFactory premiumRepositoryProvider, final FooterFactory dataSourceProvider) {
+    public HomeViewModelFactory(final HomeRepositoryFactory homeRepositoryProvider, final PremiumMemberCachedRepositoryFactory premiumRepositoryProvider, final FooterFactory dataSourceProvider) {
         super();
         this.homeRepositoryProvider = homeRepositoryProvider;
         this.premiumRepositoryProvider = premiumRepositoryProvider;

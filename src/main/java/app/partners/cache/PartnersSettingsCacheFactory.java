@@ -3,7 +3,7 @@ package app.partners.cache;
 import com.google.gson.Gson;
 
 import app.common.mapper.ErrorTracking;
-import app.injection2.NestedProvider;
+import app.injection2.UrlProviderProvider;
 
 import time2.CacheTimeValidator;
 import time2.TimeProviderFactory;
@@ -18,11 +18,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class PartnersSettingsCacheFactory implements Factory {
   public final PartnersSettingsStoreFactory storeProvider;
-  public final NestedProvider gsonProvider;
+  public final UrlProviderProvider gsonProvider;
   public final TimeProviderFactory readerProvider;
 
   public PartnersSettingsCacheFactory(PartnersSettingsStoreFactory storeProvider,
-      NestedProvider gsonProvider, TimeProviderFactory readerProvider) {
+      UrlProviderProvider gsonProvider, TimeProviderFactory readerProvider) {
     this.storeProvider = storeProvider;
     this.gsonProvider = gsonProvider;
     this.readerProvider = readerProvider;

@@ -1,6 +1,6 @@
 package app.travel.search;
 
-import app.home.NavigationMapperFactory;
+import app.home.TravelSearchStoreFactory;
 import app.home.di.MainHomeComponentImpl;
 
 import com.garrinia.features.home.data.travel.TravelRemoteStore;
@@ -19,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class TravelDataFactory implements Factory {
     public final MainHomeComponentImpl.PProvider cacheProvider;
-    public final NavigationMapperFactory storeProvider;
+    public final TravelSearchStoreFactory storeProvider;
 
     /**
      * The constructor takes the store provider first and the cache provider second.
      */
-    public TravelDataFactory(NavigationMapperFactory navigationMapperFactory, MainHomeComponentImpl.PProvider pProvider) {
+    public TravelDataFactory(TravelSearchStoreFactory navigationMapperFactory, MainHomeComponentImpl.PProvider pProvider) {
         this.storeProvider = navigationMapperFactory;
         this.cacheProvider = pProvider;
     }

@@ -1,6 +1,6 @@
 package app.member.di;
 
-import app.home.NavigationRepositoryFactory;
+import app.home.PremiumMemberInformationStoreFactory;
 import app.home.di.MainHomeComponentImpl;
 
 import com.garrinia.features.home.data.home.PremiumMemberInformationRemoteStore;
@@ -18,13 +18,13 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PremiumMemberCacheFactory implements Factory {
+public final class PremiumMemberCachedRepositoryFactory implements Factory {
   public final MainHomeComponentImpl.PProvider memberScopeCacheProvider;
 
-  public final NavigationRepositoryFactory remoteStoreProvider;
+  public final PremiumMemberInformationStoreFactory remoteStoreProvider;
 
-  public PremiumMemberCacheFactory(MainHomeComponentImpl.PProvider memberScopeCacheProvider,
-      NavigationRepositoryFactory remoteStoreProvider) {
+  public PremiumMemberCachedRepositoryFactory(MainHomeComponentImpl.PProvider memberScopeCacheProvider,
+      PremiumMemberInformationStoreFactory remoteStoreProvider) {
     this.memberScopeCacheProvider = memberScopeCacheProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }

@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OrderDetailPresenterFactory implements Factory {
+public final class OrderDetailViewModelFactory implements Factory {
     public final ComponentSProvider module;
 
-    public OrderDetailPresenterFactory(ComponentSProvider componentSProvider) {
+    public OrderDetailViewModelFactory(ComponentSProvider componentSProvider) {
         this.module = componentSProvider;
     }
 

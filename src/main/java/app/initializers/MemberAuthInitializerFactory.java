@@ -24,12 +24,12 @@ import java.util.Set;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LoginStatusViewModelFactory implements Factory {
+public final class MemberAuthInitializerFactory implements Factory {
   public final Provider statusProvider;
 
   public final g_2 listenersProvider;
 
-  public LoginStatusViewModelFactory(Provider statusProvider, g_2 listenersProvider) {
+  public MemberAuthInitializerFactory(Provider statusProvider, g_2 listenersProvider) {
     this.statusProvider = statusProvider;
     this.listenersProvider = listenersProvider;
   }

@@ -18,12 +18,12 @@ import login2.RemindPasswordUseCaseFactory;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TertiaryViewModelFactory implements Factory {
+public final class ContactSellerSubmitterFactory implements Factory {
   public final RemindPasswordUseCaseFactory remindPasswordUseCaseFactory;
 
   public final SchedulersProviderSwitch schedulersProviderSwitch;
 
-  public TertiaryViewModelFactory(RemindPasswordUseCaseFactory remindPasswordUseCaseFactory,
+  public ContactSellerSubmitterFactory(RemindPasswordUseCaseFactory remindPasswordUseCaseFactory,
       SchedulersProviderSwitch schedulersProviderSwitch) {
     this.remindPasswordUseCaseFactory = remindPasswordUseCaseFactory;
     this.schedulersProviderSwitch = schedulersProviderSwitch;

@@ -26,7 +26,7 @@ import locale.LocaleManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ThirdViewModelFactory implements Factory {
+public final class SplashViewModelFactory implements Factory {
   /**
    * Provider classes do not match field names: this queue returns the AppInfo, the tracker the
    * LocaleManager, and the helper the GeneralParametersUpdater.
@@ -41,7 +41,7 @@ public final class ThirdViewModelFactory implements Factory {
 
   public final SchedulersProviderSwitch schedulersProvider;
 
-  public ThirdViewModelFactory(ApplicationComponentQueue appInfoProvider,
+  public SplashViewModelFactory(ApplicationComponentQueue appInfoProvider,
       ApplicationComponentTracker localeManagerProvider,
       ApplicationComponentHelper generalParametersUpdaterProvider,
       TranslationServiceFactory translationRepositoryProvider,

@@ -21,7 +21,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SecondaryViewModelFactory implements Factory {
+public final class OrderDetailsScreenComposablesFactory implements Factory {
   public final ProviderSwitchA memberRepositoryProvider;
 
   public final PropertiesRefresherFactory propertiesRefresherProvider;
@@ -32,7 +32,7 @@ public final class SecondaryViewModelFactory implements Factory {
    */
   public final ProviderSwitchE providerSwitchE;
 
-  public SecondaryViewModelFactory(ProviderSwitchA memberRepositoryProvider,
+  public OrderDetailsScreenComposablesFactory(ProviderSwitchA memberRepositoryProvider,
       PropertiesRefresherFactory propertiesRefresherProvider,
       ProviderSwitchE providerSwitchE) {
     this.memberRepositoryProvider = memberRepositoryProvider;

@@ -17,13 +17,13 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NavigationUseCaseFactory implements Factory<Object> {
+public final class BasketVoucherStoreFactory implements Factory<Object> {
     public final NavigationApiProvider apiProvider;
     public final DependencyFactory analyticsProvider;
     public final ReaderFactory trackerProvider;
     public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
 
-    public NavigationUseCaseFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
+    public BasketVoucherStoreFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
                                     ReaderFactory trackerProvider,
                                     MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
         this.apiProvider = apiProvider;

@@ -15,12 +15,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NavigationMapperFactory implements Factory<Object> {
+public final class TravelSearchStoreFactory implements Factory<Object> {
     public final NavigationApiProvider apiProvider;
     public final DependencyFactory analyticsProvider;
     public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
 
-    public NavigationMapperFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
+    public TravelSearchStoreFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
                                    MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
         this.apiProvider = apiProvider;
         this.analyticsProvider = analyticsProvider;

@@ -15,12 +15,12 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NavigationRepositoryFactory implements Factory<Object> {
+public final class PremiumMemberInformationStoreFactory implements Factory<Object> {
     public final NavigationApiProvider apiProvider;
     public final DependencyFactory analyticsProvider;
     public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
 
-    public NavigationRepositoryFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
+    public PremiumMemberInformationStoreFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
                                        MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
         this.apiProvider = apiProvider;
         this.analyticsProvider = analyticsProvider;

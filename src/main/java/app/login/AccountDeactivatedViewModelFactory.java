@@ -19,14 +19,14 @@ import locale.LocaleManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ProviderFactory implements Factory {
+public final class AccountDeactivatedViewModelFactory implements Factory {
   public final AuthenticationServiceHolderFactory authenticationServiceHolderFactory;
 
   public final Provider<LocaleManager> localeManagerProvider;
 
   public final Provider<SchedulersProvider> schedulersProvider;
 
-  public ProviderFactory(AuthenticationServiceHolderFactory authenticationServiceHolderFactory,
+  public AccountDeactivatedViewModelFactory(AuthenticationServiceHolderFactory authenticationServiceHolderFactory,
       Provider<LocaleManager> localeManagerProvider,
       Provider<SchedulersProvider> schedulersProvider) {
     this.authenticationServiceHolderFactory = authenticationServiceHolderFactory;

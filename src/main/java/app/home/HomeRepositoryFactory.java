@@ -19,14 +19,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NavigationPresenterFactory implements Factory<Object> {
+public final class HomeRepositoryFactory implements Factory<Object> {
     public final NavigationApiProvider apiProvider;
     public final ServiceFactory mapperProvider;
     public final ContextFactory repositoryProvider;
     public final DependencyFactory loggerProvider;
     public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
 
-    public NavigationPresenterFactory(NavigationApiProvider apiProvider, ServiceFactory mapperProvider,
+    public HomeRepositoryFactory(NavigationApiProvider apiProvider, ServiceFactory mapperProvider,
                                       ContextFactory repositoryProvider, DependencyFactory loggerProvider,
                                       MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
         this.apiProvider = apiProvider;

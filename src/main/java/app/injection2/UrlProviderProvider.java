@@ -4,10 +4,10 @@ import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
-public final class NestedProvider implements Provider<Object> {
+public final class UrlProviderProvider implements Provider<Object> {
   public final MemberComponentImpl component;
 
-  public NestedProvider(MemberComponentImpl component) {
+  public UrlProviderProvider(MemberComponentImpl component) {
     this.component = component;
   }
 

@@ -19,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class GarvaZaViewModelFactory implements Factory {
+public final class GarvaZaRepositoryFactory implements Factory {
    public final AnalyticsProvider garvaZaServiceFactory;
 
    public final Provider contextProvider;
@@ -35,7 +35,7 @@ public final class GarvaZaViewModelFactory implements Factory {
     * garvaZaServiceFactory the GarvaZaService, serviceProvider the MemberRepository and
     * dispatchersProvider the coroutine dispatchers.
     */
-   public GarvaZaViewModelFactory(Provider provider, ContextSchedulersFactory contextSchedulersFactory, AnalyticsProvider analyticsProvider, Provider provider2, Provider provider3) {
+   public GarvaZaRepositoryFactory(Provider provider, ContextSchedulersFactory contextSchedulersFactory, AnalyticsProvider analyticsProvider, Provider provider2, Provider provider3) {
       this.contextProvider = provider;
       this.stringsProvider = contextSchedulersFactory;
       this.garvaZaServiceFactory = analyticsProvider;
