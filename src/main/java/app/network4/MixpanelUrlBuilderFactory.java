@@ -19,20 +19,20 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class MixpanelUrlBuilderFactory implements Factory<MixpanelUrlBuilder> {
-  public final Provider<MixpanelTracker> provider;
+  public final Provider<MixpanelTracker> mixpanelTrackerProvider;
 
-  public final OneTrustCallbacksFactory tracker;
+  public final OneTrustCallbacksFactory consentPreferencesStoreProvider;
 
-  public MixpanelUrlBuilderFactory(Provider<MixpanelTracker> provider,
-      OneTrustCallbacksFactory tracker) {
-    this.provider = provider;
-    this.tracker = tracker;
+  public MixpanelUrlBuilderFactory(Provider<MixpanelTracker> mixpanelTrackerProvider,
+      OneTrustCallbacksFactory consentPreferencesStoreProvider) {
+    this.mixpanelTrackerProvider = mixpanelTrackerProvider;
+    this.consentPreferencesStoreProvider = consentPreferencesStoreProvider;
   }
 
   @Override
   public final MixpanelUrlBuilder get() {
-    MixpanelTracker mixpanelTracker = provider.get();
-    ConsentPreferencesStore consentPreferencesStore = (ConsentPreferencesStore) tracker.get();
+    MixpanelTracker mixpanelTracker = mixpanelTrackerProvider.get();
+    ConsentPreferencesStore consentPreferencesStore = (ConsentPreferencesStore) consentPreferencesStoreProvider.get();
     return new MixpanelUrlBuilder(mixpanelTracker, consentPreferencesStore);
   }
 }
