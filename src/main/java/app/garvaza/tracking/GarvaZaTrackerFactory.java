@@ -16,32 +16,32 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class GarvaZaTrackerFactory implements Factory {
-   public final Provider authStatusProvider;
+   public final Provider appSingletonsProvider;
 
-   public final MixPanelDependenciesFactory contextFactory;
+   public final MixPanelDependenciesFactory mixPanelDependenciesFactory;
 
    public final Provider memberLoginStatusProvider;
 
    public final RxJavaSchedulersFactory schedulersProvider;
 
-   public final Provider stateProvider;
+   public final Provider garvaZaRepositoryProvider;
 
    /**
-    * authStatusProvider supplies the AppSingletons, stateProvider the GarvaZaRepository and the
-    * fourth provider the MemberLoginStatusProvider.
+    * The fourth provider supplies the MemberLoginStatusProvider.
     */
    public GarvaZaTrackerFactory(Provider provider, Provider provider2, MixPanelDependenciesFactory mixPanelDependenciesFactory, Provider provider3, RxJavaSchedulersFactory rxJavaSchedulersFactory) {
-      this.authStatusProvider = provider;
-      this.stateProvider = provider2;
-      this.contextFactory = mixPanelDependenciesFactory;
+      this.appSingletonsProvider = provider;
+      this.garvaZaRepositoryProvider = provider2;
+      this.mixPanelDependenciesFactory = mixPanelDependenciesFactory;
       this.memberLoginStatusProvider = provider3;
       this.schedulersProvider = rxJavaSchedulersFactory;
    }
 
    @Override
    public final Object get() {
-      // Each get builds a new GarvaZaTracker with its own ErrorTracking. contextFactory is invoked
-      // directly, so every tracker also gets a fresh MixPanelDependencies.
-      return new GarvaZaTracker((AppSingletons) authStatusProvider.get(), (GarvaZaRepository) stateProvider.get(), (MixPanelDependencies) contextFactory.get(), (MemberLoginStatusProvider) memberLoginStatusProvider.get(), new ErrorTracking(), (SchedulersProvider.RxJavaSchedulers) schedulersProvider.get());
+      // Each get builds a new GarvaZaTracker with its own ErrorTracking.
+      // mixPanelDependenciesFactory is invoked directly, so every tracker also gets a fresh
+      // MixPanelDependencies.
+      return new GarvaZaTracker((AppSingletons) appSingletonsProvider.get(), (GarvaZaRepository) garvaZaRepositoryProvider.get(), (MixPanelDependencies) mixPanelDependenciesFactory.get(), (MemberLoginStatusProvider) memberLoginStatusProvider.get(), new ErrorTracking(), (SchedulersProvider.RxJavaSchedulers) schedulersProvider.get());
    }
 }
