@@ -62,24 +62,24 @@ public final class HomesComponentImpl implements HomesComponent {
 	public HomesComponentImpl(MemberComponentImpl appComponent) {
 		this.appComponent = appComponent;
 		var contextProvider = new ContextProvider(appComponent);
-		var experimentManagerProvider = new SessionProvider(appComponent);
+		var experimentManagerProvider = new ExperimentManagerProvider(appComponent);
 		// The repository factory gets providers, not values, so the context and experiment manager
 		// lookups are deferred until the factory needs them.
-		var sqsProvider = new MergedFormFeatureFlagProviderFactory(contextProvider, experimentManagerProvider);
-		var whisperProvider = new RemoteConfigProvider(appComponent);
+		var featureFlagProviderFactory = new MergedFormFeatureFlagProviderFactory(contextProvider, experimentManagerProvider);
+		var mixpanelTrackerProvider = new MixpanelTrackerProvider(appComponent);
 		// The tracker behind this provider comes from appComponent.getSessionManager().
-		var signupImplProvider = new MixPanelHomesTrackerFactory(whisperProvider);
-		var signupFactory = new HomesTrackerFactory(signupImplProvider);
+		var mixPanelHomesTrackerFactory = new MixPanelHomesTrackerFactory(mixpanelTrackerProvider);
+		var homesTrackerFactory = new HomesTrackerFactory(mixPanelHomesTrackerFactory);
 
 		var loginStatusProvider = new LoginStatusProvider(appComponent);
 		var linkRouterProvider = new LinkRouterProvider(appComponent);
 
-		var userEngagementProvider = new UserEngagementProvider(appComponent);
-		var omsProvider = new DependencyFactory(userEngagementProvider);
+		var remoteLoggerProvider = new RemoteLoggerProvider(appComponent);
+		var navigationLoggerFactory = new DependencyFactory(remoteLoggerProvider);
 
 		var schedulerProvider = new SchedulerProvider(appComponent);
 
-		var dependencies = new HomesViewModelDependencies(sqsProvider, signupFactory, loginStatusProvider, linkRouterProvider, omsProvider, schedulerProvider);
+		var dependencies = new HomesViewModelDependencies(featureFlagProviderFactory, homesTrackerFactory, loginStatusProvider, linkRouterProvider, navigationLoggerFactory, schedulerProvider);
 		var factory = new HomesViewModelFactoryImpl(dependencies);
 		// The factory is created once per component instance, and every inject call on this
 		// instance hands out what viewModelFactoryProvider holds.
@@ -234,11 +234,11 @@ public final class HomesComponentImpl implements HomesComponent {
 
 	}
 
-	public static final class SessionProvider implements Provider<ExperimentManager> {
+	public static final class ExperimentManagerProvider implements Provider<ExperimentManager> {
 
 		public final MemberComponentImpl appComponent;
 
-		public SessionProvider(MemberComponentImpl appComponent) {
+		public ExperimentManagerProvider(MemberComponentImpl appComponent) {
 			this.appComponent = appComponent;
 		}
 
@@ -249,11 +249,11 @@ public final class HomesComponentImpl implements HomesComponent {
 
 	}
 
-	public static final class RemoteConfigProvider implements Provider<MixpanelTracker> {
+	public static final class MixpanelTrackerProvider implements Provider<MixpanelTracker> {
 
 		public final MemberComponentImpl appComponent;
 
-		public RemoteConfigProvider(MemberComponentImpl appComponent) {
+		public MixpanelTrackerProvider(MemberComponentImpl appComponent) {
 			this.appComponent = appComponent;
 		}
 
@@ -294,11 +294,11 @@ public final class HomesComponentImpl implements HomesComponent {
 
 	}
 
-	public static final class UserEngagementProvider implements Provider<RemoteLogger> {
+	public static final class RemoteLoggerProvider implements Provider<RemoteLogger> {
 
 		public final MemberComponentImpl appComponent;
 
-		public UserEngagementProvider(MemberComponentImpl appComponent) {
+		public RemoteLoggerProvider(MemberComponentImpl appComponent) {
 			this.appComponent = appComponent;
 		}
 

@@ -24,29 +24,29 @@ import logging.DependencyFactory;
     "KotlinInternalInJava"
 })
 public final class HomesViewModelDependencies {
-  public final MergedFormFeatureFlagProviderFactory homesRepository;
+  public final MergedFormFeatureFlagProviderFactory featureFlagProviderFactory;
 
-  public final HomesTrackerFactory homesRepositoryHelper;
+  public final HomesTrackerFactory homesTrackerFactory;
 
-  // homesFilter, homesSorter and homesTrackerFactory are read through their appComponent field,
-  // for login status, the Application and the RxJava schedulers.
-  public final HomesComponentImpl.LoginStatusProvider homesFilter;
+  // loginStatusProvider, linkRouterProvider and schedulerProvider are read through their
+  // appComponent field, for login status, the Application and the RxJava schedulers.
+  public final HomesComponentImpl.LoginStatusProvider loginStatusProvider;
 
-  public final HomesComponentImpl.LinkRouterProvider homesSorter;
+  public final HomesComponentImpl.LinkRouterProvider linkRouterProvider;
 
-  public final DependencyFactory analyticsProvider;
+  public final DependencyFactory navigationLoggerFactory;
 
-  public final HomesComponentImpl.SchedulerProvider homesTrackerFactory;
+  public final HomesComponentImpl.SchedulerProvider schedulerProvider;
 
-  public HomesViewModelDependencies(MergedFormFeatureFlagProviderFactory homesRepository,
-      HomesTrackerFactory homesRepositoryHelper, HomesComponentImpl.LoginStatusProvider homesFilter,
-      HomesComponentImpl.LinkRouterProvider homesSorter, DependencyFactory analyticsProvider,
-      HomesComponentImpl.SchedulerProvider homesTrackerFactory) {
-    this.homesRepository = homesRepository;
-    this.homesRepositoryHelper = homesRepositoryHelper;
-    this.homesFilter = homesFilter;
-    this.homesSorter = homesSorter;
-    this.analyticsProvider = analyticsProvider;
+  public HomesViewModelDependencies(MergedFormFeatureFlagProviderFactory featureFlagProviderFactory,
+      HomesTrackerFactory homesTrackerFactory, HomesComponentImpl.LoginStatusProvider loginStatusProvider,
+      HomesComponentImpl.LinkRouterProvider linkRouterProvider, DependencyFactory navigationLoggerFactory,
+      HomesComponentImpl.SchedulerProvider schedulerProvider) {
+    this.featureFlagProviderFactory = featureFlagProviderFactory;
     this.homesTrackerFactory = homesTrackerFactory;
+    this.loginStatusProvider = loginStatusProvider;
+    this.linkRouterProvider = linkRouterProvider;
+    this.navigationLoggerFactory = navigationLoggerFactory;
+    this.schedulerProvider = schedulerProvider;
   }
 }

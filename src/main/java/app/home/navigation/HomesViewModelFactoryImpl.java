@@ -29,14 +29,12 @@ public final class HomesViewModelFactoryImpl implements HomesViewModelFactory {
 
   @Override
   public final HomesViewModel create(SavedStateHandle savedStateHandle) {
-    // homesRepository yields the flag provider and homesRepositoryHelper yields the tracker. Go by
-    // the casts here, not by the field names.
-    MergedFormFeatureFlagProvider flagProvider = (MergedFormFeatureFlagProvider) component.homesRepository.get();
-    HomesTracker tracker = (HomesTracker) component.homesRepositoryHelper.get();
-    MemberLoginStatusProvider loginStatusProvider = component.homesFilter.appComponent.getMemberLoginStatusProvider();
-    Application application = component.homesSorter.appComponent.getApplication();
-    NavigationLogger logger = (NavigationLogger) component.analyticsProvider.get();
-    SchedulersProvider schedulers = component.homesTrackerFactory.appComponent.getSchedulersProvider();
+    MergedFormFeatureFlagProvider flagProvider = (MergedFormFeatureFlagProvider) component.featureFlagProviderFactory.get();
+    HomesTracker tracker = component.homesTrackerFactory.get();
+    MemberLoginStatusProvider loginStatusProvider = component.loginStatusProvider.appComponent.getMemberLoginStatusProvider();
+    Application application = component.linkRouterProvider.appComponent.getApplication();
+    NavigationLogger logger = (NavigationLogger) component.navigationLoggerFactory.get();
+    SchedulersProvider schedulers = component.schedulerProvider.appComponent.getSchedulersProvider();
     // savedStateHandle is the sixth argument, between the logger and the schedulers.
     return new HomesViewModel(flagProvider, tracker, loginStatusProvider, application, logger, savedStateHandle, schedulers);
   }
