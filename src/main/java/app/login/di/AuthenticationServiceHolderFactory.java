@@ -12,16 +12,16 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class AuthenticationServiceHolderFactory implements Factory {
-  public final AuthenticationServiceFactory retrofitProvider;
+  public final AuthenticationServiceFactory authenticationServiceProvider;
 
-  public AuthenticationServiceHolderFactory(AuthenticationServiceFactory retrofitProvider) {
-    this.retrofitProvider = retrofitProvider;
+  public AuthenticationServiceHolderFactory(AuthenticationServiceFactory authenticationServiceProvider) {
+    this.authenticationServiceProvider = authenticationServiceProvider;
   }
 
   @Override
   public final Object get() {
     // The service provider is wrapped in a lazy handle, so no AuthenticationService is built until
     // the holder first asks for it.
-    return new AuthenticationServiceHolder(DoubleCheckLazy.lazyOfJavax(retrofitProvider));
+    return new AuthenticationServiceHolder(DoubleCheckLazy.lazyOfJavax(authenticationServiceProvider));
   }
 }

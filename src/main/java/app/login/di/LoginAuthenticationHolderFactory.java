@@ -12,15 +12,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginAuthenticationHolderFactory implements Factory {
-  public final AuthenticationServiceFactory retrofitProvider;
+  public final AuthenticationServiceFactory authenticationServiceProvider;
 
-  public LoginAuthenticationHolderFactory(AuthenticationServiceFactory retrofitProvider) {
-    this.retrofitProvider = retrofitProvider;
+  public LoginAuthenticationHolderFactory(AuthenticationServiceFactory authenticationServiceProvider) {
+    this.authenticationServiceProvider = authenticationServiceProvider;
   }
 
   @Override
   public final Object get() {
     // The service is resolved eagerly here, on every get() call.
-    return new LoginAuthenticationHolder(retrofitProvider.get());
+    return new LoginAuthenticationHolder(authenticationServiceProvider.get());
   }
 }
