@@ -5,11 +5,11 @@ import com.dornero.lorvito.atom.notification.LorviToNotification;
 public final class ShowNotificationTask implements Runnable {
   public final LorviToNotification notification;
 
-  public final ContactSellerSubmitter listener;
+  public final NotificationEntry entry;
 
-  public ShowNotificationTask(LorviToNotification notification, ContactSellerSubmitter listener) {
+  public ShowNotificationTask(LorviToNotification notification, NotificationEntry entry) {
     this.notification = notification;
-    this.listener = listener;
+    this.entry = entry;
   }
 
   // Shows the entry only when it is the only one queued.
@@ -18,7 +18,7 @@ public final class ShowNotificationTask implements Runnable {
     LorviToNotification notification = this.notification;
     // Nothing is shown when more than one entry is queued, or when the queue is empty.
     if (notification.queue.size() == 1) {
-      notification.show(listener);
+      notification.show(entry);
     }
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.doOnLayout
-import app.notification.ContactSellerSubmitter
+import app.notification.NotificationEntry
 import app.notification.NotificationAnimatorFactory
 import app.notification.NotificationType
 import app.notification.ShowNotificationTask
@@ -31,7 +31,7 @@ class LorviToNotification @JvmOverloads constructor(
 
     /** The entry on screen is the head; the others wait behind it. */
     @JvmField
-    val queue: Queue<ContactSellerSubmitter> = LinkedList()
+    val queue: Queue<NotificationEntry> = LinkedList()
 
     private val message = LorviToTextView(context)
 
@@ -55,7 +55,7 @@ class LorviToNotification @JvmOverloads constructor(
     /** Queues the message; it shows at once when nothing else is queued. */
     @JvmOverloads
     fun show(@StringRes textRes: Int, type: NotificationType, cancellable: Boolean = true) {
-        val entry = ContactSellerSubmitter(textRes, type, cancellable)
+        val entry = NotificationEntry(textRes, type, cancellable)
         queue.add(entry)
         ShowNotificationTask(this, entry).run()
     }
@@ -67,7 +67,7 @@ class LorviToNotification @JvmOverloads constructor(
     }
 
     /** Puts the entry on screen and starts its run once the view has its height. */
-    fun show(entry: ContactSellerSubmitter) {
+    fun show(entry: NotificationEntry) {
         message.setTranslatableRes(entry.textRes)
         setBackgroundResource(backgroundOf(entry.type))
         closeButton.visibility = if (entry.cancellable) View.VISIBLE else View.GONE
