@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-runs fragment.vouchersItem with the captured action handler.
+ * Restart callback that re-runs fragment.helpItem with the captured action handler.
  */
-public final class BannerContentAction implements Function2 {
+public final class HelpItemRenderer implements Function2 {
     public final MemberProfileFragment fragment;
     public final Function1 onAction;
     public final int changed;
 
-    public BannerContentAction(MemberProfileFragment memberProfileFragment, Function1 onAction, int changed) {
+    public HelpItemRenderer(MemberProfileFragment memberProfileFragment, Function1 onAction, int changed) {
         this.fragment = memberProfileFragment;
         this.onAction = onAction;
         this.changed = changed;
@@ -26,12 +26,12 @@ public final class BannerContentAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Unboxing requires a non-null Integer, though the value goes unused.
+        // The Integer argument must be non-null for the unboxing; its value is unused.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function1 onAction = this.onAction;
-        // Bit 0 is forced on in the captured mask, so 6 becomes 7.
-        this.fragment.vouchersItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        // Bit 0 is set on the captured mask first, so 0 becomes 1.
+        this.fragment.helpItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for fragment.countrySelectorItem (the country switch), which captures nothing but the fragment and mask.
+ * Restart callback for fragment.divider, capturing only the fragment and mask.
  */
-public final class FooterContentAction implements Function2 {
+public final class DividerRenderer implements Function2 {
     public final MemberProfileFragment fragment;
     public final int changed;
 
-    public FooterContentAction(MemberProfileFragment memberProfileFragment, int changed) {
+    public DividerRenderer(MemberProfileFragment memberProfileFragment, int changed) {
         this.fragment = memberProfileFragment;
         this.changed = changed;
     }
@@ -25,8 +25,8 @@ public final class FooterContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The country switch is countrySelectorItem; it takes the composer before the mask.
-        this.fragment.countrySelectorItem(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        // divider takes the composer first and the mask second.
+        this.fragment.divider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

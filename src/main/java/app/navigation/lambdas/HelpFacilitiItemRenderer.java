@@ -11,27 +11,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-runs fragment.sponsorshipItem with the captured action handler.
+ * Restart callback that re-runs fragment.helpFacilitiItem with the captured url and action
+ * handler.
  */
-public final class SettingsContentAction implements Function2 {
+public final class HelpFacilitiItemRenderer implements Function2 {
     public final MemberProfileFragment fragment;
+    public final String url;
     public final Function1 onAction;
     public final int changed;
 
-    public SettingsContentAction(MemberProfileFragment memberProfileFragment, Function1 onAction, int changed) {
+    public HelpFacilitiItemRenderer(MemberProfileFragment memberProfileFragment, String url, Function1 onAction, int changed) {
         this.fragment = memberProfileFragment;
+        this.url = url;
         this.onAction = onAction;
         this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // A null Integer would throw on unboxing; the value itself is never read.
+        // A null Integer here throws on unboxing; a non-null value is ignored.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
+        String url = this.url;
         Function1 onAction = this.onAction;
-        // The lowest bit is set before forwarding, so a mask of 2 becomes 3.
-        this.fragment.sponsorshipItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        // The captured mask always has bit 0 set, so 4 is passed on as 5.
+        this.fragment.helpFacilitiItem(url, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

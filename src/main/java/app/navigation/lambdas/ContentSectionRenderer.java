@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-runs fragment.contentSection with the captured content, enabled flag
  * and action handler.
  */
-public final class ProfileContentAction implements Function2 {
+public final class ContentSectionRenderer implements Function2 {
     public final MemberProfileFragment fragment;
     public final ViewState.Content content;
     public final boolean enabled;
     public final Function1 onAction;
     public final int changed;
 
-    public ProfileContentAction(MemberProfileFragment memberProfileFragment, ViewState.Content content, boolean enabled, Function1 onAction, int changed) {
+    public ContentSectionRenderer(MemberProfileFragment memberProfileFragment, ViewState.Content content, boolean enabled, Function1 onAction, int changed) {
         this.fragment = memberProfileFragment;
         this.content = content;
         this.enabled = enabled;

@@ -11,31 +11,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-runs fragment.helpFacilitiItem with the captured url and action
- * handler.
+ * Restart callback that re-runs fragment.sponsorshipItem with the captured action handler.
  */
-public final class HeaderContentAction implements Function2 {
+public final class SponsorshipItemRenderer implements Function2 {
     public final MemberProfileFragment fragment;
-    public final String url;
     public final Function1 onAction;
     public final int changed;
 
-    public HeaderContentAction(MemberProfileFragment memberProfileFragment, String url, Function1 onAction, int changed) {
+    public SponsorshipItemRenderer(MemberProfileFragment memberProfileFragment, Function1 onAction, int changed) {
         this.fragment = memberProfileFragment;
-        this.url = url;
         this.onAction = onAction;
         this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // A null Integer here throws on unboxing; a non-null value is ignored.
+        // A null Integer would throw on unboxing; the value itself is never read.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        String url = this.url;
         Function1 onAction = this.onAction;
-        // The captured mask always has bit 0 set, so 4 is passed on as 5.
-        this.fragment.helpFacilitiItem(url, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        // The lowest bit is set before forwarding, so a mask of 2 becomes 3.
+        this.fragment.sponsorshipItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that re-runs fragment.personalDataItem with the captured action handler.
+ * Restart callback that re-runs fragment.vouchersItem with the captured action handler.
  */
-public final class LogoutContentAction implements Function2 {
+public final class VouchersItemRenderer implements Function2 {
     public final MemberProfileFragment fragment;
     public final Function1 onAction;
     public final int changed;
 
-    public LogoutContentAction(MemberProfileFragment memberProfileFragment, Function1 onAction, int changed) {
+    public VouchersItemRenderer(MemberProfileFragment memberProfileFragment, Function1 onAction, int changed) {
         this.fragment = memberProfileFragment;
         this.onAction = onAction;
         this.changed = changed;
@@ -26,12 +26,12 @@ public final class LogoutContentAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The Integer argument must be non-null for unboxing; its value is discarded.
+        // Unboxing requires a non-null Integer, though the value goes unused.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function1 onAction = this.onAction;
-        // The captured mask is passed with bit 0 set, turning 4 into 5.
-        this.fragment.personalDataItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        // Bit 0 is forced on in the captured mask, so 6 becomes 7.
+        this.fragment.vouchersItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
