@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs ThirdPartyButtons with three button states.
  */
-public final class ComposeFieldsRenderer implements Function2 {
+public final class ThirdPartyButtonsRenderer implements Function2 {
     public final ThirdPartyButtonState first;
     public final ThirdPartyButtonState second;
     public final ThirdPartyButtonState third;
@@ -24,7 +24,7 @@ public final class ComposeFieldsRenderer implements Function2 {
      * first, second and third are passed to ThirdPartyButtons in this order. Reordering the
      * arguments here changes which state each button gets.
      */
-    public ComposeFieldsRenderer(ThirdPartyButtonState thirdPartyButtonState, ThirdPartyButtonState thirdPartyButtonState2, ThirdPartyButtonState thirdPartyButtonState3, Function1 function1, int i) {
+    public ThirdPartyButtonsRenderer(ThirdPartyButtonState thirdPartyButtonState, ThirdPartyButtonState thirdPartyButtonState2, ThirdPartyButtonState thirdPartyButtonState3, Function1 function1, int i) {
         this.first = thirdPartyButtonState;
         this.second = thirdPartyButtonState2;
         this.third = thirdPartyButtonState3;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs PasswordField with the arguments captured when this was built.
  */
-public final class ComposeSectionRenderer implements Function2 {
+public final class PasswordFieldRenderer implements Function2 {
     public final Function1 onEvent;
     public final PasswordFieldState model;
     public final ImeActionConfig stateHolder;
@@ -28,7 +28,7 @@ public final class ComposeSectionRenderer implements Function2 {
      * The constructor takes the handler second and the focus controller third; keep this order
      * when creating instances.
      */
-    public ComposeSectionRenderer(PasswordFieldState passwordFieldState, Function1 function1, KeyboardFocusController keyboardFocusController, ImeActionConfig imeActionConfig, int i) {
+    public PasswordFieldRenderer(PasswordFieldState passwordFieldState, Function1 function1, KeyboardFocusController keyboardFocusController, ImeActionConfig imeActionConfig, int i) {
         this.model = passwordFieldState;
         this.onEvent = function1;
         this.theme = keyboardFocusController;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs KlarnaButton with the captured checked value and callback.
  */
-public final class ComposeCheckboxRenderer implements Function2 {
+public final class KlarnaButtonRenderer implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final int changedFlags;
 
-    public ComposeCheckboxRenderer(boolean z, Function1 function1, int i) {
+    public KlarnaButtonRenderer(boolean z, Function1 function1, int i) {
         this.checked = z;
         this.onCheckedChange = function1;
         this.changedFlags = i;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs LoginContent with the captured state and callbacks.
  */
-public final class ComposeFormRenderer implements Function2 {
+public final class LoginContentRenderer implements Function2 {
     public final Function0 onClick;
     public final Function1 onInputChange;
     public final Function1 onNameChange;
@@ -27,7 +27,7 @@ public final class ComposeFormRenderer implements Function2 {
      * order. LoginContent receives them in the same order, so swapping them here mixes up the
      * callbacks.
      */
-    public ComposeFormRenderer(LoginStepState loginStepState, Function1 function1, Function1 function12, Function1 function13, Function0 function0, int i) {
+    public LoginContentRenderer(LoginStepState loginStepState, Function1 function1, Function1 function12, Function1 function13, Function0 function0, int i) {
         this.model = loginStepState;
         this.onNameChange = function1;
         this.onInputChange = function12;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Re-runs TitleAndSubtitle for the captured header text. Each invoke sets the low bit of the
  * captured flags; the caller's int is ignored.
  */
-public final class ComposeErrorRenderer implements Function2 {
+public final class TitleAndSubtitleRenderer implements Function2 {
     public final StepHeaderText state;
     public final int changedFlags;
 
-    public ComposeErrorRenderer(StepHeaderText stepHeaderText, int i) {
+    public TitleAndSubtitleRenderer(StepHeaderText stepHeaderText, int i) {
         this.state = stepHeaderText;
         this.changedFlags = i;
     }

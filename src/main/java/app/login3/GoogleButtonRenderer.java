@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs GoogleButton with the captured enabled flag and toggle callback.
  */
-public final class ComposeToggleRenderer implements Function2 {
+public final class GoogleButtonRenderer implements Function2 {
     public final boolean enabled;
     public final Function1 onToggle;
     public final int changedFlags;
 
-    public ComposeToggleRenderer(boolean z, Function1 function1, int i) {
+    public GoogleButtonRenderer(boolean z, Function1 function1, int i) {
         this.enabled = z;
         this.onToggle = function1;
         this.changedFlags = i;

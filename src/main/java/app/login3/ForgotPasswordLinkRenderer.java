@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs ForgotPasswordLink with the captured click content and flags.
  */
-public final class ComposeButtonRenderer implements Function2 {
+public final class ForgotPasswordLinkRenderer implements Function2 {
     public final Function0 content;
     public final int changedFlags;
 
-    public ComposeButtonRenderer(int i, Function0 function0) {
+    public ForgotPasswordLinkRenderer(int i, Function0 function0) {
         this.content = function0;
         this.changedFlags = i;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs OrDivider, which needs only the flags.
  */
-public final class ComposeDefaultRenderer implements Function2 {
+public final class OrDividerRenderer implements Function2 {
     public final int changedFlags;
 
-    public ComposeDefaultRenderer(int i) {
+    public OrDividerRenderer(int i) {
         this.changedFlags = i;
     }
 
