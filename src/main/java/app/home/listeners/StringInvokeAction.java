@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An invocation
+ * Click action of a banner's advertising mention: hands the advertisement's description to the
+ * mention listener.
  */
 public final class StringInvokeAction implements Function0<Unit> {
 
