@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Takes a Composer and an Int and re-invokes the activity's ContactOptionCard with every captured
  * argument.
  */
-public final class HelpSelectorCardContent implements Function2 {
+public final class HelpSelectorContactOptionCard implements Function2 {
     public final HelpSelectorActivity activity;
     public final CardImage card;
     public final String title;
@@ -30,7 +30,7 @@ public final class HelpSelectorCardContent implements Function2 {
      * The order is card, title, subtitle, label, onClick, tag, and the call uses the same order.
      * Swapping the three middle strings compiles but changes what is shown.
      */
-    public HelpSelectorCardContent(HelpSelectorActivity helpSelectorActivity, CardImage cardImage, String str, String str2, String str3, Function0 function0, String str4, int i) {
+    public HelpSelectorContactOptionCard(HelpSelectorActivity helpSelectorActivity, CardImage cardImage, String str, String str2, String str3, Function0 function0, String str4, int i) {
         this.activity = helpSelectorActivity;
         this.card = cardImage;
         this.title = str;

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Takes a Composer and an Int and re-invokes the activity's ContactFormOption with the captured
  * HelpSelectorAction.
  */
-public final class HelpSelectorBanner implements Function2 {
+public final class HelpSelectorContactFormOption implements Function2 {
     public final HelpSelectorActivity activity;
     public final HelpSelectorAction banner;
     public final int changedFlags;
 
-    public HelpSelectorBanner(HelpSelectorActivity helpSelectorActivity, HelpSelectorAction helpSelectorAction, int i) {
+    public HelpSelectorContactFormOption(HelpSelectorActivity helpSelectorActivity, HelpSelectorAction helpSelectorAction, int i) {
         this.activity = helpSelectorActivity;
         this.banner = helpSelectorAction;
         this.changedFlags = i;

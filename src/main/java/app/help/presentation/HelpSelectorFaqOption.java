@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Takes a Composer and an Int and re-invokes the activity's FaqOption with the captured
  * TrackFaqOpenAction.
  */
-public final class HelpSelectorSection implements Function2 {
+public final class HelpSelectorFaqOption implements Function2 {
     public final HelpSelectorActivity activity;
     public final TrackFaqOpenAction section;
     public final int changedFlags;
 
-    public HelpSelectorSection(HelpSelectorActivity helpSelectorActivity, TrackFaqOpenAction trackFaqOpenAction, int i) {
+    public HelpSelectorFaqOption(HelpSelectorActivity helpSelectorActivity, TrackFaqOpenAction trackFaqOpenAction, int i) {
         this.activity = helpSelectorActivity;
         this.section = trackFaqOpenAction;
         this.changedFlags = i;
