@@ -15,6 +15,8 @@ internal class PositioningClickListener(private val activity: LegalNoticeActivit
     override fun onClick(v: View?) {
         activity.startActivity(
             Intent(activity, LegalTermsActivity::class.java).apply {
+                // Uses the same key as PositioningLinkClickListener, so both open the same
+                // document.
                 ArgumentKeys.putParameter(this, LegalTermsState("ARG_LEGAL_TERMS_OF_POSITIONING", null, null))
             }
         )

@@ -15,6 +15,8 @@ internal class TermsOfUseClickListener(private val activity: LegalNoticeActivity
     override fun onClick(v: View?) {
         activity.startActivity(
             Intent(activity, LegalTermsActivity::class.java).apply {
+                // TermsOfUseLinkClickListener and TermsOfUseTextClickListener send this same key
+                // and open the same document.
                 ArgumentKeys.putParameter(this, LegalTermsState("ARG_IS_TERMS_OF_USE", null, null))
             }
         )

@@ -2,7 +2,7 @@ package app.sytarex;
 
 import Av.e_2;
 
-import app.network.RetrofitFactory;
+import app.network.RetrofitFactoryAlt;
 
 import com.dornero.features.userengagement.authentication.data.remote.sytarex.kxs.SytaRexServiceKxs;
 
@@ -20,13 +20,13 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 public final class SytaRexKxsFactory implements Factory {
 
-    public final RetrofitFactory provider;
+    public final RetrofitFactoryAlt provider;
 
     /**
      * Retrofit source whose get() result is cast to Retrofit below; it must be the client
      * configured for kotlinx-serialization services.
      */
-    public SytaRexKxsFactory(RetrofitFactory provider) {
+    public SytaRexKxsFactory(RetrofitFactoryAlt provider) {
         this.provider = provider;
     }
 

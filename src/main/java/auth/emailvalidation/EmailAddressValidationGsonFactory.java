@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.network6.ServiceHelper;
 
-import app.network.RetrofitFactory;
+import app.network.RetrofitFactoryAlt;
 
 import retrofit2.Retrofit;
 
@@ -18,9 +18,9 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 @QualifierMetadata
 public final class EmailAddressValidationGsonFactory implements Factory {
-  public final RetrofitFactory retrofitProvider;
+  public final RetrofitFactoryAlt retrofitProvider;
 
-  public EmailAddressValidationGsonFactory(RetrofitFactory retrofitProvider) {
+  public EmailAddressValidationGsonFactory(RetrofitFactoryAlt retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 

@@ -2,7 +2,7 @@ package personalization.factories;
 
 import dagger.internal.Preconditions;
 
-import app.network.RetrofitFactory;
+import app.network.RetrofitFactoryAlt;
 
 import com.dornero.features.user.engagement.gdpr.personalization.data.remote.kxs.PersonalizationAcceptanceServiceKxs;
 
@@ -20,11 +20,11 @@ import retrofit2.Retrofit;
 @DaggerGenerated
 public final class PersonalizationKxsServiceFactory implements Factory<PersonalizationAcceptanceServiceKxs> {
     /**
-     * Although named retrofitProvider, this is a RetrofitFactory, not a generic Provider.
+     * Although named retrofitProvider, this is a RetrofitFactoryAlt, not a generic Provider.
      */
-    public final RetrofitFactory retrofitProvider;
+    public final RetrofitFactoryAlt retrofitProvider;
 
-    public PersonalizationKxsServiceFactory(RetrofitFactory retrofitFactoryAlt) {
+    public PersonalizationKxsServiceFactory(RetrofitFactoryAlt retrofitFactoryAlt) {
         this.retrofitProvider = retrofitFactoryAlt;
     }
 

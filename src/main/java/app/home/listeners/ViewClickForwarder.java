@@ -2,7 +2,7 @@ package app.home.listeners;
 
 import android.view.View;
 
-import app.home.actions.ShowInfoClickAction;
+import app.home.actions.ViewClickActionTertiary;
 
 /**
  * A click forwarder
@@ -12,9 +12,9 @@ public final class ViewClickForwarder implements View.OnClickListener {
     /**
      * Every click is passed on to this handler together with the clicked view.
      */
-    public final ShowInfoClickAction handler;
+    public final ViewClickActionTertiary handler;
 
-    public ViewClickForwarder(final ShowInfoClickAction handler) {
+    public ViewClickForwarder(final ViewClickActionTertiary handler) {
         this.handler = handler;
     }
 

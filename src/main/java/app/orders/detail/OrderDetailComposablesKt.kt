@@ -114,7 +114,7 @@ fun OrderDetailsContent(
 
         if (details.isCancellable()) {
             CancelOrderButton(
-                onCancel = OrderEventDispatcher(details, onDetailsScreenEvent),
+                onCancel = OrderEventDispatcherAlt(details, onDetailsScreenEvent),
             )
 
             // The cancellation renderer is composed only alongside the cancel button, so it never
@@ -163,7 +163,7 @@ fun OrderInfoDialog(
             title = title,
             content = content,
             buttonText = stringResource(id = StringResourceIds.checkout_common_close),
-            onButtonClick = InvokeCallbackAction(onButtonClick),
+            onButtonClick = InvokeOnlyAction(onButtonClick),
             null,
             null
         )

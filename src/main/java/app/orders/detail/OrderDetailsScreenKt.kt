@@ -141,7 +141,7 @@ fun ValidatedContent(details: OrderDetailsResponse, onDetailsScreenEvent: (Detai
             }
             MyTicketsButton(
                 details.voucherLink.isNotBlank(),
-                remember(details, onDetailsScreenEvent) { VoucherEventDispatcher(details, onDetailsScreenEvent) }
+                remember(details, onDetailsScreenEvent) { VoucherEventDispatcherAlt(details, onDetailsScreenEvent) }
             )
         }
         if (details.isCancellable) {

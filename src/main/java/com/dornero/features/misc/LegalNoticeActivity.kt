@@ -20,17 +20,24 @@ import app.legal.LegalNoticeBackListener
 import app.legal.MarketplaceLegalInfoSupplier
 import app.legal.MediationClickListener
 import app.legal.OpenAboutListener
+import app.legal.OpenAlternateLinkListener
 import app.legal.OpenDefaultLinkListener
 import app.legal.OpenMarkingArrangementListener
 import app.legal.OpenMarketplaceLinkListener
 import app.legal.OpenMediationLinkListener
+import app.legal.OpenSecondaryLinkListener
+import app.legal.OpenSupportLinkListener
 import app.legal.OpenTermsOfUseListener
 import app.legal.PositioningClickListener
+import app.legal.PositioningLinkClickListener
 import legal.RecycleCgvClickListener
 import legal.RoseDealCgvClickListener
 import app.legal.SellerBestPracticesClickListener
+import app.legal.SellerBestPracticesLinkClickListener
 import app.legal.TermsOfSaleClickListener
 import app.legal.TermsOfUseClickListener
+import app.legal.TermsOfUseLinkClickListener
+import app.legal.TermsOfUseTextClickListener
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.general.parameters.data.local.registration.model.MktLegalInfo
 import com.dornero.seltano.route.LinkRouter
@@ -131,12 +138,12 @@ class LegalNoticeActivity : CoreActivity() {
             // A link is added only when its registration host is non-empty. An empty host hides
             // that entry.
             if (registrationInfoDataSource.getRegistrationInfo().cguHost.isNotEmpty()) {
-                addLegalLink(R.string.mobile_menu_categories_title_cgu, TermsOfUseClickListener(this))
+                addLegalLink(R.string.mobile_menu_categories_title_cgu, TermsOfUseTextClickListener(this))
             }
             if (registrationInfoDataSource.getRegistrationInfo().privacyPolicyHost.isNotEmpty()) {
                 addLegalLink(
                     R.string.mobile_menu_categories_button_pdc,
-                    OpenDefaultLinkListener(this)
+                    OpenAlternateLinkListener(this)
                 )
             }
 
@@ -144,11 +151,11 @@ class LegalNoticeActivity : CoreActivity() {
             // host check.
             addLegalLink(
                 R.string.translationtools_title_sellerbestpractiveslink,
-                SellerBestPracticesClickListener(this)
+                SellerBestPracticesLinkClickListener(this)
             )
             addLegalLink(
                 R.string.translationtools_title_positioninglink,
-                PositioningClickListener(this)
+                PositioningLinkClickListener(this)
             )
 
         } else if (appState is AppInfo.AppStateGuest) {
@@ -167,14 +174,14 @@ class LegalNoticeActivity : CoreActivity() {
                 if (registrationInfoDataSource.getRegistrationInfo().cguHost.isNotEmpty()) {
                     addLegalLink(
                         R.string.mobile_menu_categories_title_cgu,
-                        TermsOfUseClickListener(this)
+                        TermsOfUseLinkClickListener(this)
                     )
                 }
                 // In this branch only the privacy link is added without a host check, so it is
                 // always present.
                 addLegalLink(
                     R.string.mobile_menu_categories_button_pdc,
-                    OpenDefaultLinkListener(this)
+                    OpenSecondaryLinkListener(this)
                 )
                 if (registrationInfoDataSource.getRegistrationInfo().mediationLink.isNotEmpty()) {
                     addLegalLink(
@@ -242,7 +249,7 @@ class LegalNoticeActivity : CoreActivity() {
                 }
                 addLegalLink(
                     R.string.mobile_menu_categories_button_pdc,
-                    OpenDefaultLinkListener(this)
+                    OpenSupportLinkListener(this)
                 )
                 addLegalLink(
                     R.string.translationtools_title_sellerbestpractiveslink,

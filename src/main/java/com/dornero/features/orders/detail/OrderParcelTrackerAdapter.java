@@ -7,7 +7,8 @@ import app.resources11.ViewIds;
 
 import app.bootstrap.ApplicationComponentHolder;
 import app.orderdetail.FollowOrderClickListener;
-import app.orderdetail.MissingProductsTextConsumer;
+import app.orderdetail.ParcelTrackerDateConsumer;
+import app.orderdetail.ParcelTrackerStatusConsumer;
 import app.orderdetail.PartialDispatchClickListener;
 import app.orderdetail.SeeOrderClickListener;
 import app.orderdetail.TrackerLabelConsumer;
@@ -93,9 +94,9 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
                     // More than one item uses the plural text, exactly one the singular text; the
                     // count is handed to the consumer.
                     if (partialItemsSize > 1) {
-                        TranslationUtilsKt.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_many_text, new MissingProductsTextConsumer(partialHolder, partialItemsSize));
+                        TranslationUtilsKt.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_many_text, new ParcelTrackerDateConsumer(partialHolder, partialItemsSize));
                     } else {
-                        TranslationUtilsKt.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_one_text, new MissingProductsTextConsumer(partialHolder, partialItemsSize));
+                        TranslationUtilsKt.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_one_text, new ParcelTrackerStatusConsumer(partialHolder, partialItemsSize));
                     }
                     // Order statuses 3 and 4 get the step-4 explanation, 7 and 9 the step-5 one.
                     // Any other status sets no reason text in this bind.

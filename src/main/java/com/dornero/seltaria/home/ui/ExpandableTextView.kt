@@ -24,6 +24,7 @@ import app.home.callbacks.BoldFontProvider
 import app.home.callbacks.ColoredClickableSpan
 import app.home.callbacks.ExpandAnimationListener
 import app.home.callbacks.ExpandableTextSpanUpdater
+import app.home.callbacks.ExpandableTextStateUpdater
 import app.home.callbacks.LoadDescriptionTextSuspend
 import app.home.callbacks.SpannedTextUpdater
 import app.resources2.FontResources
@@ -285,7 +286,7 @@ class ExpandableTextView @JvmOverloads constructor(
                 )
                 finalText.append(expandButtonText)
 
-                val expandButtonListener = ExpandableTextSpanUpdater(
+                val expandButtonListener = ExpandableTextStateUpdater(
                     this,
                     fullText,
                     colorateTexts

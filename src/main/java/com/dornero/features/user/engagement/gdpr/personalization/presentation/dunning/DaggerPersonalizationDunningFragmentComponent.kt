@@ -6,7 +6,7 @@ import app.injection2.SwitchingProvider
 import app.jalveto.KxsFeatureFlagProvider
 import app.jalveto.KxsFeatureFlagProviderFactory
 import app.network.KotlinXSerializationRemoteConfigFactory
-import app.network.RetrofitFactory
+import app.network.RetrofitFactoryAlt
 import app.personalization.wiring.DelegatingProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Preconditions
@@ -34,7 +34,7 @@ internal class DaggerPersonalizationDunningFragmentComponent private constructor
         )
         val switchingProvider = SwitchingProvider(gaiaComponent, 1)
         @Suppress("UNCHECKED_CAST")
-        val retrofitFactory = RetrofitFactory(
+        val retrofitFactory = RetrofitFactoryAlt(
             switchingProvider as Provider<Retrofit>,
             KxsFeatureFlagProviderFactory(DelegatingProvider(gaiaComponent))
         )

@@ -14,7 +14,7 @@ import app.jalveto.KxsFeatureFlagProvider
 import app.jalveto.KxsFeatureFlagProviderFactory
 import app.injection2.SwitchingProvider
 import app.network.KotlinXSerializationRemoteConfigFactory
-import app.network.RetrofitFactory
+import app.network.RetrofitFactoryAlt
 import app.personalization.wiring.AcceptClickListener
 import app.personalization.wiring.BottomSheetShowListener
 import app.personalization.wiring.DelegatingProvider
@@ -91,7 +91,7 @@ internal class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogF
         val delegatingProvider = DelegatingProvider(memberComponent)
         val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(delegatingProvider)
         @Suppress("UNCHECKED_CAST")
-        val retrofitFactory = RetrofitFactory(switchingProvider as Provider<Retrofit>, remoteConfigHolderFactory)
+        val retrofitFactory = RetrofitFactoryAlt(switchingProvider as Provider<Retrofit>, remoteConfigHolderFactory)
         val kxsServiceFactory = PersonalizationKxsServiceFactory(retrofitFactory)
         component = memberComponent
         val applicationComponent = memberComponent.applicationComponent

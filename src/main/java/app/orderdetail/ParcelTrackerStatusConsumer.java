@@ -6,18 +6,19 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class MissingProductsTextConsumer implements Consumer<String> {
+public final class ParcelTrackerStatusConsumer implements Consumer<String> {
     public final OrderParcelTrackerAdapter.PartialParcelViewHolder holder;
     public final int count;
 
-    public MissingProductsTextConsumer(OrderParcelTrackerAdapter.PartialParcelViewHolder partialParcelViewHolder, int count) {
+    public ParcelTrackerStatusConsumer(OrderParcelTrackerAdapter.PartialParcelViewHolder partialParcelViewHolder, int count) {
         this.holder = partialParcelViewHolder;
         this.count = count;
     }
 
     @Override
     public final void accept(String str) {
-        // str is the translated template, filled in with the count of missing products.
+        // obj must be a String template. This writes partialText, the same field
+        // ParcelTrackerDateConsumer writes, so whichever accepts last sets the text.
         OrderParcelTrackerAdapter.PartialParcelViewHolder partialParcelViewHolder = this.holder;
         String text = StringUtilsKt.formatSafely(str, this.count);
         partialParcelViewHolder.products.setText(text);

@@ -3,7 +3,7 @@ package app.home.actions
 import android.view.View
 import app.home.submodule.SaleBannerView
 
-class ShowInfoClickAction(
+class ViewClickActionSecondary(
     val owner: BannerAdapterDelegate,
     val item: SaleBannerView
 ) : (View) -> Unit {
