@@ -25,9 +25,9 @@ public final class HelpViewModelFactory implements Factory {
     public final ChatFeatureConfigurationRepositoryFactory chatConfigRepositoryProvider;
     public final FaqConfigurationRepositoryFactory faqConfigRepositoryProvider;
     /**
-     * Named configProvider, but it supplies the MixPanelManagerCarrier passed third.
+     * Supplies the MixPanelManagerCarrier passed third.
      */
-    public final MixPanelManagerCarrierFactory configProvider;
+    public final MixPanelManagerCarrierFactory mixPanelManagerCarrierProvider;
     /**
      * Only its component is used, for the schedulers provider.
      */
@@ -36,14 +36,14 @@ public final class HelpViewModelFactory implements Factory {
     public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, MixPanelManagerCarrierFactory oblaVoGatewayFactory, SchedulersProviderProvider schedulersProviderModule) {
         this.chatConfigRepositoryProvider = chatFeatureConfigurationRepositoryFactory;
         this.faqConfigRepositoryProvider = faqConfigurationRepositoryFactory;
-        this.configProvider = oblaVoGatewayFactory;
+        this.mixPanelManagerCarrierProvider = oblaVoGatewayFactory;
         this.schedulersProviderProvider = schedulersProviderModule;
     }
 
     @Override
     public final Object get() {
-        // The order is chat config, FAQ config, gateway, schedulers. The first three are cast from
+        // The order is chat config, FAQ config, gateway, schedulers. The first two are cast from
         // get(), so a provider of another type fails here with ClassCastException.
-        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), (MixPanelManagerCarrier) this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
+        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), this.mixPanelManagerCarrierProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
     }
 }
