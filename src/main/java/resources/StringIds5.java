@@ -1,7 +1,7 @@
 package resources;
 
 // String resource identifiers for checkout, cart, favourites and the help contact form.
-public final class ContactFormStateHolder {
+public final class StringIds5 {
   /**
    * Each value is exactly one above the previous one, in field order, from 2132017786 here to
    * 2132018076 on the last field. That makes 291 fields and 291 distinct values with no gaps or

@@ -1,7 +1,7 @@
 package app.resources41;
 
 // String resource identifiers for the mobile global, marketplace catalog and marketplace help texts.
-public final class DiModule {
+public final class StringIds {
   /**
    * Every field holds the value one above the field before it, in the order written, and that
    * order is the plain character order of the names. The run starts at 2132019654 here and ends at

@@ -2,7 +2,7 @@ package app.resources49;
 
 // Static integer constants that identify checkout-related string resources, covering errors,
 // favourites, guarantees, and help and contact forms.
-public final class DiModule {
+public final class CheckoutStringIds2 {
 
   /**
    * Values rise by exactly one per field, in the same order as the names sort alphabetically. This

@@ -3,7 +3,7 @@ package app.resources55;
 /*
  * Static integer resource identifiers for checkout, order detail, and contact form text strings.
  */
-public final class ContactFormStateHolder {
+public final class StringIds {
 
   /**
    * Each value is one greater than the one before, in the same order as the names, from 2132018365

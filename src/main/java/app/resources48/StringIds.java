@@ -1,7 +1,7 @@
 package app.resources48;
 
 // String resource identifiers.
-public final class ComposeScreens {
+public final class StringIds {
     /**
      * Every field is public static but not final, so none is a compile-time constant. None can
      * serve as a switch case label, and javac reads each through the field instead of copying the

@@ -9,7 +9,7 @@ package resources;
  * distinct and rise by exactly one in declaration order, and that order is alphabetical by name.
  * Keep both rules when adding or moving a field, or the run of values stops matching the names.
  */
-public final class DiModule {
+public final class StringIds6 {
   // String resource identifiers for checkout texts and titles, covering order details,
   // pickup points, promotions and returns.
   public static int checkout_orderdetail_text_orderstatuspartialreceived_revamp = 0x7f1345d7;

@@ -2,7 +2,7 @@ package resources;
 
 // String resource identifiers for the menu, message center, catalog, home, product,
 // shortouch, browser update, VP mobile, GDPR and global control texts.
-public final class ComposeScreens {
+public final class StringIds4 {
     /**
      * These fields are static but not final, so none is a compile-time constant. Every use reads
      * the field when it runs, and none can serve as a switch case label or an annotation value;

@@ -1,7 +1,7 @@
 package app.resources46;
 
 // String resource identifiers for checkout order details, pickup points and returns.
-public final class ContactFormStateHolder {
+public final class StringIds2 {
 
     /**
      * Every field in this class is public static but not final, so none is a compile-time

@@ -1,7 +1,7 @@
 package resources;
 
 // String resource identifiers.
-public final class CatalogTreeNode {
+public final class StringIds2 {
 
   /**
    * These fields are public, static and not final, so none is a constant expression. They cannot

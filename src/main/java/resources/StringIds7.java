@@ -3,7 +3,7 @@ package resources;
 /**
  * Integer identifiers of the mobile sales home, operation and product string resources.
  */
-public final class Action3 {
+public final class StringIds7 {
     // Resource ids for the mobile marketplace help, ixrelio and orders strings.
     /**
      * These fields are static but not final, so they are not compile-time constants. javac

@@ -1,7 +1,7 @@
 package app.resources54;
 
 // Static string resource identifiers for the marketplace help, order pipe, orders and product screens.
-public final class ContactFormStateHolder {
+public final class StringIds {
   /**
    * Every field here is public static but not final, so none is a compile-time constant. Other
    * classes read the current value at run time instead of copying it in, and none can be used as a

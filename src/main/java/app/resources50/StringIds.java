@@ -1,7 +1,7 @@
 package app.resources50;
 
 // Resource identifiers for checkout texts: order details, pickup points, returns and promotions.
-public final class Action3 {
+public final class StringIds {
   /**
    * Every field below holds a different int. The first value is 2132018647 and each line adds
    * exactly one, up to 2132018950 on the last field. That gives 304 consecutive values with no

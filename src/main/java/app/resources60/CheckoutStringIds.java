@@ -8,7 +8,7 @@ package app.resources60;
  * case label. No constructor is declared, so Java supplies a public no-argument one, and an
  * instance carries no state of its own.
  */
-public final class DiModule {
+public final class CheckoutStringIds {
   /**
    * Loyalty names take the first 46 values, 2132018078 to 2132018123. A field's value here is
    * 2132018078 plus its zero-based position. For example, checkout_loyalty_card_title is at

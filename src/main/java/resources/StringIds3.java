@@ -2,7 +2,7 @@ package resources;
 
 // Declares a run of public static int resource identifiers for marketplace order
 // pipeline, orders, product and member address book strings.
-public final class CategoryViewModel {
+public final class StringIds3 {
     /**
      * These fields are public static int but not final, so they are not compile-time constants.
      * Other classes do not get the numbers inlined when compiled; they read each field at run

@@ -1,7 +1,7 @@
 package app.resources47;
 
 // String resource IDs for the checkout, loyalty and my-account screens.
-public final class DiModule {
+public final class StringIds2 {
   /**
    * Every field here is static but not final, so none is a compile-time constant. Callers read the
    * value at run time, any code can reassign it, and none can be used as a case label in a switch.

@@ -7,7 +7,7 @@ package app.resources61;
  * constructor applies and an instance carries no state. Every field is read through the class
  * name.
  */
-public final class CatalogTreeNode {
+public final class StringIds {
     /**
      * The fields are not final, so they are not compile-time constants. They cannot be case labels
      * in a switch, and any code can reassign them at runtime. A read sees whatever the field

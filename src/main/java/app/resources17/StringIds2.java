@@ -2,7 +2,7 @@ package app.resources17;
 
 // Public static integer constants for string resource identifiers used by the menu, message center
 // and mobile UI screens.
-public final class ContactFormStateHolder {
+public final class StringIds2 {
   /**
    * The values rise by exactly one per field in name order, from 2132019374 here to 2132019655 at
    * the last field. These fields are not final, so javac does not inline them into callers, and

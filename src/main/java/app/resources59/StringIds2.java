@@ -1,7 +1,7 @@
 package app.resources59;
 
 // Integer resource identifiers for order-pipeline and post-sales strings.
-public final class ContactFormStateHolder
+public final class StringIds2
 {
 	/**
 	 * Values run from 2132021058 here to 2132021320 on the last field, one step per field in name
