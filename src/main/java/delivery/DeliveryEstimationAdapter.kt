@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
-import app.resources17.LayoutRes2
+import app.resources17.LayoutIds
 import app.resources17.StringIds
 import app.ui.translation.launchTranslation
 import app.ui.translation.translate
@@ -62,7 +62,7 @@ class DeliveryEstimationAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeliveryEstimationViewHolder {
         val itemView = LayoutInflater.from(parent.context)
-            .inflate(LayoutRes2.item_estimated_date_delivery, parent, false)
+            .inflate(LayoutIds.item_estimated_date_delivery, parent, false)
         val binding = DeliveryEstimationBinding.bind(itemView)
         // The locale manager is handed to the holder so binding can read the current locale.
         return DeliveryEstimationViewHolder(binding, localeManager)

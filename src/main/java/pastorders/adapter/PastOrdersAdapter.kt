@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.listeners.hide
 import app.listeners.show
-import app.resources11.Layout2
+import app.resources11.LayoutIds
 import app.resources11.ViewIds
 import com.dornero.confirmation.ui.adapter.dorrabex.DorraBexInflaters
 import com.dornero.features.orders.detail.pastorders.adapter.ItemType
@@ -81,7 +81,7 @@ class PastOrdersAdapter(
         // Any viewType other than 0, 1 or 2 throws IllegalArgumentException.
         return when (viewType) {
             0, 1 -> {
-                val view = inflater.inflate(Layout2.item_past_order_product, parent, false)
+                val view = inflater.inflate(LayoutIds.item_past_order_product, parent, false)
                 // Looks up each required child; the first missing one is reported by its id
                 var id = ViewIds.description
                 run {
@@ -107,7 +107,7 @@ class PastOrdersAdapter(
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
             }
             2 -> {
-                val view = inflater.inflate(Layout2.item_past_order_cost_breakdown, parent, false)
+                val view = inflater.inflate(LayoutIds.item_past_order_cost_breakdown, parent, false)
                 // Looks up each required child; the first missing one is reported by its id
                 var id = ViewIds.description
                 run {

@@ -3,7 +3,7 @@ package app.returns.reason
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import app.resources11.Layout2
+import app.resources11.LayoutIds
 import app.resources11.R
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import kotlinx.parcelize.Parcelize
@@ -32,6 +32,6 @@ data class CancelReasonDisplay(
 
     companion object {
         @LayoutRes
-        val layoutRes: Int = Layout2.lorvito_dropdown_bottom_sheet_item
+        val layoutRes: Int = LayoutIds.lorvito_dropdown_bottom_sheet_item
     }
 }

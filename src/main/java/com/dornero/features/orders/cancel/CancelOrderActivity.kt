@@ -17,7 +17,7 @@ import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.seltano.activity.CoreActivity
 import app.notification.NotificationType
 import ordersummary.OrderStatusParams
-import app.resources11.Layout2 as Layout
+import app.resources11.LayoutIds
 import app.ui.layouts.ViewIds
 import navargs.toBundle
 
@@ -39,7 +39,7 @@ class CancelOrderActivity : CoreActivity(), CancelOrderEffects {
         super.onCreate(savedInstanceState)
         // Inflated with no parent. The root is cast to FrameLayout below, so the layout's root
         // must be one.
-        val view = layoutInflater.inflate(Layout.activity_cancel_order, null, false)
+        val view = layoutInflater.inflate(LayoutIds.activity_cancel_order, null, false)
 
         val notificationId = ViewIds.notification
         // The notification and the toolbar are both required. If either is missing, onCreate

@@ -1,6 +1,6 @@
 package com.dornero.features.orders.detail;
 
-import app.resources11.Layout2;
+import app.resources11.LayoutIds;
 import app.resources11.ViewIds;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public class OrderDealerView extends LinearLayout {
         this.context = context;
         // Inflating with this as root attaches the layout to this view and returns this, so every
         // lookup on view searches this view's own children.
-        final View view = LayoutInflater.from(context).inflate(Layout2.order_step_dealer, this);
+        final View view = LayoutInflater.from(context).inflate(LayoutIds.order_step_dealer, this);
         this.separatorUp = view.findViewById(ViewIds.separator_dealer_up);
         this.separatorDown = view.findViewById(ViewIds.separator_dealer_down);
         this.date = view.findViewById(ViewIds.order_step_dealer_date);

@@ -1,6 +1,6 @@
 package com.dornero.features.orders.detail;
 
-import app.resources11.Layout2;
+import app.resources11.LayoutIds;
 import app.resources11.ViewIds;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public class OrderDeliveryView extends LinearLayout implements OrderParcelTracke
 
     public OrderDeliveryView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final View view = LayoutInflater.from(context).inflate(Layout2.order_step_delivered, this);
+        final View view = LayoutInflater.from(context).inflate(LayoutIds.order_step_delivered, this);
         this.separatorUp = view.findViewById(ViewIds.separator_deliv_up);
         this.separatorDown = view.findViewById(ViewIds.separator_deliv_down);
         this.itemsRecycler = view.findViewById(ViewIds.order_step_delivery_recycler);

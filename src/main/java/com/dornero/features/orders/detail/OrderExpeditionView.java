@@ -1,6 +1,6 @@
 package com.dornero.features.orders.detail;
 
-import app.resources11.Layout2;
+import app.resources11.LayoutIds;
 import app.resources11.ViewIds;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ public class OrderExpeditionView extends LinearLayout implements OrderParcelTrac
 
     public OrderExpeditionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final View view = LayoutInflater.from(context).inflate(Layout2.order_step_shipement, this);
+        final View view = LayoutInflater.from(context).inflate(LayoutIds.order_step_shipement, this);
         this.separatorUp = view.findViewById(ViewIds.separator_ship_up);
         this.separatorDown = view.findViewById(ViewIds.separator_ship_down);
         this.date = view.findViewById(ViewIds.order_step_shipement_date);

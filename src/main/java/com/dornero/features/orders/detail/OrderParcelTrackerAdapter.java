@@ -1,7 +1,7 @@
 package com.dornero.features.orders.detail;
 
 import app.resources11.ColorIds;
-import app.resources11.Layout2;
+import app.resources11.LayoutIds;
 import app.resources11.StringResourceIds;
 import app.resources11.ViewIds;
 
@@ -228,11 +228,11 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
         // Any view type other than the partial row gets a tracker holder.
         switch (viewType) {
             case TYPE_PARTIAL_ITEM:
-                final View partialItem = LayoutInflater.from(parent.getContext()).inflate(Layout2.view_parcel_tracker_partial_item, parent, false);
+                final View partialItem = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.view_parcel_tracker_partial_item, parent, false);
                 return new PartialParcelViewHolder(partialItem);
 
             default:
-                final View item = LayoutInflater.from(parent.getContext()).inflate(Layout2.view_parcel_tracker_item, parent, false);
+                final View item = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.view_parcel_tracker_item, parent, false);
                 return new ParcelTrackerViewHolder(item);
         }
     }

@@ -1,6 +1,6 @@
 package com.dornero.features.orders.detail;
 
-import app.resources11.Layout2;
+import app.resources11.LayoutIds;
 import app.resources11.ViewIds;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public class OrderPreparationView extends LinearLayout {
         super(context, attrs);
         // Inflating into this attaches the layout here and returns this view, so lookups search
         // its own children.
-        final View view = LayoutInflater.from(context).inflate(Layout2.order_step_preparation, this);
+        final View view = LayoutInflater.from(context).inflate(LayoutIds.order_step_preparation, this);
         this.separatorUp = view.findViewById(ViewIds.separator_prep_up);
         this.separatorDown = view.findViewById(ViewIds.separator_prep_down);
         this.date = view.findViewById(ViewIds.order_step_preparation_date);

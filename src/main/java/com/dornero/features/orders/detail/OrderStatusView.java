@@ -1,6 +1,6 @@
 package com.dornero.features.orders.detail;
 
-import app.resources11.Layout2;
+import app.resources11.LayoutIds;
 import app.resources11.ViewIds;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public class OrderStatusView extends FrameLayout {
 
         // The layout becomes this view's child and view is this, so each findViewById below finds
         // a view inside it. The order of the lookups does not matter.
-        final View view = LayoutInflater.from(context).inflate(Layout2.order_status_view, this);
+        final View view = LayoutInflater.from(context).inflate(LayoutIds.order_status_view, this);
         container = view.findViewById(ViewIds.order_status_container);
         crm = view.findViewById(ViewIds.order_status_crm);
         daysContainer = view.findViewById(ViewIds.order_status_days_container);

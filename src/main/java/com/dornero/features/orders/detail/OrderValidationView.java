@@ -1,6 +1,6 @@
 package com.dornero.features.orders.detail;
 
-import app.resources11.Layout2;
+import app.resources11.LayoutIds;
 import app.resources11.ViewIds;
 
 import app.bootstrap.ApplicationComponentHolder;
@@ -43,7 +43,7 @@ public class OrderValidationView extends LinearLayout {
         super(context, attrs);
         this.provider = ApplicationComponentHolder.getComponent().getMixpanelTracker();
         this.context = context;
-        final View view = LayoutInflater.from(context).inflate(Layout2.order_step_validated, this);
+        final View view = LayoutInflater.from(context).inflate(LayoutIds.order_step_validated, this);
         this.date = view.findViewById(ViewIds.order_step_validated_date);
         this.completeOrderButton = view.findViewById(ViewIds.order_step_validated_complete_order);
         this.completeOrderLayout = view.findViewById(ViewIds.order_step_validated_complete_order_layout);

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import locale.LocaleManager
 import app.orderdetail.OrderDetailParams
-import app.resources11.Layout2
+import app.resources11.LayoutIds
 import app.resources11.ViewIds
 import app.ordertracking.OrderDetailViewTracker
 import api.result.PriceFormatter
@@ -162,7 +162,7 @@ class PastOrderFragment : CoreFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(Layout2.fragment_past_order, container, false)
+        val view = inflater.inflate(LayoutIds.fragment_past_order, container, false)
         // id always holds the view being looked up, so when a lookup fails and control leaves run,
         // the exception below names that missing view.
         var id = ViewIds.ctaButton

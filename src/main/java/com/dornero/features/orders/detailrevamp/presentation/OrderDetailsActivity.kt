@@ -20,7 +20,7 @@ import app.compose.views.ContentViewFactory
 import app.compose.views.setDorneroContent
 import app.orderdetails.OrderDetailsActivityParameter
 import app.orderdetails.state.OrderDetailsTracker
-import app.resources11.Layout2
+import app.resources11.LayoutIds
 import app.ui.layouts.ViewIds
 import app.attachment.NotificationAction
 import app.attachment.ActivityResultDataCallback
@@ -111,7 +111,7 @@ class OrderDetailsActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         // The parent is null and the root is cast to FrameLayout below, so the layout's root must
         // be a FrameLayout.
-        val view = layoutInflater.inflate(Layout2.activity_order_details, null, false)
+        val view = layoutInflater.inflate(LayoutIds.activity_order_details, null, false)
         // Binds the layout's views by hand and fails on the first missing one.
         var viewId = ViewIds.notification
         val notification = ViewBindings.findChildViewById<LorviToNotification>(view, viewId)

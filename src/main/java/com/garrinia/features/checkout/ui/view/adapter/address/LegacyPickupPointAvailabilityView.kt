@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.resources17.LayoutRes2
+import app.resources17.LayoutIds
 import com.google.android.flexbox.FlexboxLayout
 
 internal class LegacyPickupPointAvailabilityView @JvmOverloads constructor(
@@ -18,7 +18,7 @@ internal class LegacyPickupPointAvailabilityView @JvmOverloads constructor(
     init {
         // The first setLogos call removes whatever this layout inflates, because it clears all
         // children.
-        LayoutInflater.from(context).inflate(LayoutRes2.view_pickup_point_availability, this)
+        LayoutInflater.from(context).inflate(LayoutIds.view_pickup_point_availability, this)
     }
 
     fun setLogos(logos: List<Drawable>) {

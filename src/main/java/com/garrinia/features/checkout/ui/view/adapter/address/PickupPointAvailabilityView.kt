@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.resources17.LayoutRes2
+import app.resources17.LayoutIds
 import checkout.delivery.SpacingDp
 import com.google.android.flexbox.FlexboxLayout
 
@@ -16,7 +16,7 @@ internal class PickupPointAvailabilityView @JvmOverloads constructor(
 ) : FlexboxLayout(context, attrs) {
 
     init {
-        LayoutInflater.from(context).inflate(LayoutRes2.view_pickup_point_availability, this)
+        LayoutInflater.from(context).inflate(LayoutIds.view_pickup_point_availability, this)
     }
 
     fun setLogos(logos: List<Drawable>) {

@@ -6,7 +6,7 @@ package app.resources11;
  * final, so they are not compile-time constants. The compiler does not inline them into callers,
  * every read sees the current value, and they cannot be used as case labels in a switch.
  */
-public final class Layout2 {
+public final class LayoutIds {
 	/**
 	 * This is the lowest value in the class, 2131558400. The highest, view_dornero_progress_bar, is
 	 * 2131559142, which is 742 above it. All values are positive, so none equals 0 or a negative

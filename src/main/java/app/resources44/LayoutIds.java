@@ -7,7 +7,7 @@ package app.resources44;
  * compiler reads them at run time rather than inlining them, and they cannot be used as switch
  * case labels. Assigning to one changes what every later reader sees.
  */
-public final class ResourceIds {
+public final class LayoutIds {
   /**
    * This is the lowest value in the table. The entries from here through abc_tooltip at 2131558427
    * are one apart, so those 28 names take 28 ids in a row.
