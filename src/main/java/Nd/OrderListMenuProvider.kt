@@ -4,7 +4,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.MenuProvider
-import app.resources11.Menu2
+import app.resources11.MenuIds
 import app.resources11.StringResourceIds
 import com.dornero.features.orders.R
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
@@ -28,6 +28,6 @@ internal class OrderListMenuProvider(private val fragment: OrderListFragment) : 
 	}
 
 	override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-		menuInflater.inflate(Menu2.menu_orders, menu)
+		menuInflater.inflate(MenuIds.menu_orders, menu)
 	}
 }

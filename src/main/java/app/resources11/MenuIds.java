@@ -1,6 +1,6 @@
 package app.resources11;
 
-public final class Menu2 {
+public final class MenuIds {
 	public static int menu_map = 2131689475;
 	public static int menu_native_cart_for_webview = 2131689476;
 	public static int menu_orders = 2131689477;
