@@ -13,7 +13,7 @@ import app.ui.binding6.RefreshListBinding
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.features.userengagement.sponsorship.ui.SuppressingSwipeRefreshLayout
-import app.resources60.IdRes2
+import app.resources60.ViewIds
 import androidx.viewbinding.ViewBindings as ViewLookup
 import com.dornero.app.R
 
@@ -30,74 +30,74 @@ internal class GodchildListBinder : (LayoutInflater, ViewGroup?, Boolean) -> Fli
     if (attachToParent) parent!!.addView(rootView)
     // viewId holds the id being looked up; each failure branch sets it again so the message names
     // that id.
-    var viewId = IdRes2.empty_view
+    var viewId = ViewIds.empty_view
     // The nesting fixes the order of checks: when several views are missing, only the outermost
     // one is reported.
     return ViewLookup.findChildViewById<View>(rootView, viewId)?.let { emptyView ->
-      viewId = IdRes2.bottom_message_view
+      viewId = ViewIds.bottom_message_view
       // The four empty-state children are searched inside emptyView, not from the root, so they
       // must sit under it.
       ViewLookup.findChildViewById<LorviToTextView>(emptyView, viewId)?.let { bottomMessageView ->
         emptyView as ConstraintLayout
-        viewId = IdRes2.image_view
+        viewId = ViewIds.image_view
         ViewLookup.findChildViewById<ImageView>(emptyView, viewId)?.let { imageView ->
-          viewId = IdRes2.subtitle_view
+          viewId = ViewIds.subtitle_view
           ViewLookup.findChildViewById<LorviToTextView>(emptyView, viewId)?.let { subtitleView ->
-            viewId = IdRes2.title_view
+            viewId = ViewIds.title_view
             ViewLookup.findChildViewById<LorviToTextView>(emptyView, viewId)?.let { titleView ->
-              viewId = IdRes2.godchild_list_view
+              viewId = ViewIds.godchild_list_view
               // The list view is searched from the root again, so it must not be inside the empty
               // view.
               ViewLookup.findChildViewById<View>(rootView, viewId)?.let { godchildListView ->
-                viewId = IdRes2.godchild_recycler_view
+                viewId = ViewIds.godchild_recycler_view
                 ViewLookup.findChildViewById<RecyclerView>(godchildListView, viewId)?.let { godchildRecyclerView ->
                   godchildListView as SuppressingSwipeRefreshLayout
                   val refreshListBinding = RefreshListBinding(godchildListView,
                           godchildRecyclerView, godchildListView)
-                  viewId = IdRes2.progress_bar
+                  viewId = ViewIds.progress_bar
                   ViewLookup.findChildViewById<LorviToCircularProgressBar>(rootView, viewId)?.let { progressBar ->
-                    viewId = IdRes2.view_flipper
+                    viewId = ViewIds.view_flipper
                     ViewLookup.findChildViewById<ViewFlipper>(rootView, viewId)?.let { viewFlipper ->
                       rootView as FrameLayout
                       FlipperLayoutBinding(rootView, refreshListBinding, progressBar, viewFlipper)
                     } ?: run {
-                      viewId = IdRes2.view_flipper
+                      viewId = ViewIds.view_flipper
                       // getResourceName gives the full name, e.g. "package:id/view_flipper", so
                       // the message identifies the layout id.
                       throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                     }
                   } ?: run {
-                    viewId = IdRes2.progress_bar
+                    viewId = ViewIds.progress_bar
                     throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                   }
                 } ?: run {
-                  viewId = IdRes2.godchild_recycler_view
+                  viewId = ViewIds.godchild_recycler_view
                   // The message resolves the name through godchildListView, the view the failed
                   // lookup searched.
                   throw NullPointerException("Missing required view with ID: ${godchildListView.resources.getResourceName(viewId)}")
                 }
               } ?: run {
-                viewId = IdRes2.godchild_list_view
+                viewId = ViewIds.godchild_list_view
                 throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
               }
             } ?: run {
-              viewId = IdRes2.title_view
+              viewId = ViewIds.title_view
               throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
             }
           } ?: run {
-            viewId = IdRes2.subtitle_view
+            viewId = ViewIds.subtitle_view
             throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
           }
         } ?: run {
-          viewId = IdRes2.image_view
+          viewId = ViewIds.image_view
           throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
         }
       } ?: run {
-        viewId = IdRes2.bottom_message_view
+        viewId = ViewIds.bottom_message_view
         throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
       }
     } ?: run {
-      viewId = IdRes2.empty_view
+      viewId = ViewIds.empty_view
       throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
     }
   }

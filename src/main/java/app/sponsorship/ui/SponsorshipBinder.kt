@@ -12,7 +12,7 @@ import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import app.resources60.IdRes2
+import app.resources60.ViewIds
 import androidx.viewbinding.ViewBindings as ViewLookup
 import com.dornero.app.R
 
@@ -29,64 +29,64 @@ internal class SponsorshipBinder : (LayoutInflater, ViewGroup?, Boolean) -> Scro
     if (attachToParent) parent!!.addView(rootView)
     // viewId holds the id being looked up; each failure branch sets it again so the message names
     // that id.
-    var viewId = IdRes2.card
+    var viewId = ViewIds.card
     // The card is only checked for presence; if it is absent nothing further is looked up.
     return ViewLookup.findChildViewById<CardView>(rootView, viewId)?.let {
-      viewId = IdRes2.conditions_content_view
+      viewId = ViewIds.conditions_content_view
       // Every lookup in this binder starts at rootView, unlike GodchildListBinder, which searches
       // some views inside their container.
       ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let { conditionsContentView ->
-        viewId = IdRes2.conditions_title_view
+        viewId = ViewIds.conditions_title_view
         // Lambdas that take it check presence only; the found view is not passed to the binding
         // but its absence still throws.
         ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let {
-          viewId = IdRes2.content
+          viewId = ViewIds.content
           ViewLookup.findChildViewById<ConstraintLayout>(rootView, viewId)?.let { content ->
-            viewId = IdRes2.contest_terms_acceptance
+            viewId = ViewIds.contest_terms_acceptance
             ViewLookup.findChildViewById<LorviToCheckbox>(rootView, viewId)?.let { contestTermsAcceptance ->
-              viewId = IdRes2.copy_btn
+              viewId = ViewIds.copy_btn
               // The copy_btn id is bound as a LorviToTextView named copyLink.
               ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let { copyLink ->
-                viewId = IdRes2.first_description_view
+                viewId = ViewIds.first_description_view
                 // The first, second and third title, description and image views must all exist;
                 // of these only thirdDescriptionView reaches the binding.
                 ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let {
-                  viewId = IdRes2.first_image
+                  viewId = ViewIds.first_image
                   ViewLookup.findChildViewById<ImageView>(rootView, viewId)?.let {
-                    viewId = IdRes2.first_title_view
+                    viewId = ViewIds.first_title_view
                     ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let {
-                      viewId = IdRes2.image_text
+                      viewId = ViewIds.image_text
                       ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let { imageText ->
-                        viewId = IdRes2.progress_bar
+                        viewId = ViewIds.progress_bar
                         ViewLookup.findChildViewById<LorviToCircularProgressBar>(rootView, viewId)?.let { progressBar ->
-                          viewId = IdRes2.second_description_view
+                          viewId = ViewIds.second_description_view
                           ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let {
-                            viewId = IdRes2.second_image
+                            viewId = ViewIds.second_image
                             ViewLookup.findChildViewById<ImageView>(rootView, viewId)?.let {
-                              viewId = IdRes2.second_title_view
+                              viewId = ViewIds.second_title_view
                               ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let {
-                                viewId = IdRes2.sponsor_btn
+                                viewId = ViewIds.sponsor_btn
                                 // The sponsor button is the only LorviToButton bound here.
                                 ViewLookup.findChildViewById<LorviToButton>(rootView, viewId)?.let { sponsorBtn ->
-                                  viewId = IdRes2.sponsorship_link_input
+                                  viewId = ViewIds.sponsorship_link_input
                                   // The link input layout and the link text view are bound as two
                                   // separate views.
                                   ViewLookup.findChildViewById<TextInputLayout>(rootView, viewId)?.let { sponsorshipLinkInputLayout ->
-                                    viewId = IdRes2.sponsorship_link_text
+                                    viewId = ViewIds.sponsorship_link_text
                                     ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let { sponsorshipLinkTextView ->
-                                      viewId = IdRes2.subtitle_view
+                                      viewId = ViewIds.subtitle_view
                                       ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let { subtitleView ->
-                                        viewId = IdRes2.third_description_view
+                                        viewId = ViewIds.third_description_view
                                         ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let { thirdDescriptionView ->
-                                          viewId = IdRes2.third_image
+                                          viewId = ViewIds.third_image
                                           ViewLookup.findChildViewById<ImageView>(rootView, viewId)?.let {
-                                            viewId = IdRes2.third_title_view
+                                            viewId = ViewIds.third_title_view
                                             ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let {
-                                              viewId = IdRes2.title_view
+                                              viewId = ViewIds.title_view
                                               ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let { titleView ->
-                                                viewId = IdRes2.top_image_view
+                                                viewId = ViewIds.top_image_view
                                                 ViewLookup.findChildViewById<ImageView>(rootView, viewId)?.let { topImage ->
-                                                  viewId = IdRes2.tuto_title_view
+                                                  viewId = ViewIds.tuto_title_view
                                                   // tuto_title_view is the last check; the binding is
                                                   // built only after all twenty-four ids resolved.
                                                   ViewLookup.findChildViewById<LorviToTextView>(rootView, viewId)?.let {
@@ -96,107 +96,107 @@ internal class SponsorshipBinder : (LayoutInflater, ViewGroup?, Boolean) -> Scro
                                                     // match ScrollFormBinding's constructor.
                                                     ScrollFormBinding(rootView as ScrollView, conditionsContentView, content, contestTermsAcceptance, copyLink, imageText, progressBar, sponsorBtn, sponsorshipLinkInputLayout, sponsorshipLinkTextView, subtitleView, thirdDescriptionView, titleView, topImage)
                                                   } ?: run {
-                                                    viewId = IdRes2.tuto_title_view
+                                                    viewId = ViewIds.tuto_title_view
                                                     // getResourceName gives the full name, e.g.
                                                     // "package:id/tuto_title_view", so the message
                                                     // identifies the layout id.
                                                     throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                                   }
                                                 } ?: run {
-                                                  viewId = IdRes2.top_image_view
+                                                  viewId = ViewIds.top_image_view
                                                   throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                                 }
                                               } ?: run {
-                                                viewId = IdRes2.title_view
+                                                viewId = ViewIds.title_view
                                                 throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                               }
                                             }
                                                     ?: run {
-                                                      viewId = IdRes2.third_title_view
+                                                      viewId = ViewIds.third_title_view
                                                       throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                                     }
                                           }
                                                   ?: run {
-                                                    viewId = IdRes2.third_image
+                                                    viewId = ViewIds.third_image
                                                     throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                                   }
                                         }
                                                 ?: run {
-                                                  viewId = IdRes2.third_description_view
+                                                  viewId = ViewIds.third_description_view
                                                   throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                                 }
                                       } ?: run {
-                                        viewId = IdRes2.subtitle_view
+                                        viewId = ViewIds.subtitle_view
                                         throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                       }
                                     } ?: run {
-                                      viewId = IdRes2.sponsorship_link_text
+                                      viewId = ViewIds.sponsorship_link_text
                                       throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                     }
                                   } ?: run {
-                                    viewId = IdRes2.sponsorship_link_input
+                                    viewId = ViewIds.sponsorship_link_input
                                     throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                   }
                                 } ?: run {
-                                  viewId = IdRes2.sponsor_btn
+                                  viewId = ViewIds.sponsor_btn
                                   throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                                 }
                               } ?: run {
-                                viewId = IdRes2.second_title_view
+                                viewId = ViewIds.second_title_view
                                 throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                               }
                             } ?: run {
-                              viewId = IdRes2.second_image
+                              viewId = ViewIds.second_image
                               throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                             }
                           } ?: run {
-                            viewId = IdRes2.second_description_view
+                            viewId = ViewIds.second_description_view
                             throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                           }
                         } ?: run {
-                          viewId = IdRes2.progress_bar
+                          viewId = ViewIds.progress_bar
                           throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                         }
                       } ?: run {
-                        viewId = IdRes2.image_text
+                        viewId = ViewIds.image_text
                         throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                       }
                     } ?: run {
-                      viewId = IdRes2.first_title_view
+                      viewId = ViewIds.first_title_view
                       throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                     }
                   } ?: run {
-                    viewId = IdRes2.first_image
+                    viewId = ViewIds.first_image
                     throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                   }
                 } ?: run {
-                  viewId = IdRes2.first_description_view
+                  viewId = ViewIds.first_description_view
                   throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                 }
               } ?: run {
-                viewId = IdRes2.copy_btn
+                viewId = ViewIds.copy_btn
                 throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
               }
             } ?: run {
-              viewId = IdRes2.contest_terms_acceptance
+              viewId = ViewIds.contest_terms_acceptance
               throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
             }
           } ?: run {
-            viewId = IdRes2.content
+            viewId = ViewIds.content
             throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
           }
         }
                 ?: run {
-                  viewId = IdRes2.conditions_title_view
+                  viewId = ViewIds.conditions_title_view
                   throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
                 }
       } ?: run {
-        viewId = IdRes2.conditions_content_view
+        viewId = ViewIds.conditions_content_view
         throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
       }
     } ?: run {
       // Reached only when the card is absent; none of the other ids were looked up.
-      viewId = IdRes2.card
+      viewId = ViewIds.card
       throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
     }
   }

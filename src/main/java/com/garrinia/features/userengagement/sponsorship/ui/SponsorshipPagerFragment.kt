@@ -13,7 +13,7 @@ import com.dornero.seltano.fragment.CoreFragment
 import api.result.DeviceUtils
 import userengagement.sponsorship.adapter.SponsorshipPagerAdapter
 import app.ui.binding6.TabPagerBinding
-import app.resources60.IdRes2
+import app.resources60.ViewIds
 import com.dornero.app.R
 import app.sponsorship.ui.SponsorshipTabConfigurer
 import androidx.viewbinding.ViewBindings
@@ -33,8 +33,8 @@ class SponsorshipPagerFragment : CoreFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_sponsorship_pager, container, false)
 
-        val tabLayout = ViewBindings.findChildViewById<TabLayout>(root, IdRes2.tab_layout)
-        val viewPager = ViewBindings.findChildViewById<ViewPager2>(root, IdRes2.view_pager)
+        val tabLayout = ViewBindings.findChildViewById<TabLayout>(root, ViewIds.tab_layout)
+        val viewPager = ViewBindings.findChildViewById<ViewPager2>(root, ViewIds.view_pager)
         if (viewPager != null && tabLayout != null) {
             // The inflated root must be a ConstraintLayout, or this cast throws
             // ClassCastException.
@@ -42,8 +42,8 @@ class SponsorshipPagerFragment : CoreFragment() {
         } else {
             // When both views are missing, only the tab layout ID is reported.
             val missingId: Int = when {
-                tabLayout == null -> IdRes2.tab_layout
-                else -> IdRes2.view_pager
+                tabLayout == null -> ViewIds.tab_layout
+                else -> ViewIds.view_pager
             }
             // Turns the numeric ID into its resource name so the error message is readable.
             val missingIdName = root.resources.getResourceName(missingId)

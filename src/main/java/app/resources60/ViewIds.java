@@ -1,6 +1,6 @@
 package app.resources60;
 
-public final class IdRes2 {
+public final class ViewIds {
 
 	/**
 	 * The 38 fields from ALT to VL_page_title start with an uppercase letter, so they sort ahead
