@@ -13,7 +13,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import app.resources48.ColorRes2
+import app.resources48.ColorIds
 import coroutines.dpToPx
 
 /**
@@ -64,7 +64,7 @@ class TooltipArrowDrawable(
             // An arrow above takes the onboarding color. An arrow below is white to match the
             // bubble.
             color = if (arrowAbove) {
-                ContextCompat.getColor(context, ColorRes2.on_boarding_color)
+                ContextCompat.getColor(context, ColorIds.on_boarding_color)
             }else{
                 Color.WHITE
             }

@@ -8,7 +8,7 @@ import app.color2.resolveColor
 import app.home.listeners.SpacingItemDecoration
 import app.home.module.HomeModuleType
 import app.home.submodule.UniverseModuleView
-import app.resources48.ColorRes2
+import app.resources48.ColorIds
 import app.resources48.DimenResources
 import app.resources48.LayoutIds
 import app.resources48.ViewIds
@@ -47,7 +47,7 @@ class UniverseModuleDelegate(
                 .backgroundColor
                 .resolveColor(
                     context = moduleHolder.itemView.context,
-                    defaultColorId = ColorRes2.white
+                    defaultColorId = ColorIds.white
                 )
         )
 

@@ -10,7 +10,7 @@ import app.home.listeners.SpacingItemDecoration
 import app.home.module.HomeModuleType
 import app.home.module.getDarkGray
 import app.home.submodule.SubmoduleView.UniverseSubmoduleView
-import app.resources48.ColorRes2
+import app.resources48.ColorIds
 import app.resources48.DimenResources
 import app.resources48.ViewIds
 import com.dornero.confirmation.ui.adapter.dorrabex.DorraBexInflaters
@@ -59,7 +59,7 @@ class UniverseSubmoduleDelegate(
                 .backgroundColor
                 .resolveColor(
                     context = submoduleHolder.itemView.context,
-                    defaultColorId = ColorRes2.transparent
+                    defaultColorId = ColorIds.transparent
                 )
         )
 
