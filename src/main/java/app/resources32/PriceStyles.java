@@ -4,8 +4,8 @@ package app.resources32;
  * Text appearances of prices and retail prices, as the resource table gives them
  * (res/values/styles.xml).
  */
-public final class AlertDialogStyles {
-    private AlertDialogStyles() {}
+public final class PriceStyles {
+    private PriceStyles() {}
 
     public static final int Price_Small_Gray = R.style.Price_Small_Gray;
     public static final int Price_Medium = R.style.Price_Medium;
