@@ -32,8 +32,8 @@ indices, not ids) are not pinned; fields whose value is not a literal (R.id.x) a
 
 The resource type of a class follows from its name (StringIds -> string, ViewIds and
 IdRes -> id, LayoutIds -> layout, DrawableIds -> drawable, AnimResources -> anim, ...).
-A class whose name tells no type (DiModule, ResourceIds, CategoryViewModel) takes the type
-whose type byte (0x7fTT....) its values carry, as learnt from the named classes.
+A class whose name tells no type (CoilResourceIds) takes the type whose type byte
+(0x7fTT....) its values carry, as learnt from the named classes.
 CLASS_TYPE_OVERRIDES names the classes whose name tells the wrong type.
 
 Checks, reported on stderr:
@@ -84,12 +84,8 @@ NAME_RULES = [
     (r'xml', 'xml'),
     (r'view|^id', 'id'),
 ]
-# Classes whose name tells another type than they hold. DimensionResourceIds holds
-# AppCompat/Material integer resources (abc_config_activityDefaultDur, m3_btn_anim_delay_ms,
-# google_play_services_version) at type byte 0x0b, between id (0x0a) and layout (0x0d) in
-# the alphabetical type order (attr 0x04, color 0x06, drawable 0x08, style 0x15), where
-# integer stands; dimen would stand before drawable.
-CLASS_TYPE_OVERRIDES = {'DimensionResourceIds': 'integer'}
+# Classes whose name tells another type than they hold: class name -> the type they hold.
+CLASS_TYPE_OVERRIDES = {}
 # a class name tells its type only if it reads like an id holder: a type word, or ends so
 ID_SUFFIX = re.compile(
     r'(?:Ids?|Res|Resources?|ResourceIds|Keys|Layouts|Strings|Drawables|Dimens|Dimensions|'

@@ -4,7 +4,7 @@ import app.banner3.DisplayableItemAdapter
 import app.home.module.HomeModuleType
 import app.home.module.ModuleDecoration
 import app.home.module.ModuleMargins
-import app.resources56.DimensionResourceIds
+import app.resources56.IntegerIds
 import com.garrinia.R
 import com.garrinia.features.home.ui.singlehome.list.ExactOffsetGridLayoutManager
 import com.garrinia.ui.widget.RecyclerView
@@ -18,7 +18,7 @@ class GridModuleListInitializer(
      * Read once at construction. This works because moduleList is assigned before this initializer
      * runs.
      */
-    val columnCount: Int = context.resources.getInteger(DimensionResourceIds.home_nb_columns)
+    val columnCount: Int = context.resources.getInteger(IntegerIds.home_nb_columns)
 
     override fun measureDefault() {
         // 270 dp at 320 dpi gives 540 px, and 175 dp gives 350 px.

@@ -6,7 +6,7 @@ package app.resources56;
  * them: readers always load the current field, and any assignment is seen by every caller. Ids
  * ascend in the same order as the fields are listed.
  */
-public final class DimensionResourceIds {
+public final class IntegerIds {
     /**
      * The first run holds nine consecutive ids, 2131427328 through 2131427336.
      */
