@@ -1,7 +1,7 @@
 package app.cart.factories
 
 import android.view.View
-import app.resources58.SponsorshipIds
+import app.resources58.ViewIds
 import com.dornero.features.ixrelio.icon.CartIconFragment
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 
@@ -12,6 +12,6 @@ class CartLazyProvider(private val owner: Any, private val kind: Int) : Function
      */
     override fun invoke(): Any? = when (kind) {
         0 -> (owner as CartIconFragment).viewModelFactory
-        else -> (owner as View).findViewById<LorviToTextInput>(SponsorshipIds.sponsorship_text_input)
+        else -> (owner as View).findViewById<LorviToTextInput>(ViewIds.sponsorship_text_input)
     }
 }

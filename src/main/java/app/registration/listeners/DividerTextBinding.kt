@@ -2,7 +2,7 @@ package app.registration.listeners
 
 import android.view.View
 import app.resources58.CheckoutStringIds
-import app.resources58.SponsorshipIds
+import app.resources58.ViewIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 
@@ -11,6 +11,6 @@ import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFo
  * the assignment throws.
  */
 internal suspend fun View.bindDividerText(fragment: StepFormPageFragment) {
-    findViewById<LorviToTextView>(SponsorshipIds.third_party_authentication_divider_text)!!.text =
+    findViewById<LorviToTextView>(ViewIds.third_party_authentication_divider_text)!!.text =
         fragment.translateResource(CheckoutStringIds.mobile_prelogin_multistepform_country_or)
 }

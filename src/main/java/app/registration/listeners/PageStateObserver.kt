@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import app.listeners.hide
 import app.listeners.show
 import app.resources58.LayoutIds
-import app.resources58.SponsorshipIds
+import app.resources58.ViewIds
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
@@ -49,7 +49,7 @@ internal class PageStateObserver(private val fragment: StepFormPageFragment) : O
                                 addView(button)
                             }
                             is FieldModel.GoogleLogin -> fragment.inflateThirdPartyAuthentication(this)
-                                .findViewById<View>(SponsorshipIds.third_party_authentication_google_btn)
+                                .findViewById<View>(ViewIds.third_party_authentication_google_btn)
                                 .apply {
                                     setOnClickListener(GoogleLoginClickListener(fragment))
                                     // GONE rather than INVISIBLE, so a hidden button takes no
@@ -57,13 +57,13 @@ internal class PageStateObserver(private val fragment: StepFormPageFragment) : O
                                     visibility = if (it.visible) View.VISIBLE else View.GONE
                                 }
                             is FieldModel.FacebookLogin -> fragment.inflateThirdPartyAuthentication(this)
-                                .findViewById<View>(SponsorshipIds.third_party_authentication_facebook_btn)
+                                .findViewById<View>(ViewIds.third_party_authentication_facebook_btn)
                                 .apply {
                                     setOnClickListener(FragmentClickListener(fragment, 1))
                                     visibility = if (it.visible) View.VISIBLE else View.GONE
                                 }
                             is FieldModel.KlarnaLogin -> fragment.inflateThirdPartyAuthentication(this)
-                                .findViewById<ComposeView>(SponsorshipIds.third_party_authentication_klarna_btn)!!
+                                .findViewById<ComposeView>(ViewIds.third_party_authentication_klarna_btn)!!
                                 .apply {
                                     // Ties the composition to the view lifecycle, so it is
                                     // disposed when the view is destroyed even if the fragment is

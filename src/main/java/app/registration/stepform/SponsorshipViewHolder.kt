@@ -8,7 +8,7 @@ import app.listeners.hide
 import app.listeners.show
 import app.registration5.TextInputBinder
 import app.resources58.LayoutIds
-import app.resources58.SponsorshipIds
+import app.resources58.ViewIds
 import logging.Logger as Logger2
 import com.dornero.lorvito.atom.switchButton.LorviToSwitch
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
@@ -32,7 +32,7 @@ internal class SponsorshipViewHolder(itemView: View, val translationTool: Transl
     private var textDisposable: Disposable? = null
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
-        val kawaSwitch = itemView.findViewById<View>(SponsorshipIds.sponsorship_switch) as LorviToSwitch
+        val kawaSwitch = itemView.findViewById<View>(ViewIds.sponsorship_switch) as LorviToSwitch
         val editTextInput = requireNotNull(getTextInput().editText)
         val sponsorshipModel = fieldModel as FieldModel.Sponsorship
 

@@ -11,7 +11,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.deeplink2.SchemeType
 import app.di.ApplicationComponentImpl
 import app.registration.RegistrationActivityLink
-import app.resources58.SponsorshipIds
+import app.resources58.ViewIds
 import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.features.userengagement.opendoor.ui.OpenDoorWelcomeActivity
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
@@ -95,8 +95,8 @@ class StepFormActivityTest {
         val (emailInput, password) = editTexts(pager)
         emailInput.setText(email)
         password.setText("Secret#2026x")
-        waitFor { pager.findViewById<View>(SponsorshipIds.step_form_continue_button)?.isEnabled == true }
-        pager.findViewById<View>(SponsorshipIds.step_form_continue_button)!!.performClick()
+        waitFor { pager.findViewById<View>(ViewIds.step_form_continue_button)?.isEnabled == true }
+        pager.findViewById<View>(ViewIds.step_form_continue_button)!!.performClick()
     }
 
     @Test
@@ -160,10 +160,10 @@ class StepFormActivityTest {
         waitFor { activity.viewModel.state.value?.currentStepIndex == 1 && shown().any { it.parent is ChipGroup } }
         // A civility, then the last page's newsletter box.
         shown().filter { it.parent is ChipGroup }[1].performClick()
-        page()!!.findViewById<View>(SponsorshipIds.step_form_continue_button)!!.performClick()
+        page()!!.findViewById<View>(ViewIds.step_form_continue_button)!!.performClick()
         waitFor { activity.viewModel.state.value?.currentStepIndex == 2 && shown().any { it is CompoundButton } }
         shown().filterIsInstance<CompoundButton>().first().performClick()
-        page()!!.findViewById<View>(SponsorshipIds.step_form_continue_button)!!.performClick()
+        page()!!.findViewById<View>(ViewIds.step_form_continue_button)!!.performClick()
 
         waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)

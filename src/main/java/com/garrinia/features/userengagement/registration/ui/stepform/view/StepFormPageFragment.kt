@@ -54,7 +54,7 @@ import registration.model.ValidationResult2
 import registration.repository.RegistrationRepositoryFactory
 import recyclerview.updates.StepFormAdapter as FieldAdapter
 import app.resources58.LayoutIds
-import app.resources58.SponsorshipIds
+import app.resources58.ViewIds
 import ui.ProgressListBinding
 import javax.inject.Inject
 
@@ -131,13 +131,13 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
             container,
             false,
         ).let { root ->
-            val guideline: Guideline? = root.findViewById(SponsorshipIds.bottom_guide)
-            val linearLayout: LinearLayout? = root.findViewById(SponsorshipIds.bottom_view_container)
-            val guideline2: Guideline? = root.findViewById(SponsorshipIds.end_guide)
-            val lorviToCircularProgressBar: LorviToCircularProgressBar? = root.findViewById(SponsorshipIds.page_loader)
-            val recyclerView: RecyclerView? = root.findViewById(SponsorshipIds.recycler_view)
-            val guideline3: Guideline? = root.findViewById(SponsorshipIds.start_guide)
-            val guideline4: Guideline? = root.findViewById(SponsorshipIds.top_guide)
+            val guideline: Guideline? = root.findViewById(ViewIds.bottom_guide)
+            val linearLayout: LinearLayout? = root.findViewById(ViewIds.bottom_view_container)
+            val guideline2: Guideline? = root.findViewById(ViewIds.end_guide)
+            val lorviToCircularProgressBar: LorviToCircularProgressBar? = root.findViewById(ViewIds.page_loader)
+            val recyclerView: RecyclerView? = root.findViewById(ViewIds.recycler_view)
+            val guideline3: Guideline? = root.findViewById(ViewIds.start_guide)
+            val guideline4: Guideline? = root.findViewById(ViewIds.top_guide)
 
             // Only these three views are required; the guidelines may be absent. A missing
             // required view fails now, with its resource name, rather than later through a null
@@ -153,9 +153,9 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
             } else {
                 // The first required view that is missing is reported
                 val missingId = when {
-                    linearLayout == null -> SponsorshipIds.bottom_view_container
-                    lorviToCircularProgressBar == null -> SponsorshipIds.page_loader
-                    else -> SponsorshipIds.recycler_view
+                    linearLayout == null -> ViewIds.bottom_view_container
+                    lorviToCircularProgressBar == null -> ViewIds.page_loader
+                    else -> ViewIds.recycler_view
                 }
                 throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(missingId)}")
             }
@@ -187,7 +187,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         )
         // If the container holds no continue button, the update is skipped.
         viewModel.isContinueEnabled.observe(viewLifecycleOwner) { isContinueEnabled ->
-            getBinding().container.findViewById<LorviToButton>(SponsorshipIds.step_form_continue_button)?.isEnabled =
+            getBinding().container.findViewById<LorviToButton>(ViewIds.step_form_continue_button)?.isEnabled =
                 isContinueEnabled
         }
 
@@ -282,7 +282,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
 
     fun inflateThirdPartyAuthentication(stepFormRoot: LinearLayout): View {
         var thirdPartyAuthentication: View? =
-            stepFormRoot.findViewById(SponsorshipIds.third_party_authentication)
+            stepFormRoot.findViewById(ViewIds.third_party_authentication)
         // The view is inflated only once; later calls return the existing one. With attachToRoot
         // false, the view is appended explicitly, at the end of stepFormRoot.
         if (thirdPartyAuthentication == null) {

@@ -4,7 +4,7 @@ package app.resources58;
  * The view ids of the registration step form's page, its bottom controls and its rows, each
  * copied from the field of the same name in R.id.
  */
-public final class SponsorshipIds
+public final class ViewIds
 {
     public static int bottom_guide = R.id.bottom_guide;
     public static int bottom_view_container = R.id.bottom_view_container;
