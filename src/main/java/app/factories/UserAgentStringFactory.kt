@@ -8,7 +8,7 @@ import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import app.resources10.StringIds as StringRes2
+import app.resources10.StringIds
 
 @DaggerGenerated
 @QualifierMetadata
@@ -34,9 +34,9 @@ class UserAgentStringFactory(
             val version = appVersion.substringBefore("-")
             // Tablets and smartphones get different base strings from resources.
             val userAgent = if (DeviceUtils.isTablet(context)) {
-                context.resources.getString(StringRes2.user_agent_tablet)
+                context.resources.getString(StringIds.user_agent_tablet)
             } else {
-                context.resources.getString(StringRes2.user_agent_smartphone)
+                context.resources.getString(StringIds.user_agent_smartphone)
             }
 
             return "$userAgent $version".also {

@@ -9,7 +9,7 @@ import brandlink.BrandIconType
 import brandlink.BrandLinkHolder
 import app.home.submodule.SaleBannerView
 import app.home2.createHeartParams
-import app.resources32.ColorTokens as ColorRes2
+import app.resources32.ColorTokens
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.EventHandlers
 import galdavel.GaldaVelEvent
@@ -23,7 +23,7 @@ fun BannerContent(
 ) {
     val link = BrandLinkHolder(
         banner.createHeartParams(
-            color = ColorRes2.gray_dark,
+            color = ColorTokens.gray_dark,
             heartSize = BrandIconType.M,
             buttonType = if (banner.bannerViewHolder.isOperationOpened) DorraBexButtonType.SeeMoreCurrentBannerPage else DorraBexButtonType.SeeMoreFutureBannerPage
         )

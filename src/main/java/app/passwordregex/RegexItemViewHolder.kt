@@ -3,8 +3,8 @@ package app.passwordregex
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.resources10.ViewIds as AlertDialogIds
-import app.resources10.LayoutIds as AlertDialogLayouts
+import app.resources10.ViewIds
+import app.resources10.LayoutIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 /**
@@ -12,11 +12,11 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
  */
 internal class RegexItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    val regexIcon: ImageView = itemView.requireViewById<ImageView>(AlertDialogIds.regex_icon)
-    val regexText: LorviToTextView = itemView.requireViewById<LorviToTextView>(AlertDialogIds.regex_text)
+    val regexIcon: ImageView = itemView.requireViewById<ImageView>(ViewIds.regex_icon)
+    val regexText: LorviToTextView = itemView.requireViewById<LorviToTextView>(ViewIds.regex_text)
 
     companion object {
         // Inflate this layout so both ids above resolve.
-        val layoutResId = AlertDialogLayouts.lorvito_item_view_password_regex
+        val layoutResId = LayoutIds.lorvito_item_view_password_regex
     }
 }

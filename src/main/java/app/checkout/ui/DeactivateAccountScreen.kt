@@ -39,7 +39,7 @@ import app.notification3.NotificationMessage
 import account.deactivation.DeactivateAccountViewModel2 as DeactivateAccountViewModel
 import account.deactivation.DeactivateAccountViewState
 import account.remote.AccountDeactivationRemote
-import app.resources31.StringResourceIds as IconResources
+import app.resources31.StringResourceIds
 import app.json.JsonFactory
 import app.errors2.LabelText
 import app.errors2.SubtitleText
@@ -182,10 +182,10 @@ fun content(
                         .padding(bottom = LorviToDimensions.spacing16)
                         .verticalScroll(rememberScrollState()),
             ) {
-                SubtitleText(text = translatedString(IconResources.checkout_myprofile_title_account_deactivate))
+                SubtitleText(text = translatedString(StringResourceIds.checkout_myprofile_title_account_deactivate))
 
                 Column(modifier = Modifier.verticalScroll(rememberScrollState()).weight(1f)) {
-                    LabelText(text = translatedString(IconResources.checkout_myprofile_text_account_deactivate))
+                    LabelText(text = translatedString(StringResourceIds.checkout_myprofile_text_account_deactivate))
                 }
             }
 
@@ -215,14 +215,14 @@ fun actionButtons(
         horizontalAlignment = Alignment.Start,
     ) {
         iconButton(
-            text = translatedString(IconResources.checkout_myprofile_cta_account_deactivate),
+            text = translatedString(StringResourceIds.checkout_myprofile_cta_account_deactivate),
             onClick = onConfirm,
             modifier = Modifier.fillMaxWidth().padding(bottom = LorviToDimensions.spacing16),
             loading = isLoading,
         )
 
         brandButton(
-            translatedString(IconResources.checkout_myprofile_modal_cta_account_go_back),
+            translatedString(StringResourceIds.checkout_myprofile_modal_cta_account_go_back),
             onBack,
             Modifier.fillMaxWidth(),
         )

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import app.resources10.LayoutIds as LayoutRes2
-import app.resources10.ViewIds as IdRes2
+import app.resources10.LayoutIds
+import app.resources10.ViewIds
 import com.garrinia.R
 
 class DialogIconView @JvmOverloads constructor(
@@ -19,13 +19,13 @@ class DialogIconView @JvmOverloads constructor(
 
     init{
         // Inflated first so findViewById can locate logo_mark.
-        inflate(context, LayoutRes2.view_dialog_icon, this)
+        inflate(context, LayoutIds.view_dialog_icon, this)
 
         val styleAttributes = context.obtainStyledAttributes(attrs, R.styleable.DialogIconView, R.attr.dialogIconStyle, 0)
 
         // Defaults to 0 when the attribute is unset, leaving the image without a drawable.
         val logoMarkResourceId: Int = styleAttributes.getResourceId(R.styleable.DialogIconView_dialogLogoMark, 0)
-        logoMark = requireViewById(IdRes2.logo_mark)
+        logoMark = requireViewById(ViewIds.logo_mark)
         logoMark.setImageResource(logoMarkResourceId)
 
         // The TypedArray must not be read after recycle.

@@ -3,8 +3,8 @@ package lorvito.stickybutton.listeners
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBindings
-import app.resources10.LayoutIds as AlertDialogLayouts
-import app.resources10.ViewIds as AlertDialogIds
+import app.resources10.LayoutIds
+import app.resources10.ViewIds
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import ui.binding.ButtonBinding
@@ -20,7 +20,7 @@ internal class StickyButtonClassicBinder(
             LayoutInflater
                 .from(context)
                 .inflate(
-                    AlertDialogLayouts.lorvito_view_sticky_button_classic,
+                    LayoutIds.lorvito_view_sticky_button_classic,
                     parentView ?: throw NullPointerException("parent"),
                 )
         // A layout lacking the action button fails here, with the message naming the missing
@@ -28,12 +28,12 @@ internal class StickyButtonClassicBinder(
         val button =
             ViewBindings.findChildViewById<LorviToButton>(
                 rootView,
-                AlertDialogIds.button_action_one,
+                ViewIds.button_action_one,
             ) ?: throw NullPointerException(
                 "Missing required view with ID: "
                     + rootView
                         .resources.getResourceName(
-                            AlertDialogIds.button_action_one,
+                            ViewIds.button_action_one,
                         ),
             )
 

@@ -15,8 +15,8 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import app.resources10.ViewIds as AlertDialogIds
-import app.resources10.LayoutIds as AlertDialogLayouts
+import app.resources10.ViewIds
+import app.resources10.LayoutIds
 import app.resources32.ColorTokens
 import app.resources15.DrawableResources as DrawableIds
 import app.resources32.StyleableIds
@@ -83,13 +83,13 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         // Must come before the findViewById calls and before anything that touches child views,
         // including the setEnabled override.
-        inflate(context, AlertDialogLayouts.lorvito_checkbox, this)
+        inflate(context, LayoutIds.lorvito_checkbox, this)
 
         strokeColor = getColorCompat(ColorTokens.gray_light, context)
 
-        errorView = requireViewById(AlertDialogIds.error)
-        checkBox = requireViewById(AlertDialogIds.checkbox)
-        labelView = requireViewById(AlertDialogIds.label)
+        errorView = requireViewById(ViewIds.error)
+        checkBox = requireViewById(ViewIds.checkbox)
+        labelView = requireViewById(ViewIds.label)
 
         val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.LorviToCheckbox)
 

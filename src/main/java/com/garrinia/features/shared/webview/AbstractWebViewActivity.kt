@@ -35,8 +35,8 @@ import catalog.domain.RemoteLogger
 import app.network4.MemberUrlBuilder
 import app.network4.MixpanelUrlBuilder
 import parameters.ActivityParameters
-import app.resources10.ViewIds as DialogIds
-import app.resources10.LayoutIds as DialogLayouts
+import app.resources10.ViewIds
+import app.resources10.LayoutIds
 import app.resources9.MenuResourceIds as MenuIds
 import app.travel.link.ShareData
 import app.translation.FetchTitleTextLambda
@@ -141,7 +141,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
     abstract fun getParameter(): ActivityParameters
 
     /** The screen's layout: a toolbar (with its icon and title) and the web view. */
-    protected open fun getLayoutResId(): Int = DialogLayouts.activity_webview
+    protected open fun getLayoutResId(): Int = LayoutIds.activity_webview
 
     abstract fun showsNativeCart(): Boolean
 
@@ -164,7 +164,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
 
     /** On a tablet the status bar takes the toolbar's colour, so the bar and the toolbar read as one. */
     fun applyTabletStyle() {
-        val toolbarColor = (findViewById<Toolbar>(DialogIds.toolbar)?.background as? android.graphics.drawable.ColorDrawable)?.color ?: return
+        val toolbarColor = (findViewById<Toolbar>(ViewIds.toolbar)?.background as? android.graphics.drawable.ColorDrawable)?.color ?: return
         window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = toolbarColor
@@ -235,7 +235,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         setContentView(getLayoutResId())
 
         // Toolbar
-        val toolbar = findViewById<Toolbar>(DialogIds.toolbar)!!
+        val toolbar = findViewById<Toolbar>(ViewIds.toolbar)!!
         // setContentView must come first, because every findViewById below depends on it.
         setSupportActionBar(toolbar)
         supportActionBar!!.run {
@@ -244,8 +244,8 @@ abstract class AbstractWebViewActivity : CoreActivity() {
             setDisplayHomeAsUpEnabled(getDisplayMode() >= 2)
         }
         toolbar.setNavigationOnClickListener(BackPressClickListener(this))
-        titleView = findViewById(DialogIds.toolbar_title)
-        iconView = findViewById(DialogIds.toolbar_icon)
+        titleView = findViewById(ViewIds.toolbar_title)
+        iconView = findViewById(ViewIds.toolbar_icon)
         if (isTitleVisible() && getTitleResId() != 0) {
             translateAsync(getTitleResId()) {
                 titleView?.text = it
@@ -255,7 +255,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         }
         downloadHelper = DownloadManagerProvider.getDownloadManager(this)
         // Primary content
-        webView = findViewById(DialogIds.webview_content_web)
+        webView = findViewById(ViewIds.webview_content_web)
         // Both handlers are attached before loadContent so that they cover the first load.
         webView!!.invalidUrlHandler = ForwardingCallback(this)
         webView!!.setOnOpenImageChooserActivity(ImageChooserCallback(this))
@@ -293,17 +293,17 @@ abstract class AbstractWebViewActivity : CoreActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(MenuIds.menu_share, menu)
-        menu.findItem(DialogIds.action_share).run {
+        menu.findItem(ViewIds.action_share).run {
             // The share item stays hidden until shareData is set.
             setVisible(isShareEnabled() && shareData != null)
             setOnMenuItemClickListener(WebViewShareClickListener(this@AbstractWebViewActivity))
         }
         if (showsNativeCart()) {
             menuInflater.inflate(MenuIds.menu_native_cart_for_webview, menu)
-            menu.findItem(DialogIds.action_native_cart).run {
+            menu.findItem(ViewIds.action_native_cart).run {
                 // Inside this branch the value is always true.
                 setVisible(showsNativeCart())
-                actionView!!.findViewById<FragmentContainerView>(DialogIds.native_cart_menu_item_view)!!.run {
+                actionView!!.findViewById<FragmentContainerView>(ViewIds.native_cart_menu_item_view)!!.run {
                     // The container is cleared because the menu can be recreated. post defers the
                     // fragment add until the view is attached.
                     removeAllViews()
