@@ -10,9 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import app.resources10.LayoutIds as CartLayoutIds
+import app.resources10.LayoutIds
 import com.garrinia.R
-import app.resources10.ViewIds as CartViewIds
+import app.resources10.ViewIds
 
 /**
  * The tooltip layout is inflated with a null root.
@@ -51,11 +51,11 @@ class ToolTipPopup(context: Context) :
             val toolTip = ToolTipPopup(context)
 
             val contentView =
-                LayoutInflater.from(context).inflate(CartLayoutIds.onboarding_tooltip, null).apply {
+                LayoutInflater.from(context).inflate(LayoutIds.onboarding_tooltip, null).apply {
                     // These locals shadow the builder's title and subtitle, hence the
                     // this@ToolTipPopupBuilder qualifiers below.
-                    val title = findViewById<LorviToTextView>(CartViewIds.tooltip_title)!!
-                    val subtitle = findViewById<LorviToTextView>(CartViewIds.tooltip_subtitle)!!
+                    val title = findViewById<LorviToTextView>(ViewIds.tooltip_title)!!
+                    val subtitle = findViewById<LorviToTextView>(ViewIds.tooltip_subtitle)!!
 
                     setOnClickListener(
                         PopupCloseListener(

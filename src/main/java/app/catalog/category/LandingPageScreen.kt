@@ -25,7 +25,7 @@ import app.ui.slotrow.ThreePane
 import browsecategory.UiState
 import com.dornero.features.fenbelor.abstraction.Item
 import com.garrinia.core.base.ErrorAlertForThrowable
-import app.resources32.AttrIds as IconRes
+import app.resources32.AttrIds
 import androidx.compose.foundation.Image as ImageComposable
 import ui2.DeviceType
 import ui2.Orientation
@@ -106,7 +106,7 @@ fun ImagePlaceholder(width: Float) {
     ) {
         ImageComposable(
             painter = painterResource(
-                id = LocalContext.current.resolveThemeResourceId(IconRes.kawaLogoMarkPlaceholder)
+                id = LocalContext.current.resolveThemeResourceId(AttrIds.kawaLogoMarkPlaceholder)
             ),
             contentDescription = "",
             contentScale = ContentScale.Fit,
