@@ -1,7 +1,7 @@
 package resources;
 
 // Resource ID constants for mobile menu, navigation and order pipe strings.
-public final class StringIds35 {
+public final class StringIds8 {
 
     /**
      * This first value anchors the run. Each later field holds this number plus its position, so
