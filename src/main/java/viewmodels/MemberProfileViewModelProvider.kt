@@ -2,7 +2,7 @@ package viewmodels
 
 import app.di.MemberComponentImpl
 import app.di.provider2.ClickEventTracker
-import app.di.provider2.RepositoryFactory
+import app.di.provider2.ClickEventTrackerFactory
 import app.di.providers6.SessionManagerProvider
 import app.oblavo.flags.InvertedFlagHolder
 import app.oblavo.flags.MenuDisplayFlagHolder
@@ -11,7 +11,7 @@ import app.providers.DispatcherProvider2
 import app.tracking2.TrackingUrlUseCase
 import com.dornero.features.member.profile.presentation.MemberProfileViewModel
 import javax.inject.Provider
-import registration3.DataSourceProvider
+import registration3.RegistrationInfoStoreFactory
 
 /**
  * Builds the member profile's view model from the member component, a new one on each get.
@@ -20,8 +20,8 @@ internal class MemberProfileViewModelProvider(
     private val component: MemberComponentImpl
 ) : Provider<MemberProfileViewModel> {
     private val registrationInfoStoreFactory =
-        DataSourceProvider(ContextProvider(component.applicationComponent), DispatcherProvider2(component.applicationComponent))
-    private val clickEventTrackerFactory = RepositoryFactory(SessionManagerProvider(component))
+        RegistrationInfoStoreFactory(ContextProvider(component.applicationComponent), DispatcherProvider2(component.applicationComponent))
+    private val clickEventTrackerFactory = ClickEventTrackerFactory(SessionManagerProvider(component))
 
     override fun get(): MemberProfileViewModel = MemberProfileViewModel(
         component.getAppInfo(),

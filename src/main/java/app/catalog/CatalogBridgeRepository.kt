@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.catalogrepository.FenbeLorRepository2
+import app.catalogrepository.FenbeLorRepositoryFactory
 import io.reactivex.Observable
 import com.dornero.catalog.di.FenbeLorRepository
 import com.dornero.catalog.di.SeltaRiaRepository
@@ -15,8 +15,8 @@ import javax.inject.Inject
  * Routes each call to the flash-sales or discovery repository according to the query type.
  */
 class CatalogBridgeRepository @Inject constructor(
-    @SeltaRiaRepository val seltaRiaRepository: CatalogDataSourceFactory,
-    @FenbeLorRepository val fenbeLorRepository: FenbeLorRepository2
+    @SeltaRiaRepository val seltaRiaRepository: CatalogRemoteRepositoryFactory,
+    @FenbeLorRepository val fenbeLorRepository: FenbeLorRepositoryFactory
 ) : BridgeRepository {
 
     override fun observeCatalog(

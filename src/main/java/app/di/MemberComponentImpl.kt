@@ -14,7 +14,7 @@ import com.garrinia.ws.DateLagStore
 import app.common.mapper.ErrorTracking
 import checkout.experiments.ExperimentManager
 import app.factories.SiteIdHeaderInterceptor
-import app.factories.WrappingFactory
+import app.factories.SiteIdHeaderInterceptorFactory
 import app.info.AppInfo
 import app.dagger.internal.DoubleCheckLazy
 import dagger.internal.Preconditions
@@ -70,12 +70,11 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         val retrofitProvider = RetrofitProvider(applicationComponent)
         val okHttpClientProvider = OkHttpClientProvider(applicationComponent)
         val localeManagerProvider = LocaleManagerProvider(applicationComponent)
-        val localeInterceptorProvider = WrappingFactory(localeManagerProvider)
+        val localeInterceptorProvider = SiteIdHeaderInterceptorFactory(localeManagerProvider)
         val memberRepositoryProvider = MemberRepositoryProvider(applicationComponent)
-        // Despite its name, this provider yields the DateLagStore that the request signer uses.
-        val connectivityHelperProvider = ConnectivityHelperProvider(applicationComponent)
+        val dateLagStoreProvider = DateLagStoreProvider(applicationComponent)
         val requestSignerFactory =
-            MemberRequestSignerFactory(memberRepositoryProvider, localeManagerProvider, connectivityHelperProvider)
+            MemberRequestSignerFactory(memberRepositoryProvider, localeManagerProvider, dateLagStoreProvider)
         val clientFactory = ClientFactory(okHttpClientProvider, localeInterceptorProvider, requestSignerFactory)
         val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
         // The service is only reachable through LazyProviders.provider, and the chain above is
@@ -124,9 +123,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
 
         val builder = baseRetrofit.newBuilder()
         builder.baseUrl(dataBaseUrl)
-        val retrofit = builder.build()
-
-        return retrofit
+        return builder.build()
     }
 
     val appContext: Context
@@ -331,10 +328,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         }
     }
 
-    /**
-     * Named for connectivity, but it returns the DateLagStore from getDateLagStore.
-     */
-    class ConnectivityHelperProvider(val applicationComponent: ApplicationComponent) :
+    class DateLagStoreProvider(val applicationComponent: ApplicationComponent) :
         Provider<DateLagStore> {
         override fun get(): DateLagStore {
             return applicationComponent.getDateLagStore()

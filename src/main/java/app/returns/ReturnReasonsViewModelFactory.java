@@ -1,7 +1,7 @@
 package app.returns;
 
 import mapper.ReasonTypeMapper;
-import returns.state.ReturnsSavedStateProvider;
+import returns.state.ReasonTypeMapperFactory;
 
 import app.common.mapper.ErrorTracking;
 
@@ -18,7 +18,7 @@ import di.RevampReturnOrderComponentImpl.RouterProvider;
 
 import javax.inject.Provider;
 
-import valnora.ReturnReasonsUseCaseProvider;
+import valnora.GetReturnReasonsUseCaseFactory;
 
 /**
  * Dagger factory that builds a new ReturnReasonsViewModel on every get(). Nothing is cached here,
@@ -30,16 +30,16 @@ import valnora.ReturnReasonsUseCaseProvider;
 public final class ReturnReasonsViewModelFactory implements Factory {
     public final Provider<Long> returnIdProvider;
 
-    public final ReturnsSavedStateProvider stateProvider;
+    public final ReasonTypeMapperFactory stateProvider;
 
-    public final ReturnReasonsUseCaseProvider useCaseProvider;
+    public final GetReturnReasonsUseCaseFactory useCaseProvider;
 
     public final Provider<TrackerManager> trackerManagerProvider;
 
     public final RouterProvider schedulersComponent;
 
-    public ReturnReasonsViewModelFactory(Provider<Long> returnIdProvider, ReturnsSavedStateProvider stateProvider,
-            ReturnReasonsUseCaseProvider useCaseProvider, Provider<TrackerManager> trackerManagerProvider,
+    public ReturnReasonsViewModelFactory(Provider<Long> returnIdProvider, ReasonTypeMapperFactory stateProvider,
+            GetReturnReasonsUseCaseFactory useCaseProvider, Provider<TrackerManager> trackerManagerProvider,
             RouterProvider schedulersComponent) {
         this.returnIdProvider = returnIdProvider;
         this.stateProvider = stateProvider;

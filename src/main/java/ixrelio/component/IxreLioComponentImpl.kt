@@ -5,7 +5,7 @@ import api.failure.CartRepository2
 import api.failure.CartRepositoryFactory
 import api.failure.PaymentRepository2
 import app.cart.config.CartWebViewConfig
-import app.cart.config.StringArgFactory
+import app.cart.config.CartWebViewConfigFactory
 import app.cart.di.CartServiceFactory
 import app.cart.di.CartWebViewUrlFactory
 import app.cart.di.OkHttpClientFactory
@@ -20,7 +20,7 @@ import app.di.MemberComponentImpl
 import app.json.provider.SafeApiCall
 import app.member.MemberRepository
 import app.ixrelio.CartRepository
-import app.ixrelio.ContextAwareHelperFactory
+import app.ixrelio.VpOriginHeaderInterceptorFactory
 import app.ixrelio.OptInRepositoryImpl
 import app.ixrelio.IxreLioViewModelFactory
 import app.ixrelio.PaymentRepositoryImpl
@@ -49,7 +49,7 @@ import com.dornero.ixrelio.domain.usecase.CartTimerStateUseCaseImpl
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyRepositoryUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyStatusUseCase
-import com.dornero.ixrelio.notification.CartNotificationSource
+import com.dornero.ixrelio.notification.CartNotificationManagerFactory
 import com.dornero.ixrelio.repository.data.database.IxreLioDatabase
 import com.dornero.ixrelio.repository.data.remote.coco.CartService
 import com.dornero.ixrelio.repository.data.remote.proxy.ProxyService
@@ -87,16 +87,16 @@ class IxreLioComponentImpl(
      * The two providers are passed unresolved. Their values are looked up from parent only when
      * get() is called.
      */
-    private val cartNotificationSource = CartNotificationSource(
+    private val cartNotificationManagerFactory = CartNotificationManagerFactory(
         headerSourceProvider,
         schemeHandler
     )
     val cartNotificationUseCaseProvider: Provider<CartNotificationUseCase> =
-        DoubleCheckLazy.providerOf(Provider<CartNotificationUseCase> { CartNotificationUseCaseImpl(cartNotificationSource.get()) })
+        DoubleCheckLazy.providerOf(Provider<CartNotificationUseCase> { CartNotificationUseCaseImpl(cartNotificationManagerFactory.get()) })
 
     val baseUrlHelper = BaseUrlProvider(parent)
     private val httpClientHelper = HttpClientProvider(parent)
-    private val contextHelper = ContextAwareHelperFactory(headerSourceProvider)
+    private val contextHelper = VpOriginHeaderInterceptorFactory(headerSourceProvider)
     private val ixreLioClient = OkHttpClientFactory(
         httpClientHelper,
         contextHelper
@@ -125,7 +125,7 @@ class IxreLioComponentImpl(
      */
     private val ixreLioDaoProvider = IxreLioDaoFactory(databaseProvider)
     private val cartWebViewFactory = CartWebViewUrlFactory(baseUrlHelper)
-    private val cartWebViewArgFactory = StringArgFactory(cartWebViewFactory)
+    private val cartWebViewArgFactory = CartWebViewConfigFactory(cartWebViewFactory)
     private val ixreLioRepositoryFactory = IxreLioRepositoryFactory(
         ixreLioDaoProvider,
         cartWebViewArgFactory

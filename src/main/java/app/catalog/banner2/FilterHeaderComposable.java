@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes BannerTexts for the captured travel banner parameter.
  */
 public final class FilterHeaderComposable implements Function2 {
-    public final /* synthetic */ TravelBannerParameter f$0;
-    public final /* synthetic */ int f$1;
+    public final TravelBannerParameter parameter;
+    public final int changed;
 
-    public /* synthetic */ FilterHeaderComposable(TravelBannerParameter travelBannerParameter, int i) {
-        this.f$0 = travelBannerParameter;
-        this.f$1 = i;
+    public FilterHeaderComposable(TravelBannerParameter parameter, int changed) {
+        this.parameter = parameter;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is always ORed in before updateChangedFlags, for example 8 becomes 9.
-        TravelBannerKt.BannerTexts(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
+        TravelBannerKt.BannerTexts(this.parameter, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

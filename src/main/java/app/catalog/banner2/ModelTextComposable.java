@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function2;
  * changed flags.
  */
 public final class ModelTextComposable implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ SectionStyle f$1;
-    public final /* synthetic */ int f$2;
+    public final String content;
+    public final SectionStyle sectionStyle;
+    public final int changed;
 
-    public /* synthetic */ ModelTextComposable(String str, SectionStyle sectionStyle, int i) {
-        this.f$0 = str;
-        this.f$1 = sectionStyle;
-        this.f$2 = i;
+    public ModelTextComposable(String content, SectionStyle sectionStyle, int changed) {
+        this.content = content;
+        this.sectionStyle = sectionStyle;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only cast to Integer and then ignored. A non-Integer value throws
         // ClassCastException.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        CatalogTextKt.SearchSectionText(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        CatalogTextKt.SearchSectionText(this.content, this.sectionStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ResponsiveSectionText with the captured text and changed flags.
  */
 public final class TitleComposable implements Function2 {
-    public final /* synthetic */ String f$0;
-    public final /* synthetic */ int f$1;
+    public final String content;
+    public final int changed;
 
-    public /* synthetic */ TitleComposable(String str, int i) {
-        this.f$0 = str;
-        this.f$1 = i;
+    public TitleComposable(String content, int changed) {
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is forced on before updateChangedFlags, so a captured 6 is passed as 7.
-        CatalogTextKt.ResponsiveSectionText(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
+        CatalogTextKt.ResponsiveSectionText(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
 public final class IconComposable implements Function2 {
     public final int icon;
     public final V.a_2 content;
-    public final int flagged;
+    public final int changed;
 
-    public IconComposable(int icon, V.a_2 content, int flagged) {
+    public IconComposable(int icon, V.a_2 content, int changed) {
         this.icon = icon;
         this.content = content;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument must be a non-null Integer; its value is discarded.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, ignoring changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.EmptyOrErrorContent(this.icon, this.content, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
  * Holds the subtitle for SubtitleText so it can be called again later with a Composer.
  */
 public final class StringComposable implements Function2 {
-    public final int flagged;
+    public final int changed;
     public final String subtitle;
 
-    public StringComposable(String subtitle, int flagged) {
+    public StringComposable(String subtitle, int changed) {
         this.subtitle = subtitle;
-        this.flagged = flagged;
+        this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument must be a non-null Integer; its value is discarded.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, ignoring changedArg.
-        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MessageCenterComposables.SubtitleText(this.subtitle, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

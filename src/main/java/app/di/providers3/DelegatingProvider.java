@@ -11,12 +11,12 @@ public final class DelegatingProvider implements Provider {
     public final int index;
     public final Object delegate;
 
-    public DelegatingProvider(Object obj, int index) {
+    public DelegatingProvider(Object delegate, int index) {
         this.index = index;
-        this.delegate = obj;
+        this.delegate = delegate;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         switch (this.index) {
             case 0:

@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel;
 import helprepository.ChatFeatureConfigurationRepositoryFactory;
 import helprepository.FaqConfigurationRepositoryFactory;
 import mixpanel.MixPanelManagerCarrier;
-import mixpanel.OblaVoGatewayFactory;
+import mixpanel.MixPanelManagerCarrierFactory;
 import app.pastorder.module.SchedulersProviderProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -25,25 +25,25 @@ public final class HelpViewModelFactory implements Factory {
     public final ChatFeatureConfigurationRepositoryFactory chatConfigRepositoryProvider;
     public final FaqConfigurationRepositoryFactory faqConfigRepositoryProvider;
     /**
-     * Named configProvider, but it supplies the MixPanelManagerCarrier passed third.
+     * Supplies the MixPanelManagerCarrier passed third.
      */
-    public final OblaVoGatewayFactory configProvider;
+    public final MixPanelManagerCarrierFactory mixPanelManagerCarrierProvider;
     /**
      * Only its component is used, for the schedulers provider.
      */
     public final SchedulersProviderProvider schedulersProviderProvider;
 
-    public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, OblaVoGatewayFactory oblaVoGatewayFactory, SchedulersProviderProvider schedulersProviderModule) {
+    public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, MixPanelManagerCarrierFactory oblaVoGatewayFactory, SchedulersProviderProvider schedulersProviderModule) {
         this.chatConfigRepositoryProvider = chatFeatureConfigurationRepositoryFactory;
         this.faqConfigRepositoryProvider = faqConfigurationRepositoryFactory;
-        this.configProvider = oblaVoGatewayFactory;
+        this.mixPanelManagerCarrierProvider = oblaVoGatewayFactory;
         this.schedulersProviderProvider = schedulersProviderModule;
     }
 
     @Override
     public final Object get() {
-        // The order is chat config, FAQ config, gateway, schedulers. The first three are cast from
+        // The order is chat config, FAQ config, gateway, schedulers. The first two are cast from
         // get(), so a provider of another type fails here with ClassCastException.
-        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), (MixPanelManagerCarrier) this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
+        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), this.mixPanelManagerCarrierProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
     }
 }

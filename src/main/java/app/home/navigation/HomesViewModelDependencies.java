@@ -1,14 +1,14 @@
 package app.home.navigation;
 
-import app.jalveto.RemoteConfigRepositoryFactory;
+import app.jalveto.MergedFormFeatureFlagProviderFactory;
 import app.home2.HomesComponentImpl;
-import app.injection.SignupImplFactory;
+import app.injection.HomesTrackerFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.DependencyFactory;
+import logging.NavigationLoggerFactory;
 
 /**
  * Only holds the six providers and resolves nothing itself; HomesViewModelFactoryImpl.create reads
@@ -24,29 +24,29 @@ import logging.DependencyFactory;
     "KotlinInternalInJava"
 })
 public final class HomesViewModelDependencies {
-  public final RemoteConfigRepositoryFactory homesRepository;
+  public final MergedFormFeatureFlagProviderFactory featureFlagProviderFactory;
 
-  public final SignupImplFactory homesRepositoryHelper;
+  public final HomesTrackerFactory homesTrackerFactory;
 
-  // homesFilter, homesSorter and homesTrackerFactory are read through their appComponent field,
-  // for login status, the Application and the RxJava schedulers.
-  public final HomesComponentImpl.LoginStatusProvider homesFilter;
+  // loginStatusProvider, linkRouterProvider and schedulerProvider are read through their
+  // appComponent field, for login status, the Application and the RxJava schedulers.
+  public final HomesComponentImpl.LoginStatusProvider loginStatusProvider;
 
-  public final HomesComponentImpl.LinkRouterProvider homesSorter;
+  public final HomesComponentImpl.LinkRouterProvider linkRouterProvider;
 
-  public final DependencyFactory analyticsProvider;
+  public final NavigationLoggerFactory navigationLoggerFactory;
 
-  public final HomesComponentImpl.SchedulerProvider homesTrackerFactory;
+  public final HomesComponentImpl.SchedulerProvider schedulerProvider;
 
-  public HomesViewModelDependencies(RemoteConfigRepositoryFactory homesRepository,
-      SignupImplFactory homesRepositoryHelper, HomesComponentImpl.LoginStatusProvider homesFilter,
-      HomesComponentImpl.LinkRouterProvider homesSorter, DependencyFactory analyticsProvider,
-      HomesComponentImpl.SchedulerProvider homesTrackerFactory) {
-    this.homesRepository = homesRepository;
-    this.homesRepositoryHelper = homesRepositoryHelper;
-    this.homesFilter = homesFilter;
-    this.homesSorter = homesSorter;
-    this.analyticsProvider = analyticsProvider;
+  public HomesViewModelDependencies(MergedFormFeatureFlagProviderFactory featureFlagProviderFactory,
+      HomesTrackerFactory homesTrackerFactory, HomesComponentImpl.LoginStatusProvider loginStatusProvider,
+      HomesComponentImpl.LinkRouterProvider linkRouterProvider, NavigationLoggerFactory navigationLoggerFactory,
+      HomesComponentImpl.SchedulerProvider schedulerProvider) {
+    this.featureFlagProviderFactory = featureFlagProviderFactory;
     this.homesTrackerFactory = homesTrackerFactory;
+    this.loginStatusProvider = loginStatusProvider;
+    this.linkRouterProvider = linkRouterProvider;
+    this.navigationLoggerFactory = navigationLoggerFactory;
+    this.schedulerProvider = schedulerProvider;
   }
 }

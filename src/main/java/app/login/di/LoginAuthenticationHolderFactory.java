@@ -1,6 +1,5 @@
 package app.login.di;
 
-import com.garrinia.features.userengagement.login.data.remote.AuthenticationService;
 
 import app.auth.AuthenticationServiceFactory;
 
@@ -13,16 +12,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginAuthenticationHolderFactory implements Factory {
-  public final AuthenticationServiceFactory retrofitProvider;
+  public final AuthenticationServiceFactory authenticationServiceProvider;
 
-  public LoginAuthenticationHolderFactory(AuthenticationServiceFactory retrofitProvider) {
-    this.retrofitProvider = retrofitProvider;
+  public LoginAuthenticationHolderFactory(AuthenticationServiceFactory authenticationServiceProvider) {
+    this.authenticationServiceProvider = authenticationServiceProvider;
   }
 
   @Override
   public final Object get() {
-    // The service is resolved eagerly here, on every get() call. The provider's result must be an
-    // AuthenticationService, or the cast fails.
-    return new LoginAuthenticationHolder((AuthenticationService) retrofitProvider.get());
+    // The service is resolved eagerly here, on every get() call.
+    return new LoginAuthenticationHolder(authenticationServiceProvider.get());
   }
 }

@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dornero.features.oblavo.brands.heart.presentation.GaldaVelViewModel as BrandHeartViewModel
 import dagger.internal.Preconditions
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import app.common.mapper.ErrorTracking
 
 class BrandHeartViewModelFactory() : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Throws NullPointerException if ProviderHolder has no provider yet.
-        val provider = ProviderHolder.provider!!
-        val notificationSettingUseCase = provider.getNotificationSettingUseCaseProvider.get()
+        // Throws NullPointerException if BrandsComponentHolder has no component yet.
+        val component = BrandsComponentHolder.component!!
+        val notificationSettingUseCase = component.getNotificationSettingUseCaseProvider.get()
         Preconditions.checkNotNull(notificationSettingUseCase)
-        val updateFavoritesUseCase = provider.getUpdateFavoritesUseCase()
+        val updateFavoritesUseCase = component.getUpdateFavoritesUseCase()
         Preconditions.checkNotNull(updateFavoritesUseCase)
-        val appComponent = provider.module
+        val appComponent = component.module
         val frontendErrorReporter = FrontendErrorReporter(appComponent.appSettings, ErrorTracking())
         // Always returns BrandHeartViewModel whatever modelClass asks for; the unchecked cast does
         // not check the type.

@@ -2,7 +2,7 @@ package oblavo.heart.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import brandlink.BottomSheetState
 import dagger.internal.Preconditions
 
@@ -11,17 +11,17 @@ class GaldaVelViewModelFactory(val parameter: BottomSheetState) :
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
-        // Throws NullPointerException if ProviderHolder has no provider yet.
-        val provider = ProviderHolder.provider!!
+        // Throws NullPointerException if BrandsComponentHolder has no component yet.
+        val component = BrandsComponentHolder.component!!
         val brandId = parameter.brandId
-        val isSubscribedBrandUseCase = provider.getIsSubscribedBrandUseCase()
+        val isSubscribedBrandUseCase = component.getIsSubscribedBrandUseCase()
         Preconditions.checkNotNull(isSubscribedBrandUseCase)
 
         // The view model is bound to the brand id in the parameter it was built with.
         return GaldaVelViewModel(
             brandId,
             isSubscribedBrandUseCase,
-            provider.module.schedulersProvider
+            component.module.schedulersProvider
         ) as T
     }
 }

@@ -13,10 +13,10 @@ import app.address.grid.PositionRetriever
 import app.address.grid.PriceRange
 import app.bootstrap.ApplicationComponentHolder
 import app.catalog.CatalogBridgeRepository
-import app.catalog.CatalogDataSourceFactory
+import app.catalog.CatalogRemoteRepositoryFactory
 import app.catalog.prefs.ColumnCountPrefs
 import app.catalog.tracking.CatalogSaleTracker
-import app.catalogrepository.FenbeLorRepository2
+import app.catalogrepository.FenbeLorRepositoryFactory
 import app.frontend2.LoggerLocaleHolder
 import catalog.sales.CatalogProductMapper
 import catalog.sales.ColorParser
@@ -53,8 +53,8 @@ class CatalogViewModelFactory @Inject constructor() : Factory {
         val retrofit = RetrofitProvider(AppComponentProvider.getInstance())
         return CatalogViewModel(
             CatalogItemsUseCase(CatalogBridgeRepository(
-                CatalogDataSourceFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
-                FenbeLorRepository2(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
+                CatalogRemoteRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
+                FenbeLorRepositoryFactory(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
             )),
             CatalogProductsColumnUseCase(ColumnCountPrefs(preferences)),
             CatalogPaginator(),

@@ -66,11 +66,11 @@ import pickuppoint.callbacks.LastLocationPermissionCallback
 import pickuppoint.callbacks.LocalizationPermissionResultCallback
 import pickuppoint.callbacks.LocationResultListener
 import pickuppoint.callbacks.NoOpDialogClickListener
-import pickuppoint.callbacks.PermissionRequestClickListener
-import pickuppoint.callbacks.PermissionRequestClickListener2
+import pickuppoint.callbacks.BackgroundPermissionRequestClickListener
+import pickuppoint.callbacks.SettingsPermissionRequestClickListener
 import pickuppoint.callbacks.PickUpPointViewModelFactory
 import pickuppoint.callbacks.SearchErrorObserver
-import pickuppoint.callbacks.SearchRepositoryFactory
+import pickuppoint.callbacks.PickUpPointComponentFactory
 import pickuppoint.callbacks.SearchStateCallback
 import pickuppoint.search.SearchInputDelegate
 
@@ -92,7 +92,7 @@ internal class PickUpPointActivity :
     @Inject
     lateinit var localizationAuthorizationLogging: LocationAuthorizationLogger
     internal lateinit var binding: PageLayoutBinding
-    override val component: PickUpPointComponent by lazy(SearchRepositoryFactory())
+    override val component: PickUpPointComponent by lazy(PickUpPointComponentFactory())
     /**
      * This is created on first access, which happens in onCreate through search.
      */
@@ -182,17 +182,17 @@ internal class PickUpPointActivity :
 
         // These lookups may be null, and the properties they feed (anchor, barrier, close button,
         // sliding panel) are only used through safe calls.
-        val b = ViewBindings.findChildViewById<LinearLayout>(root, R.id.anchor_view)
-        val bar = ViewBindings.findChildViewById<View>(root, R.id.bottom_toolbar_barrier)
+        val anchorView = ViewBindings.findChildViewById<LinearLayout>(root, R.id.anchor_view)
+        val bottomToolbarBarrier = ViewBindings.findChildViewById<View>(root, R.id.bottom_toolbar_barrier)
         val centerOnMe = ViewBindings.findChildViewById<CardView>(root, R.id.center_on_me)
             ?: throw missingView(R.id.center_on_me)
-        val f = DoubleCardLayoutBinding(centerOnMe, centerOnMe)
+        val cardsBinding = DoubleCardLayoutBinding(centerOnMe, centerOnMe)
         val composeview = ViewBindings.findChildViewById<ComposeView>(root, R.id.compose_view)
             ?: throw missingView(R.id.compose_view)
         ViewBindings.findChildViewById<CardView>(root, R.id.list_card)
         ViewBindings.findChildViewById<MaterialCardView>(root, R.id.list_card_container)
         ViewBindings.findChildViewById<Guideline>(root, R.id.middle_guideline)
-        val view = ViewBindings.findChildViewById<LorviToButton>(root, R.id.pick_up_point_close_map_button)
+        val closeMapButton = ViewBindings.findChildViewById<LorviToButton>(root, R.id.pick_up_point_close_map_button)
         val progressbar = ViewBindings.findChildViewById<LorviToCircularProgressBar>(root, R.id.progress_bar)
             ?: throw missingView(R.id.progress_bar)
         val fragmentContainerview =
@@ -212,11 +212,11 @@ internal class PickUpPointActivity :
         val rootLayout = root as FrameLayout
         binding = PageLayoutBinding(
             rootLayout,
-            b,
-            bar,
-            f,
+            anchorView,
+            bottomToolbarBarrier,
+            cardsBinding,
             composeview,
-            view,
+            closeMapButton,
             progressbar,
             fragmentContainerview,
             toolbar,
@@ -389,8 +389,8 @@ internal class PickUpPointActivity :
         )
         // Location permissions are requested on every onCreate, including after rotation.
         locationPermissionLauncher.launch(LOCATION_PERMISSIONS)
-        binding.cardsBinding.firstCard.setOnClickListener(PermissionRequestClickListener(this))
-        binding.secondaryButton.setOnClickListener(PermissionRequestClickListener2(this))
+        binding.cardsBinding.firstCard.setOnClickListener(BackgroundPermissionRequestClickListener(this))
+        binding.secondaryButton.setOnClickListener(SettingsPermissionRequestClickListener(this))
         // Filters start out empty each time the screen is created.
         viewModel.updateFilters(emptyList())
     }

@@ -52,7 +52,9 @@ import com.garrinia.features.ue.rating.RatingView;
 import com.garrinia.features.welcome.onboarding.OnBoardingActivity;
 import com.garrinia.manager.DeepLinkManager;
 import com.garrinia.manager.ErrorDisplay;
-import com.garrinia.manager.abtesting.CountryCodeProvider;
+import com.garrinia.manager.abtesting.HomeAbTestVariations;
+import com.garrinia.model.annotation.BrandAcquisitionRedirectionVariant;
+import com.garrinia.model.annotation.MobileFiltersCategoriesVariant;
 import com.garrinia.model.Home;
 import com.dornero.seltano.database.member.Member;
 import com.garrinia.model.Theme;
@@ -107,29 +109,29 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
     /**
-     * A String switch throws on null, so getCode must return a non-null code. Three codes hand off
+     * A String switch throws on null, so getCategoriesVariant must return a non-null code. Three codes hand off
      * to a variant activity that builds its own intent. The two remaining named codes and any
      * unknown value open this activity with the home id in EXTRA_HOME.
      */
     public static Intent createIntent(Context p_context, int p_homeId) {
-        String country = CountryCodeProvider.getCode(p_context);
+        String variant = HomeAbTestVariations.getCategoriesVariant(p_context);
         Intent intent;
 
-        switch (country) {
-            case "var1-categoriesbutton":
+        switch (variant) {
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR1:
 
                 intent = OperationsHomeActivityVariant1.createIntent(p_context, p_homeId);
                 break;
-            case "var2-burgerbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR2:
 
                 intent = OperationsHomeActivityVariant2.createIntent(p_context, p_homeId);
                 break;
-            case "var3-categoriesheaderbutton":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_VAR3:
 
                 intent = OperationsHomeActivityVariant3.createIntent(p_context, p_homeId);
                 break;
-            case "var4-temoin":
-            case "var5-original":
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_TEMOIN:
+            case MobileFiltersCategoriesVariant.MOBILE_FILTERS_CATEGORIES_ORIGINAL:
             default:
                 intent = new Intent(p_context, OperationsHomeActivity.class);
                 intent.putExtra(EXTRA_HOME, p_homeId);
@@ -183,7 +185,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
                 @Override
                 protected void onRequestSuccess(SetParticipationRemindersResult p_data) {
                     super.onRequestSuccess(p_data);
-                    ErrorDisplay.show((Context) p_activity, (View.OnClickListener) null);
+                    ErrorDisplay.show(p_activity, null);
                 }
             };
             MemberSession.setReminders(new int[]{p_operation.id}, callback, p_activity);
@@ -260,13 +262,13 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
             }
         }
 
-        backgroundView = (ImageView) findViewById(R.id.operationshome_background);
-        shortcutsLayout = (LinearLayout) findViewById(R.id.operationshome_shortcuts_layout);
-        filterButton = (FloatingActionButton) findViewById(R.id.operation_filter_btn);
-        loadingProgress = (ProgressBar) findViewById(R.id.operationshome_loading_progress);
-        refreshLayout = (PagerSwipeRefreshLayout) findViewById(R.id.operationshome_operations_refresh);
-        operationsPager = (ViewPager) findViewById(R.id.operationshome_operations_pager);
-        categoriesTabs = (TabLayout) findViewById(R.id.operationshome_categories_tabs);
+        backgroundView = findViewById(R.id.operationshome_background);
+        shortcutsLayout = findViewById(R.id.operationshome_shortcuts_layout);
+        filterButton = findViewById(R.id.operation_filter_btn);
+        loadingProgress = findViewById(R.id.operationshome_loading_progress);
+        refreshLayout = findViewById(R.id.operationshome_operations_refresh);
+        operationsPager = findViewById(R.id.operationshome_operations_pager);
+        categoriesTabs = findViewById(R.id.operationshome_categories_tabs);
 
         toolbarSearchLayout = findViewById(R.id.toolbar_search_layout);
 
@@ -434,7 +436,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (getSupportFragmentManager().findFragmentByTag(SearchFragment.CLASS_NAME) == null && operationsPager.getCurrentItem() != 0) {
             selectTab(0);
         } else {
-            hideFilterButton();
+            showFilterButton();
             super.onBackPressed();
         }
     }
@@ -461,7 +463,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
     private void onFilterButtonClicked() {
-        showFilterButton();
+        hideFilterButton();
         if (CollectionUtils.isEmpty(operations)) {
             return;
         }
@@ -751,25 +753,25 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
     /**
-     * Deep links are skipped while the current code is "gotohome". resetCode runs only after a
+     * Deep links are skipped while the redirection is "gotohome". resetBrandAcquisitionRedirection runs only after a
      * deep link was opened.
      */
     private void handleDeepLink() {
 
         Intent activityIntent = getIntent();
-        if (!CountryCodeProvider.getCurrentCode().equals("gotohome") && activityIntent != null) {
+        if (!HomeAbTestVariations.getBrandAcquisitionRedirection().equals(BrandAcquisitionRedirectionVariant.BRAND_ACQUISITION_REDIRECT_TO_HOME) && activityIntent != null) {
             Uri uri = activityIntent.getData();
             if (DeepLinkManager.isDeepLink(uri)) {
                 DeepLinkManager.open(this, false);
                 // Reset the stored code
-                CountryCodeProvider.resetCode();
+                HomeAbTestVariations.resetBrandAcquisitionRedirection();
             }
         }
     }
 
     @Override
     public void onSearchClosed() {
-        hideFilterButton();
+        showFilterButton();
         FragmentManager fm = getSupportFragmentManager();
         if (fm.findFragmentByTag(SearchFragment.CLASS_NAME) != null) {
             fm.popBackStack();
@@ -859,14 +861,14 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     @Override
     public void registerPersonalizationObserver() {
         if (!isTablet && filterButton != null) {
-            showFilterButton();
+            hideFilterButton();
         }
     }
 
     @Override
     public void onHeaderHidden() {
         if (!isTablet && filterButton != null) {
-            hideFilterButton();
+            showFilterButton();
         }
     }
 
@@ -982,11 +984,11 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
 
 
     /**
-     * Despite its name, this moves the button down by its own height, plus the rating sheet
+     * Moves the button down, out of sight, by its own height, plus the rating sheet
      * height, plus margin_big. For example, 56 + 200 + 16 = 272px. getRatingHeight is called only
      * when ratingPresenter is non-null, because it dereferences it.
      */
-    private void showFilterButton() {
+    private void hideFilterButton() {
         if (filterButton.getVisibility() == View.VISIBLE) {
             float yTranslation = filterButton.getHeight() + (ratingPresenter != null ? getRatingHeight() : 0) + getResources().getDimension(R.dimen.margin_big);
 
@@ -998,7 +1000,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
      * This brings the button back to a translation of 0, but only if it is visible and currently
      * moved down.
      */
-    private void hideFilterButton() {
+    private void showFilterButton() {
         if (filterButton.getVisibility() == View.VISIBLE && filterButton.getTranslationY() > 0) {
             filterButtonAnimator(0).start();
         }

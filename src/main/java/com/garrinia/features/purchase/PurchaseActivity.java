@@ -36,7 +36,7 @@ import com.garrinia.features.crosssell.CartCrossSellAdapter;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.garrinia.features.product.ProductMapper;
 import com.garrinia.features.product.detail.ProductDetailArgs;
-import com.garrinia.features.product.detail.ProductDetailFactory;
+import com.garrinia.features.product.detail.ProductDetailArgsFactory;
 import com.garrinia.features.purchase.cart.CartFragment;
 import com.garrinia.features.purchase.delivery.DeliveryFragment;
 import com.garrinia.features.purchase.payment.PaymentActivity;
@@ -221,7 +221,7 @@ public class PurchaseActivity
                 .property("Section", "Cart page")
                 .track(this);
 
-        ProductDetailArgs args = ProductDetailFactory.create(ProductMapper.map(item), family, null, true, null, false);
+        ProductDetailArgs args = ProductDetailArgsFactory.create(ProductMapper.map(item), family, null, true, null, false);
         startActivity(DetailRouter.createIntent(this, args));
     }
 
@@ -273,9 +273,9 @@ public class PurchaseActivity
      * that flag.
      */
     public final void handleState(PurchaseState state) {
-        if (state instanceof PurchaseState.Loading) {
+        if (state instanceof PurchaseState.Loaded) {
             showCartFragment();
-        } else if (state instanceof PurchaseState.Dialog2) {
+        } else if (state instanceof PurchaseState.EmptyCart) {
             DialogHelper.show(this, this::onDialogClosed);
         } else if (state instanceof PurchaseState.Error) {
             asyncExecutor

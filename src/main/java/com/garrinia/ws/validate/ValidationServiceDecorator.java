@@ -2,7 +2,7 @@ package com.garrinia.ws.validate;
 
 import android.os.SystemClock;
 
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import com.garrinia.ws.DateLagStore;
 import com.garrinia.ws.FacebookCredentialsValidationException;
 import com.garrinia.ws.FacebookExceptionType;
@@ -64,19 +64,19 @@ public final class ValidationServiceDecorator {
     private Single<ValidationResult> checkResponse(ValidationResponse response) {
         if (response.getMember() == null) {
             return Single.error(
-                    new ValidationException(response.getMsgKey(), 2)
+                    new ValidationException(response.getMsgKey(), ValidationResultCodes.INVALID_IDENTIFIER)
             );
-        } else if (response.getResultCode() == 5) {
+        } else if (response.getResultCode() == ValidationResultCodes.NOT_ACTIVATED) {
             return Single.error(
                 new AccountActivationException(response.getMsgKey(), response.getResultCode(), response.getMember().getEmail()));
-        } else if (response.getResultCode() == 6) {
+        } else if (response.getResultCode() == ValidationResultCodes.DEACTIVATED) {
             return Single.error(
                 new AccountActivationException(response.getMsgKey(), response.getResultCode(), response.getMember().getEmail()));
         } else if (isVexRedirect(response.getMember())) {
             return Single.error(new VexRedirectException(response.getMember()));
-        } else if (response.getResultCode() == 14) {
+        } else if (response.getResultCode() == ValidationResultCodes.SHOULD_UPGRADE_CLIENT_APP) {
             return Single.just(new ValidationResult.ProposeUpdate(response.getMember()));
-        } else if (response.getResultCode() == 1) {
+        } else if (response.getResultCode() == ValidationResultCodes.SUCCESS) {
             return Single.just(new ValidationResult.Success(response.getMember()));
         } else {
             return Single.error(new ValidationException(response.getMsgKey(), response.getResultCode()));
@@ -93,7 +93,7 @@ public final class ValidationServiceDecorator {
     }
 
     private boolean isVexRedirect(Member member) {
-        return member.getVMigrated() && !StringsKt.isBlank((CharSequence) member.getVToken());
+        return member.getVMigrated() && !StringsKt.isBlank(member.getVToken());
     }
 
     private boolean isFacebookError(int resultCode) {
@@ -111,7 +111,7 @@ public final class ValidationServiceDecorator {
             return;
         }
 
-        Date currentServerDate = DateUtils2.parse(timeStamp);
+        Date currentServerDate = DateUtils.parse(timeStamp);
 
         long deviceBootToTimestampElapsedRealtime = SystemClock.elapsedRealtime();
         long timestampToServerTime = currentServerDate.getTime();

@@ -17,12 +17,12 @@ import databinding.DocumentViewerBinding
 import dagger.internal.Preconditions
 import javax.inject.Inject
 import app.legal.LegalDocumentViewModel
-import app.legal.LegalViewModelFactory
+import app.legal.LegalDocumentViewModelFactory
 import legalterms.DocumentStateHandler
 import app.document.viewer.PdfPageAdapter
 import app.di.providers7.ContextProvider
 import app.di.providers7.OkHttpClientProvider
-import app.di.providers7.SchedulersProviderFactory
+import app.di.providers7.SchedulersProviderProvider
 import res.R
 import app.viewmodel.ViewModelFactory
 
@@ -94,8 +94,8 @@ class DocumentViewerFragment : CoreFragment() {
             OkHttpClientProvider(appComponent),
             ContextProvider(appComponent)
         )
-        val schedulersProvider = SchedulersProviderFactory(appComponent)
-        val viewModelFactory = LegalViewModelFactory(requestFactory, schedulersProvider)
+        val schedulersProvider = SchedulersProviderProvider(appComponent)
+        val viewModelFactory = LegalDocumentViewModelFactory(requestFactory, schedulersProvider)
         translationTool = Preconditions.checkNotNullFromComponent(appComponent.getTranslationTool())
         viewModelProvider = ViewModelFactory(viewModelFactory)
     }

@@ -14,7 +14,7 @@ import com.dornero.seltano.route.LinkRouter
 import databinding.ActivityPrivacyPolicyPdfBinding
 import app.di.providers7.ContextProvider
 import app.di.providers7.OkHttpClientProvider
-import app.di.providers7.SchedulersProviderFactory
+import app.di.providers7.SchedulersProviderProvider
 import app.errors.ErrorPresenter
 import app.listeners.hide
 import app.listeners.show
@@ -22,8 +22,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.legal.LegalDocumentViewModel
 import app.legal.LegalUrlResolver
-import app.legal.LegalViewModelFactory
-import app.config.general.AppDataPreferencesProvider as GeneralParametersDataSource
+import app.legal.LegalDocumentViewModelFactory
+import app.config.general.AppDataPreferencesProvider
 import app.document.viewer.PdfPageAdapter
 import raltaRen.WelnoTraClickListener
 import raltaRen.PdfStateObserver
@@ -51,7 +51,7 @@ class RaltaRenActivity : CoreActivity() {
     lateinit var linkRouter: LinkRouter
 
     @Inject
-    lateinit var generalParametersDataSource: GeneralParametersDataSource
+    lateinit var generalParametersDataSource: AppDataPreferencesProvider
 
     val viewModel by viewModels<LegalDocumentViewModel>(factoryProducer = ViewModelFactoryGetter(this))
 
@@ -61,9 +61,9 @@ class RaltaRenActivity : CoreActivity() {
 
     override fun setUp() {
         ApplicationComponentHolder.component.let { component ->
-            val viewModelProvider = LegalViewModelFactory(
+            val viewModelProvider = LegalDocumentViewModelFactory(
                 PdfCacheFactory(OkHttpClientProvider(component), ContextProvider(component)),
-                SchedulersProviderFactory(component)
+                SchedulersProviderProvider(component)
             )
             // Each component dependency is null-checked before being stored in its lateinit field.
             val tool = component.getTranslationTool()
@@ -83,7 +83,7 @@ class RaltaRenActivity : CoreActivity() {
             linkRouter = router
             val context = component.getContext()
             Preconditions.checkNotNullFromComponent(context)
-            generalParametersDataSource = GeneralParametersDataSource(context)
+            generalParametersDataSource = AppDataPreferencesProvider(context)
         }
     }
 

@@ -38,7 +38,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.launch
 import ordersummary.OrderStatusParams
 import api.result.PriceFormatter
-import app.di.providers2.CancelRetrofitProvider
+import app.di.providers2.ContentRetrofitProvider
 import app.di.providers2.CancelServiceFactory
 import app.listeners.hide
 import app.listeners.show
@@ -79,7 +79,7 @@ class CancelOrderConfirmationFragment : CoreFragment() {
     // content Retrofit, the Mixpanel cancel-order tracking, the locale and the schedulers.
     override fun initViews() {
         val component = AppComponentProvider.getInstance()
-        val cancelService = CancelServiceFactory(CancelRetrofitProvider(component)).get() as CancelService
+        val cancelService = CancelServiceFactory(ContentRetrofitProvider(component)).get() as CancelService
         val tracking = MixPanelCancelOrderTracking(component.sessionManager)
         val cancelOrderViewModelFactory = Provider {
             CancelOrderViewModel(cancelService, tracking, component.localeManager, component.schedulersProvider)
@@ -208,7 +208,7 @@ class CancelOrderConfirmationFragment : CoreFragment() {
         val dateFormatter = state.orderDate?.let { DateFormatter.format(it, dateFormat) }
         binding.detailsOrderDateValue.text = dateFormatter
         // A null amount leaves the field without text.
-        binding.detailsOrderAmountValue.text = state.amount?.let { PriceFormatter.formatCurrency(it.toDouble(), requireContext(), false) }
+        binding.detailsOrderAmountValue.text = state.amount?.let { PriceFormatter.formatCurrency(it, requireContext(), false) }
         val stateValue = binding.detailsOrderStateValue
         // The translation key is the tracking name under the "Checkout/" prefix; a tracking name
         // of "X" looks up "Checkout/X".

@@ -10,10 +10,10 @@ import ixrelio.component.ComponentHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.cart.navigation.CartNavigator
-import app.dalbelix.CartComponentProvider
-import app.dalbelix.CartServiceProvider
+import app.dalbelix.CartUpdateUseCaseProvider
+import app.dalbelix.SchedulersProviderProvider
 import app.dalbelix.CartStateCollector
-import app.dalbelix.DalbeLixPresenterFactory
+import app.dalbelix.CartViewModelFactory
 import app.dalbelix.DalbeLixStateObserver
 import app.dalbelix.ProgressBarLookup
 import app.common.mapper.ErrorTracking
@@ -47,9 +47,9 @@ class DalbeLixActivity : CoreActivity(R.layout.activity_pre_cart) {
         // ComponentHolder.instance must already be set when this runs, or the non-null assertion
         // throws.
         with(ComponentHolder.instance!!) {
-            val cartComponentProvider = CartComponentProvider(this)
-            val cartServiceProvider = CartServiceProvider(this)
-            val dalbeLixPresenterFactory = DalbeLixPresenterFactory(
+            val cartComponentProvider = CartUpdateUseCaseProvider(this)
+            val cartServiceProvider = SchedulersProviderProvider(this)
+            val dalbeLixPresenterFactory = CartViewModelFactory(
                     cartComponentProvider,
                     cartServiceProvider
             )

@@ -9,10 +9,10 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.compose.views.ContentViewFactory
 import app.compose.views.setDorneroContent
-import app.di.generated.DependencyFactory
+import app.di.generated.SaleHomeTrackerFactory
 import app.feedback2.LorroviaVariables
 import app.fragment.di.findComponentDependencies
-import app.frontend.PresenterFactory
+import app.frontend.FrontendDependenciesFactory
 import app.frontend.di.ProvideLocaleManagerFactory
 import app.frontend.di.ProvideRemoteLoggerFactory
 import app.home.callbacks.CardCollapseAnimator
@@ -36,13 +36,13 @@ import engagement.factory.MixpanelTrackerHolderFactory
 import melnovel.providers.MelnoVelApiFactory
 import melnovel.providers.MelnoVelContextProvider
 import melnovel.providers.MelnoVelImageLoaderProvider
-import melnovel.providers.MelnoVelProviderB
+import melnovel.providers.MelnoVelSchedulersProvider
 import melnovel.providers.MelnoVelRetrofitProvider
 import routing.ArgumentKeys
 import sale.parameters.SaleCatalogParameter
-import sale.tracking.ConnectivityModule
-import seltaria.MelnoVelDependencies2Factory
-import seltaria.home.di.MelnoVelDependencies2
+import sale.tracking.SaleInfoMapperFactory
+import seltaria.MelnoVelDependenciesFactory
+import seltaria.home.di.MelnoVelViewModelDependencies
 import seltaria.home.di.MelnoVelViewModelFactoryImpl
 import sellerinfo.SellerNameModel
 
@@ -78,18 +78,18 @@ internal class MelnoVelFragment : ViewBindingFragment<HomeSectionBinding>() {
     override fun initViews() {
         // The cast throws if the resolved map has no MelnoVelDependencies entry.
         val dependencies = findComponentDependencies()[MelnoVelDependencies::class.java] as MelnoVelDependencies
-        val connectivityModule = ConnectivityModule(ProvideLocaleManagerFactory(dependencies))
+        val connectivityModule = SaleInfoMapperFactory(ProvideLocaleManagerFactory(dependencies))
         val imageLoaderProvider = MelnoVelImageLoaderProvider(dependencies)
         val contextProvider = MelnoVelContextProvider(dependencies)
         val repositoryFactory = MelnoVelRepositoryFactory(MelnoVelApiFactory(MelnoVelRetrofitProvider(dependencies)))
         viewModelFactory = MelnoVelViewModelFactoryImpl(
-            MelnoVelDependencies2(
-                MelnoVelDependencies2Factory(repositoryFactory),
-                DependencyFactory(imageLoaderProvider, connectivityModule),
-                PresenterFactory(ProvideRemoteLoggerFactory(dependencies), ProvideLocaleManagerFactory(dependencies)),
+            MelnoVelViewModelDependencies(
+                MelnoVelDependenciesFactory(repositoryFactory),
+                SaleHomeTrackerFactory(imageLoaderProvider, connectivityModule),
+                FrontendDependenciesFactory(ProvideRemoteLoggerFactory(dependencies), ProvideLocaleManagerFactory(dependencies)),
                 SaleShareLauncherFactory(connectivityModule, MixpanelTrackerHolderFactory { dependencies.imageLoader() }, { dependencies.context() }),
                 abtest.BrandPagesAbTestFactory({ dependencies.context() }, { dependencies.defaultSharedPreferences() }, { dependencies.trackingService() }),
-                MelnoVelProviderB(dependencies),
+                MelnoVelSchedulersProvider(dependencies),
             )
         )
         translationTool = dependencies.translationTool()

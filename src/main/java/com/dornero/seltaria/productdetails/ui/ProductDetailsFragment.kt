@@ -84,15 +84,15 @@ import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.seltano.theme.res.DorneroTheme
-import app.compose.views.ContentViewFactory as ComposeUiFactory
+import app.compose.views.ContentViewFactory
 import app.compose.views.setDorneroContent
 import dialogargs.webViewArguments
-import app.dialog.UrlNavigationModel as WebViewParameter
+import app.dialog.UrlNavigationModel
 import extensions.gone
 import extensions.visible
 import app.feedback2.LorroviaVariables as FeedbackManager
 import kotlinx.coroutines.launch
-import app.livedata.SingleLiveEvent as LiveEvent
+import app.livedata.SingleLiveEvent
 import navigation.ProductDetailsNavigation
 import onboarding.OnboardingTooltip
 import app.price.PriceOrientation
@@ -123,7 +123,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
     lateinit var viewModelFactory: ViewModelFactory<ProductDetailsViewModel>
 
     @Inject
-    lateinit var uiFactory: ComposeUiFactory
+    lateinit var uiFactory: ContentViewFactory
 
     @Inject
     lateinit var linkRouter: LinkRouter
@@ -149,7 +149,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
 
     private val productStateObserver = ProductStateObserver(this)
 
-    val productEvent = LiveEvent<Unit>()
+    val productEvent = SingleLiveEvent<Unit>()
     private val optionObserver = OptionStateObserver(this)
 
     @SuppressLint("SetTextI18n")
@@ -164,9 +164,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ProductDetailsBinding
         get() = ProductDetailsBinding::inflate
 
-    // Dependencies are taken from the application component: the first commit's hand-wired
-    // provider chain for the view model (ProductServiceProvider ... VbiInteractorFactory, over a
-    // ProductDetailsDependencies entry of the dependency map) exists nowhere.
+    // Dependencies are taken from the application component.
     override fun initViews() {
         val memberComponent = AppComponentProvider.getInstance()
         val component = memberComponent.applicationComponent
@@ -180,7 +178,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         viewModelFactory = ViewModelFactory {
             ProductDetailsViewModel(parameter, ProductDetailsRepositoryImpl(api), schedulersProvider)
         }
-        uiFactory = ComposeUiFactory(component.getTranslationTool(), component.getLinkRouter(), component.getLocaleManager())
+        uiFactory = ContentViewFactory(component.getTranslationTool(), component.getLinkRouter(), component.getLocaleManager())
         linkRouter = component.getLinkRouter()
         getFeedbackManager = FeedbackManager()
         sharedPreferences = component.getDefaultSharedPreferences()
@@ -452,7 +450,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
             quantityForStickyButton.visible()
             quantityForStickyButton.setDropDownItems(numberOfItem.toQuantityStrings())
             // first() cannot throw here, because this branch runs only when the list is not empty.
-            quantityForStickyButton.dropDownText = numberOfItem.toQuantityStrings().first().toString()
+            quantityForStickyButton.dropDownText = numberOfItem.toQuantityStrings().first()
             quantityForStickyButton.onActionOneButtonClickedListener =
                 QuantityAddToCartClickListener(numberOfItem, this, quantityForStickyButton)
         }
@@ -525,7 +523,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         }
     }
 
-    fun openWebView(param: WebViewParameter, isCrossStyle: Boolean) {
+    fun openWebView(param: UrlNavigationModel, isCrossStyle: Boolean) {
         val fragment = if (isCrossStyle) {
             WebViewCrossBottomSheetDialogFragment().apply { arguments = webViewArguments(param) }
         } else {

@@ -256,7 +256,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
     private final boolean isOperationListShown(int homeId) {
         // This tag choice must match the 32768 check in createOperationFragment. Otherwise the
         // shown fragment is not found and another one is added on every loaded state.
-        String tag = homeId == 32768 ? GeolocatedOperationsListFragment.TAG2 : SingleHomeFragment.Companion.getTag();
+        String tag = homeId == 32768 ? GeolocatedOperationsListFragment.TAG : SingleHomeFragment.Companion.getTag();
         return getSupportFragmentManager().findFragmentByTag(tag) != null;
     }
 
@@ -286,16 +286,14 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
     }
 
     private final void showProgress() {
-        View progressBar2 = getProgressBar2();
-        progressBar2.setVisibility(0);
-        // 0 is View.VISIBLE. The toolbar's in-app display stays locked while loading.
+        getProgressBar().setVisibility(View.VISIBLE);
+        // The toolbar's in-app display stays locked while loading.
         A4S.get(this).setInAppDisplayLocked(true);
     }
 
     private final void renderState(HomeStateLoaded state) {
-        View progressBar2 = getProgressBar2();
-        // 8 is View.GONE. The lock set in showProgress is released here.
-        progressBar2.setVisibility(8);
+        // The lock set in showProgress is released here.
+        getProgressBar().setVisibility(View.GONE);
         A4S.get(this).setInAppDisplayLocked(false);
         // Actions are sent before the toolbar and the list are updated.
         applyHomeActions(state.getActions());
@@ -324,22 +322,16 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         // An empty title or subtitle hides its view instead of showing blank text. Both strings
         // must be non-null.
         if (title.length() > 0) {
-            TextView toolbarTitleView = getToolbarTitleView();
-            toolbarTitleView.setVisibility(0);
-            TextView textView = getToolbarTitleView();
-            textView.setText((CharSequence)title);
+            getToolbarTitleView().setVisibility(View.VISIBLE);
+            getToolbarTitleView().setText(title);
         } else {
-            TextView textView = getToolbarTitleView();
-            textView.setVisibility(8);
+            getToolbarTitleView().setVisibility(View.GONE);
         }
         if (subTitle.length() > 0) {
-            TextView toolbarSubTitleView = getToolbarSubTitleView();
-            toolbarSubTitleView.setVisibility(0);
-            TextView textView = getToolbarSubTitleView();
-            textView.setText((CharSequence)subTitle);
+            getToolbarSubTitleView().setVisibility(View.VISIBLE);
+            getToolbarSubTitleView().setText(subTitle);
         } else {
-            TextView textView = getToolbarSubTitleView();
-            textView.setVisibility(8);
+            getToolbarSubTitleView().setVisibility(View.GONE);
         }
     }
 
@@ -352,12 +344,12 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         // include their section.
         if (operation.manualBanner) {
             Tracker.TrackingEvent event = Tracker.TrackingEvent.forBannerClick(homeNumberOfColumns, operation, home != null ? home.getSections() : Collections.emptyList(), null);
-            event.send((Context)this);
-            ScreenTracker.getInstance((Context)this).trackBannerClick();
+            event.send(this);
+            ScreenTracker.getInstance(this).trackBannerClick();
         } else {
             Tracker.TrackingEvent event = Tracker.TrackingEvent.forOperationClick(homeNumberOfColumns, operation, home != null ? home.getSections() : Collections.emptyList(), section);
-            event.send((Context)this);
-            ScreenTracker.getInstance((Context)this).trackOperationClick();
+            event.send(this);
+            ScreenTracker.getInstance(this).trackOperationClick();
         }
     }
 
@@ -403,19 +395,16 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         return Companion.newIntent(context, home, subCategory, section != null ? section : "", false);
     }
 
-    private final View getProgressBar2() {
-        Lazy delegate = this.progressBar$delegate;
-        return (View)delegate.getValue();
+    private final View getProgressBar() {
+        return (View)this.progressBar$delegate.getValue();
     }
 
     private final TextView getToolbarTitleView() {
-        Lazy delegate = this.toolbarTitle$delegate;
-        return (TextView)delegate.getValue();
+        return (TextView)this.toolbarTitle$delegate.getValue();
     }
 
     private final TextView getToolbarSubTitleView() {
-        Lazy delegate = this.toolbarSubTitle$delegate;
-        return (TextView)delegate.getValue();
+        return (TextView)this.toolbarSubTitle$delegate.getValue();
     }
 
     public SingleHomeActivity() {
@@ -446,7 +435,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
             }
 
             public final TextView findToolbarTitle() {
-                return (TextView)SingleHomeActivity.this.findViewById(R.id.toolbar_title);
+                return SingleHomeActivity.this.findViewById(R.id.toolbar_title);
             }
 
             @Override
@@ -464,7 +453,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
             }
 
             public final TextView findToolbarSubTitle() {
-                return (TextView)SingleHomeActivity.this.findViewById(R.id.toolbar_subtitle);
+                return SingleHomeActivity.this.findViewById(R.id.toolbar_subtitle);
             }
 
             @Override
@@ -482,8 +471,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         }
 
         public Intent newIntent(Context context, int home, int subCategory, String section, boolean isEventHome) {
-            Intent intent = new Intent(context, SingleHomeActivity.class).putExtra(SingleHomeActivity.getExtraHomeKey(), home).putExtra(SingleHomeActivity.getExtraSubcategoryKey(), subCategory).putExtra(SingleHomeActivity.getExtraSectionKey(), section).putExtra(SingleHomeActivity.getExtraIsEventHomeKey(), isEventHome);
-            return intent;
+            return new Intent(context, SingleHomeActivity.class).putExtra(SingleHomeActivity.getExtraHomeKey(), home).putExtra(SingleHomeActivity.getExtraSubcategoryKey(), subCategory).putExtra(SingleHomeActivity.getExtraSectionKey(), section).putExtra(SingleHomeActivity.getExtraIsEventHomeKey(), isEventHome);
         }
 
         public Intent newIntent(Context context, int home, boolean isEventHome) {

@@ -62,7 +62,7 @@ public class OnBoardingActivity extends ToolbarBaseActivity implements Requestab
         setContentView(R.layout.activity_onboarding);
         setToolbarTitle(getLocalizedString(R.string.mobile_sales_home_onboarding_title));
         setupToolbar();
-        contentList = (RecyclerView) findViewById(R.id.onboarding_content_layout);
+        contentList = findViewById(R.id.onboarding_content_layout);
         contentList.setHasFixedSize(true);
         loadingLayout = findViewById(R.id.onboarding_loading_layout);
         validateButton = findViewById(R.id.onboarding_validate_btn);
@@ -171,8 +171,8 @@ public class OnBoardingActivity extends ToolbarBaseActivity implements Requestab
                             Tracker.TrackingEvent.page("Onboarding") // Page
                                     .gender(gender) // Gender
                                     .action(selected ? "Select" : "Unselect")
-                                    .property("Category Selected", selected ? (Object) selectedItem.groupName : null)
-                                    .property("Category Unselected", selected ? null : (Object) selectedItem.groupName)
+                                    .property("Category Selected", selected ? selectedItem.groupName : null)
+                                    .property("Category Unselected", selected ? null : selectedItem.groupName)
                                     .send(getBaseContext());
 
                         }

@@ -48,7 +48,7 @@ import com.garrinia.app.VPApplication;
 import com.garrinia.config.AppConfiguration;
 import com.garrinia.config.ConfigProvider;
 import com.garrinia.config.ContactAvailability;
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import api.result.DeviceUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.features.base.BaseFragment;
@@ -165,7 +165,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
     GeneralErrorDialogHandler errorHandler;
     DatabaseUserMapper userMapper;
     AppConfiguration appConfiguration;
-    RegistrationPresenter2 registrationApi;
+    RegistrationSender registrationApi;
     RegistrationNavigator memberRegistrar;
     LoginNavigator loginNavigator;
     private TextView fillSurveyText;
@@ -386,9 +386,9 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         tracker.addParameter(param);
         final TrackingEvent.TrackingEventBuilder b = TrackingEvent.TrackingEventBuilder.create("Start Account Creation");
         b.withTrackingId(getContext(), AppSession.getTrackingId());
-        b.addProperty("AB Test GUID", (Object) new ABTestTracker(requireContext()).getGuid());
+        b.addProperty("AB Test GUID", new ABTestTracker(requireContext()).getGuid());
         b.addParameter(param);
-        b.addProperty("Access Button", (Object) "Devenir membre");
+        b.addProperty("Access Button", "Devenir membre");
         b.setDeviceType(DeviceUtils.getDeviceType(getContext()));
         b.send(getContext());
         Analytics.track(new AnalyticsEvent());
@@ -1106,7 +1106,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         int gender = civilityGroup.getCheckedRadioButtonId() == R.id.registration_civility_mme_rdb ? 2 : 1;
         // The date is sent only when the birth date is shown. For example, 15 March 1990 becomes
         // "1990-03-15". Otherwise, or when registrationInfo is null, an empty string is sent.
-        String parsedDate = registrationInfo != null && registrationInfo.getShowBirthDate() ? DateUtils2.format(birthDate, "yyyy-MM-dd") : "";
+        String parsedDate = registrationInfo != null && registrationInfo.getShowBirthDate() ? DateUtils.format(birthDate, "yyyy-MM-dd") : "";
         String basket = AppSession.getTrackingId();
         // The member id is 0 here.
         Member newMember = new Member(0, firstName, lastName, email, password, countryId, birthDate);
@@ -1164,9 +1164,9 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
 
             TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.create("Change Country");
             builder.setOrigin("Registration");
-            builder.addProperty("AB Test GUID", (Object) new ABTestTracker(requireContext()).getGuid());
-            builder.addProperty("Old Country", (Object) oldCountryCode);
-            builder.addProperty("New Country", (Object) newCountryCode);
+            builder.addProperty("AB Test GUID", new ABTestTracker(requireContext()).getGuid());
+            builder.addProperty("Old Country", oldCountryCode);
+            builder.addProperty("New Country", newCountryCode);
             builder.send(getContext());
 
             // The country code is saved and the locale set before recreate, so the recreated

@@ -1,6 +1,7 @@
 package com.garrinia.marketplace.order.details;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.garrinia.ws.result.orders.OrderProduct;
 
@@ -23,8 +24,6 @@ public final class EstimatedDeliveryConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         String label = (String) o;
-        ProductViewHolder holder = this.holder;
-        OrderProduct product = this.product;
         String dateMin = product.estimatedDeliveryDateMin;
         String dateMax = product.estimatedDeliveryDateMax;
         // All three values are needed. If any is null or empty, the whole block is hidden and
@@ -34,10 +33,9 @@ public final class EstimatedDeliveryConsumer implements Consumer {
             // Format gives full weekday then day/month.
             holder.minDateLabel.setText(DateFormatter.format(dateMin, "EEEE dd/MM"));
             holder.maxDateLabel.setText(DateFormatter.format(dateMax, "EEEE dd/MM"));
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            holder.deliveryDates.setVisibility(0);
+            holder.deliveryDates.setVisibility(View.VISIBLE);
         } else {
-            holder.deliveryDates.setVisibility(8);
+            holder.deliveryDates.setVisibility(View.GONE);
         }
     }
 }

@@ -102,10 +102,10 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         val orderDetailsInteractorFactory =
             OrderDetailsInteractorProvider(module, serviceProvider)
         val marketplaceTranslationProvider = screenComponent.translationToolProvider
-        val translationToolFactory =
-            OrderDetailsPresenterProvider(module, marketplaceTranslationProvider)
+        val dialogsManagerFactory =
+            OrderDetailsDialogsManagerProvider(module, marketplaceTranslationProvider)
         val orderDetailsPresenterProvider = DoubleCheckLazy.providerOf(
-            OrderDetailsPresenterFactory(module, orderDetailsInteractorFactory, translationToolFactory)
+            OrderDetailsPresenterFactory(module, orderDetailsInteractorFactory, dialogsManagerFactory)
         )
         val memberComponent = screenComponent.memberComponent
         translationTool = memberComponent.translationTool
@@ -267,7 +267,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         TranslationUtils.launchTranslation(
             headerViews.myOrderMerchant,
             CheckoutStringIds.mobile_marketplace_orders_my_order_title,
-            PriceTextConsumer(
+            MyOrderTitleConsumer(
                 headerViews,
                 orderDetails.merchantName?.uppercase(Locale.ROOT) ?: ""
             )

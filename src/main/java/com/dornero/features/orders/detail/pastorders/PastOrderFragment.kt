@@ -37,12 +37,12 @@ import javax.inject.Inject
 import javax.inject.Provider
 import locale.LocaleManager
 import app.orderdetail.OrderDetailParams
-import app.resources11.Layout2
+import app.resources11.LayoutIds
 import app.resources11.ViewIds
 import app.ordertracking.OrderDetailViewTracker
 import api.result.PriceFormatter
 import coroutines.fillTemplate
-import app.theme.CompositionLocals.IconsLocal as LocalKawaUiIcons
+import app.theme.CompositionLocals.IconsLocal
 import app.ui.slotrow.ThreePane
 import app.translation2.stringResource as translatedString
 import app.viewmodel.ViewModelFactory
@@ -162,7 +162,7 @@ class PastOrderFragment : CoreFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(Layout2.fragment_past_order, container, false)
+        val view = inflater.inflate(LayoutIds.fragment_past_order, container, false)
         // id always holds the view being looked up, so when a lookup fails and control leaves run,
         // the exception below names that missing view.
         var id = ViewIds.ctaButton
@@ -262,9 +262,7 @@ class PastOrderFragment : CoreFragment() {
         }
     }
 
-    // Builds the screen's dependencies from the member component (the generated graph of the
-    // first commit, and the orders/shipment/return-request factory chains nothing here reads,
-    // exist nowhere) and assigns the injected fields.
+    // Builds the screen's dependencies from the member component and assigns the injected fields.
     override fun initViews() {
         val appComponent = AppComponentProvider.getInstance()
         translationTool = appComponent.translationTool
@@ -279,7 +277,7 @@ class PastOrderFragment : CoreFragment() {
 
     @Composable
     fun ToolbarContent() {
-        val backIcon = LocalKawaUiIcons.current.back()
+        val backIcon = IconsLocal.current.back()
         // The hosting activity must be a FragmentActivity, or this cast throws.
         val activity = requireActivity()
         // Reading the LiveData as state recomposes the toolbar whenever the view model emits.

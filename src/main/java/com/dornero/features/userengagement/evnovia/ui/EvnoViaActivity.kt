@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.evnovia.ui
 
-import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -10,11 +10,11 @@ import androidx.core.content.IntentCompat
 import androidx.core.view.isVisible
 import app.adot.AppComponentProvider
 import app.di.MemberComponentImpl.RetrofitProvider
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.evnovia.factory.EvnoViaSaver
 import app.evnovia.factory.MixPanelTracker
 import app.info.AppInfo
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.network.RetrofitFactory
 import app.providers.ApplicationProvider
 import app.providers.ContextProvider
@@ -31,9 +31,9 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import routing.ArgumentKeys
 import app.route.links.EvnoViaParameter
-import eventhelpers.EventHelpers as EventTracking
+import eventhelpers.EventHelpers
 import app.userengagement.birthdate.EvnoViaViewModel
-import app.userengagement.birthdate.EvnoViaEvent as SubmitState
+import app.userengagement.birthdate.EvnoViaEvent
 import app.viewmodel.ViewModelFactory
 import java.util.Calendar
 import java.util.Date
@@ -75,14 +75,14 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
     override fun setUp() {
         val component = AppComponentProvider.getInstance().applicationComponent
         // Shared between the service router's flag and the kxs Retrofit.
-        val remoteConfigHolderFactory = RemoteConfigHolderFactory(ContextProvider(component))
+        val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(ContextProvider(component))
         val retrofitProvider = RetrofitProvider(component)
         val serviceProvider = EvnoViaServiceRouterFactory(
             remoteConfigHolderFactory,
             EvnoViaServiceGsonFactory(retrofitProvider),
             EvnoViaServiceKxsFactory(RetrofitFactory(retrofitProvider, remoteConfigHolderFactory))
         )
-        val preferenceProvider = EvnoViaPreferenceFactory(ApplicationFactory(ApplicationProvider(component)))
+        val preferenceProvider = EvnoViaPreferenceFactory(UserStorageModuleFactory(ApplicationProvider(component)))
         val evnoViaViewModelFactory = Provider {
             EvnoViaViewModel(
                 EvnoViaSaver(serviceProvider.get(), component.getLocaleManager()),
@@ -104,10 +104,10 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
     override fun closeWithCanceled() {
         super.closeWithCanceled()
         with(getViewModel()) {
-            EventTracking.sendWithProperty(
+            EventHelpers.sendWithProperty(
                 "Click Name",
                 "name",
-                MixPanelEvent(tracker.mixPanelManager, "Click"),
+                MixpanelPropertyBuilder(tracker.mixPanelManager, "Click"),
                 "Click Name",
                 "Close birthdate popin"
             )
@@ -178,10 +178,10 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
             birthDate = datePicker.getDate().takeIf { it.time <= maxBirthDateMillis }
             crmOptIn = crmOptInCheckBox.isBoxChecked()
             partnerOptIn = partnerOptInCheckBox.isBoxChecked()
-            EventTracking.sendWithProperty(
+            EventHelpers.sendWithProperty(
                 "Page Name",
                 "name",
-                MixPanelEvent(tracker.mixPanelManager, "View Page"),
+                MixpanelPropertyBuilder(tracker.mixPanelManager, "View Page"),
                 "Page Name",
                 "Birthdate popin"
             )
@@ -190,26 +190,26 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
         // submission is in flight.
         getViewModel().submitStateView.observe(this@EvnoViaActivity) { state ->
             when (state) {
-                SubmitState.CANNOT_SUBMIT -> {
+                EvnoViaEvent.CANNOT_SUBMIT -> {
                     progressBar.isVisible = false
                     submitButton.isVisible = true
                     submitButton.isEnabled = false
                 }
 
-                SubmitState.CAN_SUBMIT -> {
+                EvnoViaEvent.CAN_SUBMIT -> {
                     progressBar.isVisible = false
                     submitButton.isVisible = true
                     submitButton.isEnabled = true
                 }
 
-                SubmitState.SUBMISSION_IN_PROGRESS -> {
+                EvnoViaEvent.SUBMISSION_IN_PROGRESS -> {
                     progressBar.isVisible = true
                     submitButton.isVisible = false
                 }
 
                 // Calls finish() directly, so neither the close tracking nor preference.clear()
                 // runs.
-                SubmitState.CAN_BE_DIMISSED -> finish()
+                EvnoViaEvent.CAN_BE_DIMISSED -> finish()
             }
         }
 

@@ -3,19 +3,19 @@ package com.dornero.features.userengagement.mirotia.ui
 import adot.optin.AdotOptInAcceptanceServiceFactory
 import adot.providers.AdotOptInAcceptanceServiceGsonProvider
 import adot.providers.AdotOptInAcceptanceServiceKxsProvider
-import userengagement.adot.AdotOptInAcceptanceRepositoryFactory
-import userengagement.adot.AdotOptInPresenterFactory
+import userengagement.adot.AdotOptInServiceHolderFactory
+import userengagement.adot.MixpanelManagerHolderFactory
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.addCallback
 import androidx.lifecycle.ViewModelProvider
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.adot.banner.MiroTia
 import adot.banner.MiroTiaFactory
 import adot.banner.MiroTiaViewModel
 import com.dornero.seltano.activity.CoreActivity
 import app.adot.AppComponentProvider
-import analytics.MixpanelTrackerProvider as AdotOptInProvider
+import analytics.MixpanelTrackerProvider
 import componentproviders.AppComponent
 import app.providers.ApplicationProvider
 import app.providers.ContextProvider
@@ -25,10 +25,10 @@ import app.compose.views.dorneroComposeView
 import graphics.compose.ColorValue
 import app.di.impl.ImplFactory
 import javax.inject.Inject
-import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import app.network.RetrofitFactory
-import mirotia.ProviderFactory
-import app.jalveto.RemoteConfigHolderFactory
+import mirotia.MiroTiaPreferenceStoreFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.window.makeStatusBarTransparent
 import app.viewmodel.ViewModelFactory
 
@@ -48,13 +48,13 @@ internal class MiroTiaActivity : CoreActivity() {
         val memberComponent = AppComponentProvider.getInstance()
 
         // Shared between the presenter factory and the retrofit factory
-        val remoteConfigHolderFactory = RemoteConfigHolderFactory(
+        val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(
             ContextProvider(memberComponent.applicationComponent)
         )
         // One RetrofitProvider instance feeds both the remote source and the settings factory.
         val retrofitProvider = RetrofitProvider(memberComponent.applicationComponent)
 
-        val provider = AdotOptInAcceptanceRepositoryFactory(
+        val acceptanceRepositoryFactory = AdotOptInServiceHolderFactory(
             AdotOptInAcceptanceServiceFactory(
                 remoteConfigHolderFactory,
                 AdotOptInAcceptanceServiceGsonProvider(
@@ -69,16 +69,16 @@ internal class MiroTiaActivity : CoreActivity() {
             )
         )
 
-        val provider1 = AdotOptInPresenterFactory(
-            AdotOptInProvider(memberComponent.applicationComponent)
+        val presenterFactory = MixpanelManagerHolderFactory(
+            MixpanelTrackerProvider(memberComponent.applicationComponent)
         )
 
         val miroTiaFactory = MiroTiaFactory(
-            provider,
-            provider1,
+            acceptanceRepositoryFactory,
+            presenterFactory,
             ImplFactory(
-                provider = ProviderFactory(
-                    ApplicationFactory(
+                provider = MiroTiaPreferenceStoreFactory(
+                    UserStorageModuleFactory(
                         ApplicationProvider(memberComponent.applicationComponent)
                     )
                 )
@@ -107,7 +107,7 @@ internal class MiroTiaActivity : CoreActivity() {
                 // Resolving through viewModelStore returns the same view model across
                 // recompositions and configuration changes.
                 val viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[MiroTiaViewModel::class]
-                MixPanelEvent(viewModel.tracker.mixPanelManager, "View Page")
+                MixpanelPropertyBuilder(viewModel.tracker.mixPanelManager, "View Page")
                     .putProperty("Adot banner", "Page Name")
                 // onFinishRequest is the only way out, because the back callback registered below
                 // consumes every back press.

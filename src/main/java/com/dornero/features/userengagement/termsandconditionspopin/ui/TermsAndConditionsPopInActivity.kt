@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
 import app.compose.views.ContentViewFactory
 import app.compose.views.dorneroComposeView
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.di5.ImplFactory
 import app.di5.TermsServiceFactory
 import app.jalmelin.TermsAndConditionsPopInPreferenceImpl_Factory
@@ -20,9 +20,9 @@ import app.viewmodel.ViewModelFactory
 import com.dornero.seltano.activity.CoreActivity
 import app.providers.ApplicationProvider
 import graphics.compose.ColorValue
-import providers2.CountProvider
-import providers2.StateProvider
-import providers2.TitleProvider
+import providers2.SchedulersProviderProvider
+import providers2.ContentRetrofitProvider
+import providers2.SessionManagerProvider
 import routing.ArgumentKeys
 import termsandconditions2.TermsAndConditionsPopInViewModel
 import termsandconditions2.TermsAndConditionsPopInViewModelFactory
@@ -42,10 +42,10 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
         val memberComponent = AppComponentProvider.getInstance()
         val component = memberComponent.applicationComponent
         val popInViewModelFactory = TermsAndConditionsPopInViewModelFactory(
-            TermsAcceptanceServiceFactory(TermsServiceFactory(StateProvider(memberComponent))),
-            TermsAcceptancePresenterFactory(TitleProvider(memberComponent)),
-            ImplFactory(TermsAndConditionsPopInPreferenceImpl_Factory(ApplicationFactory(ApplicationProvider(component)))),
-            CountProvider(memberComponent)
+            TermsAcceptanceServiceFactory(TermsServiceFactory(ContentRetrofitProvider(memberComponent))),
+            TermsAcceptancePresenterFactory(SessionManagerProvider(memberComponent)),
+            ImplFactory(TermsAndConditionsPopInPreferenceImpl_Factory(UserStorageModuleFactory(ApplicationProvider(component)))),
+            SchedulersProviderProvider(memberComponent)
         )
         val viewModelProvider = Provider { popInViewModelFactory.get() as TermsAndConditionsPopInViewModel }
         translationTool = component.getTranslationTool()

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.bootstrap.ApplicationComponentHolder
-import app.di.providers.UserStorageModule as ApplicationHolder
+import app.di.providers.UserStorageModule
 import welcome.autoScroll
 import com.google.android.material.tabs.TabLayout
 import com.dornero.lorvito.atom.button.LorviToButton
@@ -30,17 +30,16 @@ import welnotra.link.WelnoTraActivityLink
 import country.list.spinner.CountryListSpinnerFragmentLink
 import country.list.spinner.CountryListSpinnerOrigin
 import api.result.DeviceUtils
-import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import app.jalveto.MergedFormFeatureFlagProvider
 import dagger.internal.Preconditions
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.member.MemberRepository
-import analytics2.MixpanelTracker as MixPanelTracker
+import analytics2.MixpanelTracker
 import analytics2.MixpanelPropertyBuilder
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
-import com.garrinia.R as ThemeR
 import app.compose.views.resolveThemeResourceId
 import video.VideoReadyCallback
 import com.garrinia.ui.widget.video.VideoTextureView
@@ -53,7 +52,7 @@ import app.optin.WelcomeLoginConsumer
 import app.optin.WelcomeSignUpClickListener
 import app.optin.WelcomeTranslationClickListener
 import app.consent.LocaleViewModel
-import app.consent.ScheduledDataSourceFactory
+import app.consent.LocaleViewModelFactory
 import injection.providers.LocaleManagerProvider
 import injection.providers.SchedulersProviderFactory
 import welcome2.WelcomePagerAdapter
@@ -80,11 +79,11 @@ class WelcomeActivity : CoreActivity() {
     lateinit var loginStatus: MergedFormFeatureFlagProvider
 
     @Inject
-    lateinit var mixPanelManager: MixPanelTracker
+    lateinit var mixPanelManager: MixpanelTracker
 
     lateinit var presentationPager: ViewPager
 
-    val disposables = DisposableBag()
+    val disposables = CompositeDisposable()
 
     /**
      * Builds each injected field by hand from the application component, and each null check
@@ -106,11 +105,11 @@ class WelcomeActivity : CoreActivity() {
         Preconditions.checkNotNullFromProvides(dependenciesRouter)
         val application = component.getApplication()
         Preconditions.checkNotNullFromProvides(application)
-        val applicationHolder = ApplicationHolder(application)
+        val applicationHolder = UserStorageModule(application)
         val dependencies = StartupPopinDependencies(dependenciesRouter, applicationHolder)
         authManager = StartupPopinNavigator(navigatorRouter, dependencies)
         sessionManager = component.getMemberRepository()
-        viewModelFactory = ViewModelFactory(ScheduledDataSourceFactory(LocaleManagerProvider(component), SchedulersProviderFactory(component)))
+        viewModelFactory = ViewModelFactory(LocaleViewModelFactory(LocaleManagerProvider(component), SchedulersProviderFactory(component)))
         schedulers = component.getRxJavaSchedulers()
         val context = component.getContext()
         Preconditions.checkNotNullFromProvides(context)
@@ -197,7 +196,7 @@ class WelcomeActivity : CoreActivity() {
         )
         // The video is chosen from the current theme's attribute, and playback only starts once
         // the view reports it is ready.
-        val videoRes = resolveThemeResourceId(ThemeR.attr.vpWelcomeBackgroundVideo)
+        val videoRes = resolveThemeResourceId(R.attr.vpWelcomeBackgroundVideo)
         backgroundVideo.readyCallback = VideoReadyCallback(backgroundVideo, null, videoRes)
         backgroundVideo.visibility = View.VISIBLE
     }

@@ -49,7 +49,7 @@ import javax.inject.Inject
 import productdetail.BundleSelectionAdapter
 import ui.screen.isTablet
 import app.viewmodel.ViewModelFactory
-import app.listeners.show as makeVisible
+import app.listeners.show
 
 class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBinding>() {
 
@@ -112,9 +112,9 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
         // here hides them, so they keep their layout visibility otherwise.
         product.bundle.pricing?.let {
             it.formatRetailPrice()?.run {
-                with(requireBinding().bundleRetailPriceLbl) { makeVisible() }
+                with(requireBinding().bundleRetailPriceLbl) { show() }
                 requireBinding().bundleRetailPriceValue.text = this
-                with(requireBinding().bundleRetailPriceValue) { makeVisible() }
+                with(requireBinding().bundleRetailPriceValue) { show() }
             }
         }
 
@@ -145,9 +145,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
 
     override fun initViews() {
         val bundleParameter = product
-        // Dependencies are taken from the application component, as the product page does: the
-        // first commit's provider chain (ProductSellerFactory over ProductDetailsMapperFactory ...
-        // and a BundleDependencies entry of the dependency map) exists nowhere.
+        // Dependencies are taken from the application component, as the product page does.
         val memberComponent = AppComponentProvider.getInstance()
         val component = memberComponent.applicationComponent
         // The bundle prices are served where the product pages are (the content Retrofit).
@@ -179,7 +177,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
             if (it.isNotEmpty()) {
                 val styledText = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
                 requireBinding().bundleDiscount.text = styledText
-                with(requireBinding().bundleDiscount) { makeVisible() }
+                with(requireBinding().bundleDiscount) { show() }
             }
         }
     }

@@ -202,8 +202,8 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
             MemberService.createBrandsAlerts(new String[]{brand.title}, (Requestable) getActivity(), dorraBexCallback);
         }
         TrackingEvent.TrackingEventBuilder createDorraBex = TrackingEvent.TrackingEventBuilder.create("Create Brand Alert");
-        createDorraBex.addProperty("Button Type", (Object) "Internal search engine");
-        createDorraBex.addProperty("Brand Name", (Object) brand.title);
+        createDorraBex.addProperty("Button Type", "Internal search engine");
+        createDorraBex.addProperty("Brand Name", brand.title);
         createDorraBex.send(getContext());
         Analytics.track(new DorraBexEvent());
         TrackingSession.getInstance(getContext()).trackDorraBex(brand.title);
@@ -310,7 +310,7 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
     @NonNull
     private TrackingEvent.TrackingEventBuilder buildAlertTracking(SearchClickData.SaleClick event, Context context) {
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(event, context);
-        builder.addProperty("Position of result clicked", Integer.valueOf(event.getResultPosition()));
+        builder.addProperty("Position of result clicked", event.getResultPosition());
         return builder;
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.garrinia.R;
 import com.garrinia.app.VPApplication;
-import com.garrinia.core.utils.DateUtils2;
+import com.garrinia.core.utils.DateUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.datastore.DataRefresher;
 import com.garrinia.datastore.MemberStore;
@@ -27,7 +27,7 @@ import com.garrinia.features.misc.privacy.PrivacyPolicyActivity;
 import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.features.shared.country.CountryAdapter;
 import com.garrinia.features.welcome.registration.RegistrationNavigator;
-import com.garrinia.features.welcome.registration.RegistrationPresenter2;
+import com.garrinia.features.welcome.registration.RegistrationSender;
 import com.garrinia.features.welcome.registration.RegistrationView;
 import com.garrinia.dialogs.AlertDialogs;
 import com.garrinia.session.AppSession;
@@ -67,7 +67,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
     private static final String ARG_FB_USER = CLASS_NAME + ":ARG_FB_USER";
 
     @Inject
-    RegistrationPresenter2 presenter;
+    RegistrationSender registrationSender;
 
     @Inject RegistrationNavigator navigator;
 
@@ -99,8 +99,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View view = inflater.inflate(R.layout.fragment_fb_confirmation, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_fb_confirmation, container, false);
     }
 
     @Override
@@ -127,7 +126,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Injection runs before any listener below can reach presenter, navigator or errorHandler.
+        // Injection runs before any listener below can reach registrationSender, navigator or errorHandler.
         FacebookConfirmationComponent.Builder scope = DaggerFacebookConfirmationComponent.builder();
         scope.appComponent(VPApplication.from(requireContext()).getAppComponent());
         scope.build().inject(this);
@@ -184,8 +183,8 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         final int countryId = (Integer) countrySpinner.getTag();
         // The Facebook birthday is month-first. For example, "03/14/1990" gives the Date for that
         // day and "1990-03-14" for the request.
-        final Date birthdayDate = DateUtils2.parseDate(user.getBirthday(), "MM/dd/yyyy");
-        final String dateOfBirth = DateUtils2.convertFormat(user.getBirthday(), "MM/dd/yyyy", "yyyy-MM-dd");
+        final Date birthdayDate = DateUtils.parseDate(user.getBirthday(), "MM/dd/yyyy");
+        final String dateOfBirth = DateUtils.convertFormat(user.getBirthday(), "MM/dd/yyyy", "yyyy-MM-dd");
         final String sessionId = AppSession.getTrackingId();
         // This member has id 0 and an empty password and goes to the navigator together with the
         // response. It is not the data passed to register.
@@ -194,7 +193,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         member.partnerOptIn = partnerOptInCheckBox.isChecked();
 
         // The subscription is kept in disposables, which onDetach calls into.
-        disposables.add(presenter.register(countryId, user.mGender, user.getFirstName(), user.getLastName(), dateOfBirth, user.getEmail(),
+        disposables.add(registrationSender.register(countryId, user.mGender, user.getFirstName(), user.getLastName(), dateOfBirth, user.getEmail(),
                 "", false,
                 cgvCheckBox.isChecked(), sessionId, partnerOptInCheckBox.isChecked(), user.getId(), 1)
                 .subscribeOn(Schedulers.io())
@@ -343,9 +342,9 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
             TrackingEvent.TrackingEventBuilder event = TrackingEvent.TrackingEventBuilder.create("Change Country");
             event.addProperty("Page Name", "Facebook Popin CGV");
             event.addProperty("AB Test GUID",
-                    (Object) new ABTestTracker(requireContext()).getGuid());
-            event.addProperty("Old Country", (Object) oldCountryCode);
-            event.addProperty("New Country", (Object) newCountryCode);
+                    new ABTestTracker(requireContext()).getGuid());
+            event.addProperty("Old Country", oldCountryCode);
+            event.addProperty("New Country", newCountryCode);
             event.send(getContext());
 
             // The session country and the locale are switched before the data refresh and the

@@ -8,14 +8,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.brands.ui.GaldaVel
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import brandlink.PageTypes
 import brandlink.BottomSheetState
 import com.dornero.features.oblavo.brands.heart.domain.GetNotificationSettingUseCase
@@ -41,14 +40,14 @@ fun GaldaVelScreen(
     parameter: BottomSheetState,
     modifier: Modifier = Modifier,
     viewModel: GaldaVelViewModel = viewModel(
-        viewModelStoreOwner = themeLocal.current as FragmentActivity,
+        viewModelStoreOwner = themeLocal.current,
         factory = object : ViewModelProvider.Factory {
             // Runs only when the activity's store holds no instance yet; later calls get the
             // existing view model.
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Requires a logged-in session: logout sets the provider to null, and the !! then
                 // throws NullPointerException.
-                val provider = ProviderHolder.provider!!
+                val provider = BrandsComponentHolder.component!!
                 val getNotificationSettingUseCase: GetNotificationSettingUseCase =
                     provider.getNotificationSettingUseCaseProvider.get()
 

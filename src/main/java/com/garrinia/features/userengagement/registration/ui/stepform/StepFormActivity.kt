@@ -18,7 +18,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.config.general.AppDataPreferencesProviderFactory
-import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModuleFactory
 import app.di.providers.UserStorageModule
 import app.theme.db.ThemeRepository
 import routing.ArgumentKeys
@@ -43,8 +43,8 @@ import app.providers.ProvidedImplFactory
 import app.providers.ServiceImplFactory
 import app.providers.TranslationDaoProvider
 import app.providers.WrappedImplFactory
-import app.di.context.ContextFactory
-import app.di.context.ContextSchedulersFactory
+import app.di.context.OfflineUserIdProviderFactory
+import app.di.context.AdvertisingIdRepositoryFactory
 import app.dialog2.DialogShower
 import app.dialog2.showTranslatedDialogLambda
 import teldania.data.TeldaNiaRepository_Factory
@@ -68,9 +68,9 @@ import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
 import app.registration.form.SignInWithGoogleViewModelFactory
 import app.registration.form.SignInWithGooglePresenter
-import app.auth.google.ContextWrapperFactory
+import app.auth.google.GoogleSignInAvailabilityCheckerFactory
 import app.providers.RegistrationInfoFactory
-import registration3.DataSourceProvider
+import registration3.RegistrationInfoStoreFactory
 import app.registration.form.SignInWithGooglePresenterFactory
 import imageloader.coil.CoilCancelable
 import javax.inject.Inject
@@ -79,8 +79,8 @@ import thirdparty.klarna.KlarnaSignInManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
-import member.login.ContextModeFactory
-import app.factories.WrappingFactory
+import member.login.DeviceTypeIdFactory
+import app.factories.SiteIdHeaderInterceptorFactory
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
@@ -93,7 +93,7 @@ import registration.model.MemberModel
 import registration.model.StepFormModel
 import registration.model.ValidationResult2
 import registration.RegistrationParam
-import app.di2.ComponentFactory2
+import app.di2.RegistrationDelegateFactory
 import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
@@ -103,7 +103,7 @@ import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
 import app.registration3.RegistrationViewModelFactory
-import app.jalveto.RemoteConfigHolderFactory
+import app.jalveto.KxsFeatureFlagProviderFactory
 import app.network.RetrofitFactory
 import app.providers.PackageNameProvider
 import app.tracking.SessionViewModelFactory
@@ -215,27 +215,27 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val environmentProvider = app.providers.DispatcherProvider2(component)
         val memberDataSourceProvider = EventBusProvider(component)
         val contextProvider = ContextProvider(component)
-        val contextFactory = ContextFactory(contextProvider)
+        val contextFactory = OfflineUserIdProviderFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
-        val memberValidationFactory = Provider {
+        val mixpanelTrackerProvider = Provider {
             MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
         }
-        val remoteConfigHolderFactory = RemoteConfigHolderFactory(contextProvider)
+        val remoteConfigHolderFactory = KxsFeatureFlagProviderFactory(contextProvider)
         val retrofitProvider = SessionGatewayProvider(component)
         val httpClientProvider = HttpClientProvider(component)
-        val wrappingFactory = WrappingFactory(environmentProvider)
+        val wrappingFactory = SiteIdHeaderInterceptorFactory(environmentProvider)
         val memberProvider = Provider { component.getMemberRepository() }
-        val trackerProvider = Provider { component.getDateLagStore() }
-        val memberLoginFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, trackerProvider)
-        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberLoginFactory)
+        val dateLagStoreProvider = Provider { component.getDateLagStore() }
+        val memberRequestSignerFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, dateLagStoreProvider)
+        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberRequestSignerFactory)
         val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
         val baseUrlProvider = Provider { component.getFrontEndGatewayBaseUrl() }
         val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(retrofitClientFactory, baseUrlProvider)
         val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
         val schedulersProvider = ThreadSchedulerProvider(component)
         val applicationProvider = ApplicationProvider(component)
-        val applicationFactory = ApplicationFactory(applicationProvider)
-        val popInsViewModelFactory = Provider {
+        val applicationFactory = UserStorageModuleFactory(applicationProvider)
+        val popInsVisibilityUpdaterProvider = Provider {
             PopInsVisibilityUpdater(
                 PopInsDependencies(
                     popInsServiceGsonFactory.get() as PopInsService,
@@ -245,42 +245,42 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
                 )
             )
         }
-        val featureFlagProvider = Provider { component.getGeneralParametersUpdater() }
+        val generalParametersUpdaterProvider = Provider { component.getGeneralParametersUpdater() }
         val localeProvider =
             Provider { component.getContext().getString(app.resources3.CheckoutStringIds.seltano_translation_tool_locale_suffix) }
-        val translationConfigProvider =
+        val calendarPreferencesProvider =
             Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) }
         val translationServiceProvider = Provider { retrofitProvider.get().create(TranslationService::class.java) }
         val translationDaoProvider = TranslationDaoProvider(component)
         val translationServiceFactory = TranslationServiceFactory(
             localeProvider,
-            translationConfigProvider,
+            calendarPreferencesProvider,
             translationServiceProvider,
             translationDaoProvider,
             environmentProvider
         )
         val dataStoreProvider = DataStoreProvider(component)
-        val managerProvider = Provider { component.getCoroutineDispatchers() }
+        val coroutineDispatchersProvider = Provider { component.getCoroutineDispatchers() }
         val dispatcherProvider = DispatcherProvider2(
-            memberValidationFactory,
-            popInsViewModelFactory,
-            featureFlagProvider,
+            mixpanelTrackerProvider,
+            popInsVisibilityUpdaterProvider,
+            generalParametersUpdaterProvider,
             translationServiceFactory,
             memberProvider,
             dataStoreProvider,
-            managerProvider
+            coroutineDispatchersProvider
         )
-        val contextSchedulersFactory = ContextSchedulersFactory(contextProvider, schedulersProvider)
+        val contextSchedulersFactory = AdvertisingIdRepositoryFactory(contextProvider, schedulersProvider)
         val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
         val validationServiceDecoratorFactory =
-            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
+            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, dateLagStoreProvider)
         val clientProvider =
             ClientProvider(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val thirdPartyValidationStrategy =
             ThirdPartyValidationStrategy(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val preferencesProvider = Provider { component.getDefaultSharedPreferences() }
         val analyticsProvider = AnalyticsProvider(preferencesProvider)
-        val componentFactory = ComponentFactory2(
+        val componentFactory = RegistrationDelegateFactory(
             environmentProvider,
             dispatcherProvider,
             clientProvider,
@@ -288,13 +288,13 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             applicationFactory,
             analyticsProvider
         )
-        val dataSourceProvider = DataSourceProvider(contextProvider, environmentProvider)
+        val dataSourceProvider = RegistrationInfoStoreFactory(contextProvider, environmentProvider)
         val registrationInfoHolder = RegistrationInfoFactory(dataSourceProvider)
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
         val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
         val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
-        val googleSignInClientFactory = ContextWrapperFactory(contextProvider)
+        val googleSignInClientFactory = GoogleSignInAvailabilityCheckerFactory(contextProvider)
         val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(
             registrationInfoHolder,
             providedImplFactory,
@@ -304,20 +304,20 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         )
         val signInWithGooglePresenterFactory =
             SignInWithGooglePresenterFactory(googleSignInRepositoryFactory, environmentProvider)
-        val presenterFactory =
+        val stepFormDatabaseStoreProvider =
             Provider { StepFormDatabaseStore(signInWithGooglePresenterFactory.get() as SignInWithGooglePresenter) }
-        val registrationFormFactory = Provider { StepFormRepositoryImpl(presenterFactory.get(), RegistrationMapper) }
-        val signupFactory = Provider<RetrieveStepFormInteractor> { RetrieveStepFormInteractorImpl(registrationFormFactory.get()) }
+        val stepFormRepositoryProvider = Provider { StepFormRepositoryImpl(stepFormDatabaseStoreProvider.get(), RegistrationMapper) }
+        val retrieveStepFormInteractorProvider = Provider<RetrieveStepFormInteractor> { RetrieveStepFormInteractorImpl(stepFormRepositoryProvider.get()) }
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
         val registrationViewModelFactory = RegistrationViewModelFactory(registrationServiceFactory)
-        val registrationDataFactory = Provider { RegistrationBodyMapper(environmentProvider.get()) }
-        val registrationInfoFactory = Provider {
-            RegistrationRepositoryImpl(registrationViewModelFactory.get(), registrationDataFactory.get(), RegistrationMapperProvider())
+        val registrationBodyMapperProvider = Provider { RegistrationBodyMapper(environmentProvider.get()) }
+        val registrationRepositoryProvider = Provider {
+            RegistrationRepositoryImpl(registrationViewModelFactory.get(), registrationBodyMapperProvider.get(), RegistrationMapperProvider())
         }
-        val signupPresenterFactory = Provider<RegistrationInteractor> {
+        val registrationInteractorProvider = Provider<RegistrationInteractor> {
             RegistrationInteractorImpl(
                 contextSchedulersFactory.get() as AdvertisingIdRepository,
-                registrationInfoFactory.get(),
+                registrationRepositoryProvider.get(),
                 schedulersProvider.get()
             )
         }
@@ -339,15 +339,15 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         )
         val compositeFactory =
             TeldaNiaServiceSwitchFactory(remoteConfigHolderFactory, teldaNiaServiceGsonFactory, teldaNiaServiceKxsFactory)
-        val contextModeFactory = ContextModeFactory(contextProvider)
+        val deviceTypeIdFactory = DeviceTypeIdFactory(contextProvider)
         val teldaNiaRepositoryFactory =
-            TeldaNiaRepository_Factory(compositeFactory, contextModeFactory, environmentProvider)
+            TeldaNiaRepository_Factory(compositeFactory, deviceTypeIdFactory, environmentProvider)
         val sessionViewModelFactory =
             SessionViewModelFactory(memberDataSourceProvider, applicationProvider, contextFactory)
         val registrationPresenterFactory = RegistrationPresenterFactory(
             componentFactory,
-            signupFactory,
-            signupPresenterFactory,
+            retrieveStepFormInteractorProvider,
+            registrationInteractorProvider,
             teldaNiaRepositoryFactory,
             sessionViewModelFactory,
             environmentProvider,

@@ -5,16 +5,16 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
-import app.brands.ui.BrandsApiProvider
-import app.brands.ui.BrandsLocalProvider
-import app.brands.ui.BrandsMapperProvider
-import app.brands.ui.BrandsRepositoryProvider
+import app.brands.ui.FetchAllBrandsUseCaseProvider
+import app.brands.ui.BrandsMixpanelTrackerProvider
+import app.brands.ui.BrandsSchedulersProvider
+import app.brands.ui.SearchBrandsUseCaseProvider
 import app.brands.ui.BrandsState
 import app.brands.ui.FetchAllBrandsLambda
 import app.brands.ui.BrandsViewModel
 import brands.BrandsViewModelProvider
 import brands.di2.PageViewTrackerFactory
-import route.brands.ProviderHolder
+import route.brands.BrandsComponentHolder
 import app.search4.FavoritesScreen
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
@@ -60,13 +60,13 @@ class AllBrandsFragment : BaseFragment() {
 
     // Builds the screen's dependencies from the brands component and injects them.
     override fun injectDependencies() {
-        // Throws NullPointerException if ProviderHolder.provider has not been set yet.
-        val component = ProviderHolder.provider!!
-        val apiProvider = BrandsApiProvider(component)
-        val repositoryProvider = BrandsRepositoryProvider(component)
-        val localProvider = BrandsLocalProvider(component)
+        // Throws NullPointerException if BrandsComponentHolder.component has not been set yet.
+        val component = BrandsComponentHolder.component!!
+        val apiProvider = FetchAllBrandsUseCaseProvider(component)
+        val repositoryProvider = SearchBrandsUseCaseProvider(component)
+        val localProvider = BrandsMixpanelTrackerProvider(component)
         val pageViewTrackerFactory = PageViewTrackerFactory(localProvider)
-        val mapperProvider = BrandsMapperProvider(component)
+        val mapperProvider = BrandsSchedulersProvider(component)
         val viewModelProvider = BrandsViewModelProvider(apiProvider, repositoryProvider, pageViewTrackerFactory, mapperProvider)
         val memberComponent = component.module
         stringProvider = memberComponent.translationTool

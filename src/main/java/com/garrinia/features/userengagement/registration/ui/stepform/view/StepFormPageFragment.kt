@@ -43,7 +43,7 @@ import com.garrinia.ui.widget.RecyclerView
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
 import productdetails.EmailValidatorFactory
-import productdetails.RegistrationViewModel3
+import productdetails.StepFormPageViewModel
 import productdetails.StepFormPageState
 import productdetails.ValidationViewModelFactory
 import registration.api.RegistrationServiceFactory
@@ -54,7 +54,7 @@ import registration.model.ValidationResult2
 import registration.repository.RegistrationRepositoryFactory
 import recyclerview.updates.StepFormAdapter as FieldAdapter
 import app.resources58.LayoutIds
-import app.resources58.SponsorshipIds
+import app.resources58.ViewIds
 import ui.ProgressListBinding
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
      * ViewModelStore. It lives as long as the fragment, not the activity.
      */
     private val viewModelDelegate = ViewModelLazy(
-        RegistrationViewModel3::class,
+        StepFormPageViewModel::class,
         { viewModelOwner.viewModelStore },
         ViewModelFactoryGetter(viewModelOwner),
         {
@@ -77,7 +77,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
     )
 
     @Inject
-    internal lateinit var viewModelProvider: ViewModelFactory<RegistrationViewModel3>
+    internal lateinit var viewModelProvider: ViewModelFactory<StepFormPageViewModel>
 
     @Inject
     lateinit var router: LinkRouter
@@ -95,7 +95,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
 
     private var binding: ProgressListBinding? = null
 
-    val viewModel: RegistrationViewModel3
+    val viewModel: StepFormPageViewModel
         get() = viewModelDelegate.value
     var listener: StepFormPageListener? = null
 
@@ -131,13 +131,13 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
             container,
             false,
         ).let { root ->
-            val guideline: Guideline? = root.findViewById(SponsorshipIds.bottom_guide)
-            val linearLayout: LinearLayout? = root.findViewById(SponsorshipIds.bottom_view_container)
-            val guideline2: Guideline? = root.findViewById(SponsorshipIds.end_guide)
-            val lorviToCircularProgressBar: LorviToCircularProgressBar? = root.findViewById(SponsorshipIds.page_loader)
-            val recyclerView: RecyclerView? = root.findViewById(SponsorshipIds.recycler_view)
-            val guideline3: Guideline? = root.findViewById(SponsorshipIds.start_guide)
-            val guideline4: Guideline? = root.findViewById(SponsorshipIds.top_guide)
+            val bottomGuide: Guideline? = root.findViewById(ViewIds.bottom_guide)
+            val linearLayout: LinearLayout? = root.findViewById(ViewIds.bottom_view_container)
+            val endGuide: Guideline? = root.findViewById(ViewIds.end_guide)
+            val lorviToCircularProgressBar: LorviToCircularProgressBar? = root.findViewById(ViewIds.page_loader)
+            val recyclerView: RecyclerView? = root.findViewById(ViewIds.recycler_view)
+            val startGuide: Guideline? = root.findViewById(ViewIds.start_guide)
+            val topGuide: Guideline? = root.findViewById(ViewIds.top_guide)
 
             // Only these three views are required; the guidelines may be absent. A missing
             // required view fails now, with its resource name, rather than later through a null
@@ -153,9 +153,9 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
             } else {
                 // The first required view that is missing is reported
                 val missingId = when {
-                    linearLayout == null -> SponsorshipIds.bottom_view_container
-                    lorviToCircularProgressBar == null -> SponsorshipIds.page_loader
-                    else -> SponsorshipIds.recycler_view
+                    linearLayout == null -> ViewIds.bottom_view_container
+                    lorviToCircularProgressBar == null -> ViewIds.page_loader
+                    else -> ViewIds.recycler_view
                 }
                 throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(missingId)}")
             }
@@ -187,7 +187,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         )
         // If the container holds no continue button, the update is skipped.
         viewModel.isContinueEnabled.observe(viewLifecycleOwner) { isContinueEnabled ->
-            getBinding().container.findViewById<LorviToButton>(SponsorshipIds.step_form_continue_button)?.isEnabled =
+            getBinding().container.findViewById<LorviToButton>(ViewIds.step_form_continue_button)?.isEnabled =
                 isContinueEnabled
         }
 
@@ -282,7 +282,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
 
     fun inflateThirdPartyAuthentication(stepFormRoot: LinearLayout): View {
         var thirdPartyAuthentication: View? =
-            stepFormRoot.findViewById(SponsorshipIds.third_party_authentication)
+            stepFormRoot.findViewById(ViewIds.third_party_authentication)
         // The view is inflated only once; later calls return the existing one. With attachToRoot
         // false, the view is appended explicitly, at the end of stepFormRoot.
         if (thirdPartyAuthentication == null) {

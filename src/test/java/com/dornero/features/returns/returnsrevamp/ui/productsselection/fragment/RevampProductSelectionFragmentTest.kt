@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import app.common.mapper.ErrorTracking
 import app.di.MemberComponentImpl
-import app.di.factories.ProviderFactory
-import app.factories3.EmptyListFactory
-import app.oblavo.flags.DataSourceProvider
+import app.di.factories.ReturnProductInfoProviderFactory
+import app.factories3.ReturnReasonsCacheFactory
+import app.oblavo.flags.FeatureFlagHolderFactory
 import app.returns.api.RevampReturnApiFactory
 import app.returns.di2.ReturnTrackFormatter
 import app.returns.di2.ReturnsTrackerManager
@@ -63,11 +63,11 @@ class RevampProductSelectionFragmentTest {
                 RevampReturnApiFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
                 Provider { member.getDataRetrofit().create(OrderReturnApiDataSource::class.java) },
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
-                EmptyListFactory.InstanceHolder.INSTANCE,
+                ReturnReasonsCacheFactory.InstanceHolder.INSTANCE,
                 DProductFactory(products),
                 LProductFactory(NProductFactory()),
-                ProviderFactory(products),
-                HProductFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
+                ReturnProductInfoProviderFactory(products),
+                HProductFactory(FeatureFlagHolderFactory(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },
             ).get() as RevampOrderReturnRepository
         }

@@ -1,0 +1,28 @@
+package app.home2;
+
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.ui.HomesActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AccountTabHandler implements Function1<Integer, Unit> {
+
+	public final HomesActivity activity;
+
+	public AccountTabHandler(HomesActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public Unit invoke(Integer tabTransition) {
+		var model = activity.getViewModel();
+		// Tracks and then opens the member profile tab on every call. The tab transition argument
+		// is ignored.
+		model.getHomesTracker().trackAccountTabClick();
+		var digitalTarget = HomesActivityParameter.MemberProfileTab.INSTANCE;
+		model.navigate(digitalTarget);
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,32 @@
+package app.navigation.lambdas;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.member.profile.presentation.ui.MemberProfileFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback for fragment.divider, capturing only the fragment and mask.
+ */
+public final class DividerRenderer implements Function2 {
+    public final MemberProfileFragment fragment;
+    public final int changed;
+
+    public DividerRenderer(MemberProfileFragment memberProfileFragment, int changed) {
+        this.fragment = memberProfileFragment;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // divider takes the composer first and the mask second.
+        this.fragment.divider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

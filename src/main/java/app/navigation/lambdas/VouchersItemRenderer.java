@@ -1,0 +1,37 @@
+package app.navigation.lambdas;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.member.profile.presentation.ui.MemberProfileFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback that re-runs fragment.vouchersItem with the captured action handler.
+ */
+public final class VouchersItemRenderer implements Function2 {
+    public final MemberProfileFragment fragment;
+    public final Function1 onAction;
+    public final int changed;
+
+    public VouchersItemRenderer(MemberProfileFragment memberProfileFragment, Function1 onAction, int changed) {
+        this.fragment = memberProfileFragment;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxing requires a non-null Integer, though the value goes unused.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Function1 onAction = this.onAction;
+        // Bit 0 is forced on in the captured mask, so 6 becomes 7.
+        this.fragment.vouchersItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

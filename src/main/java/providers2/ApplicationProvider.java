@@ -1,0 +1,22 @@
+package providers2;
+
+import app.di.MemberComponentImpl;
+
+import dagger.internal.Provider;
+
+/**
+ * Delegates to the member component on every call.
+ */
+public final class ApplicationProvider implements Provider {
+
+    public final MemberComponentImpl service;
+
+    public ApplicationProvider(MemberComponentImpl service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Object get() {
+        return this.service.getApplication();
+    }
+}
