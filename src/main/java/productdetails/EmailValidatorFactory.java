@@ -1,6 +1,6 @@
 package productdetails;
 
-import app.providers.CoreComponentProvider;
+import app.providers.LocaleManagerProvider;
 import registration.signup.ValidateEmailInteractorProvider;
 import registration.sponsorship.ValidateSponsorshipInteractorProvider;
 
@@ -15,12 +15,12 @@ import dagger.internal.ScopeMetadata;
 public final class EmailValidatorFactory implements Factory<EmailFieldValidator> {
     public final ValidateEmailInteractorProvider interactorProvider;
 
-    public final CoreComponentProvider schedulersProvider;
+    public final LocaleManagerProvider schedulersProvider;
 
     public final ValidateSponsorshipInteractorProvider resultMapperProvider;
 
     public EmailValidatorFactory(ValidateEmailInteractorProvider interactorProvider,
-                                 CoreComponentProvider schedulersProvider,
+                                 LocaleManagerProvider schedulersProvider,
                                  ValidateSponsorshipInteractorProvider resultMapperProvider) {
         this.interactorProvider = interactorProvider;
         this.schedulersProvider = schedulersProvider;

@@ -3,7 +3,7 @@ package productdetails
 import app.bootstrap.ApplicationComponentHolder
 import app.dagger.internal.DoubleCheckLazy
 import app.login.RegistrationFieldHandler
-import app.providers.CoreComponentProvider
+import app.providers.LocaleManagerProvider
 import app.providers.GatewayProvider
 import app.providers.SchedulersProviderFactory
 import app.resources47.StringIds
@@ -44,7 +44,7 @@ class RegistrationPageChecksTest {
         val service = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gateway))
         val emailValidator = EmailValidatorFactory(
             RegistrationUseCaseFactory(RegistrationRepositoryFactory(RegistrationDataSourceFactory(service))),
-            CoreComponentProvider(component),
+            LocaleManagerProvider(component),
             ValidateSponsorshipUseCaseFactory(SponsorshipValidationDataSourceFactory(SponsorshipValidationRepositoryFactory(SponsorshipValidationServiceFactory(gateway)))),
         )
         return ValidationViewModelFactory(emailValidator, SchedulersProviderFactory(component)).get()

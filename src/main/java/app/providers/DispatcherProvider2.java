@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import locale.LocaleManager;
 
 /**
- * Supplies a LocaleManager exactly as CoreComponentProvider does, asking the component on every
+ * Supplies a LocaleManager exactly as LocaleManagerProvider does, asking the component on every
  * get() call.
  */
 public final class DispatcherProvider2 implements Provider<LocaleManager> {

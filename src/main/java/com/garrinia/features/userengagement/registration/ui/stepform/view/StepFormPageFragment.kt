@@ -21,7 +21,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.compose.views.ContentViewFactory
 import app.dagger.internal.DoubleCheckLazy
 import dagger.internal.Preconditions
-import app.providers.CoreComponentProvider
+import app.providers.LocaleManagerProvider
 import app.providers.GatewayProvider
 import app.providers.SchedulersProviderFactory
 import app.registration.listeners.CountryRedirectListener
@@ -234,7 +234,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         val dataSourceFactory = RegistrationDataSourceFactory(serviceProvider)
         val repositoryFactory = RegistrationRepositoryFactory(dataSourceFactory)
         val useCaseFactory = RegistrationUseCaseFactory(repositoryFactory)
-        val coreComponentProvider = CoreComponentProvider(applicationComponent)
+        val coreComponentProvider = LocaleManagerProvider(applicationComponent)
         val sponsorshipServiceFactory = SponsorshipValidationServiceFactory(gatewayProvider)
         val sponsorshipRepositoryFactory = SponsorshipValidationRepositoryFactory(sponsorshipServiceFactory)
         val sponsorshipDataSourceFactory = SponsorshipValidationDataSourceFactory(sponsorshipRepositoryFactory)

@@ -11,10 +11,10 @@ import locale.LocaleManager;
  * Supplies the component's LocaleManager. Nothing is cached here, so each get() asks the component
  * again.
  */
-public final class CoreComponentProvider implements Provider<LocaleManager> {
+public final class LocaleManagerProvider implements Provider<LocaleManager> {
   public final ApplicationComponent component;
 
-  public CoreComponentProvider(ApplicationComponent component) {
+  public LocaleManagerProvider(ApplicationComponent component) {
     this.component = component;
   }
 
