@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * Typed as Object. Returns the component's coroutine dispatchers, queried on every call.
  */
-public final class ManagerProvider implements Provider<Object> {
+public final class CoroutineDispatchersProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ManagerProvider(ApplicationComponent component) {
+  public CoroutineDispatchersProvider(ApplicationComponent component) {
     this.component = component;
   }
 
