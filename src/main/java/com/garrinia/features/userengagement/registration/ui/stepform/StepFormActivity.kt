@@ -37,7 +37,7 @@ import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
 import app.bootstrap.ApplicationComponentHolder
 import app.providers.ApplicationProvider
 import app.providers.ContextProvider
-import app.providers.DataStoreProvider
+import app.providers.ExperimentManagerProvider
 import app.providers.HttpClientProvider
 import app.providers.ProvidedImplFactory
 import app.providers.ServiceImplFactory
@@ -259,7 +259,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             translationDaoProvider,
             environmentProvider
         )
-        val dataStoreProvider = DataStoreProvider(component)
+        val dataStoreProvider = ExperimentManagerProvider(component)
         val managerProvider = Provider { component.getCoroutineDispatchers() }
         val dispatcherProvider = DispatcherProvider2(
             memberValidationFactory,

@@ -20,7 +20,7 @@ import app.di2.ComponentFactory2
 import app.factories.WrappingFactory
 import app.popin2.PopInsDependencies
 import app.providers.ApplicationProvider
-import app.providers.DataStoreProvider
+import app.providers.ExperimentManagerProvider
 import app.providers.EventBusProvider
 import app.providers.HttpClientProvider
 import app.providers.TranslationDaoProvider
@@ -204,7 +204,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
             featureFlagProvider,
             translationServiceFactory,
             memberProvider,
-            DataStoreProvider(component),
+            ExperimentManagerProvider(component),
             dagger.internal.Provider { component.getCoroutineDispatchers() }
         )
         val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)

@@ -11,10 +11,10 @@ import dagger.internal.Provider;
  * Exposes the component's ExperimentManager. Each get() queries the component again and keeps no
  * instance of its own.
  */
-public final class DataStoreProvider implements Provider<ExperimentManager> {
+public final class ExperimentManagerProvider implements Provider<ExperimentManager> {
   public final ApplicationComponent component;
 
-  public DataStoreProvider(ApplicationComponent component) {
+  public ExperimentManagerProvider(ApplicationComponent component) {
     this.component = component;
   }
 
