@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * Typed as Object. Yields the component's front-end gateway base URL on each call.
  */
-public final class KeyStoreProvider implements Provider<Object> {
+public final class FrontEndGatewayBaseUrlProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public KeyStoreProvider(ApplicationComponent component) {
+  public FrontEndGatewayBaseUrlProvider(ApplicationComponent component) {
     this.component = component;
   }
 
