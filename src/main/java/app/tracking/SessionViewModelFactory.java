@@ -5,7 +5,7 @@ import app.di.context.ContextFactory;
 import app.di.context.OfflineUserIdProvider;
 import app.mapping.MemberMapper;
 import app.providers.ApplicationProvider;
-import app.providers.EventBusProvider;
+import app.providers.MixpanelTrackerProvider;
 import com.garrinia.features.userengagement.registration.presentation.tracker.StepFormTracker;
 
 import android.app.Application;
@@ -19,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionViewModelFactory implements Factory<StepFormTracker> {
-    public final EventBusProvider viewModelProvider;
+    public final MixpanelTrackerProvider viewModelProvider;
     public final ContextFactory factoryProvider;
     public final ApplicationProvider applicationProvider;
 
@@ -27,7 +27,7 @@ public final class SessionViewModelFactory implements Factory<StepFormTracker> {
      * The constructor takes applicationProvider before factoryProvider, which differs from the
      * field order. Callers must pass arguments in constructor order.
      */
-    public SessionViewModelFactory(EventBusProvider viewModelProvider, ApplicationProvider applicationProvider, ContextFactory factoryProvider) {
+    public SessionViewModelFactory(MixpanelTrackerProvider viewModelProvider, ApplicationProvider applicationProvider, ContextFactory factoryProvider) {
         this.viewModelProvider = viewModelProvider;
         this.applicationProvider = applicationProvider;
         this.factoryProvider = factoryProvider;

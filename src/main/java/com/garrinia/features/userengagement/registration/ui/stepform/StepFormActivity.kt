@@ -142,7 +142,7 @@ import app.listeners.ViewVisibility
 import app.viewmodel.ViewModelFactory
 import app.errors.ErrorPresenter
 import dagger.internal.Provider
-import app.providers.EventBusProvider
+import app.providers.MixpanelTrackerProvider
 import app.providers.SessionGatewayProvider
 import app.providers.ThreadSchedulerProvider
 import app.signin.MixpanelTracker
@@ -213,7 +213,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
     override fun setUp() {
         val component = ApplicationComponentHolder.component
         val environmentProvider = app.providers.DispatcherProvider2(component)
-        val memberDataSourceProvider = EventBusProvider(component)
+        val memberDataSourceProvider = MixpanelTrackerProvider(component)
         val contextProvider = ContextProvider(component)
         val contextFactory = ContextFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()

@@ -21,7 +21,7 @@ import app.factories.WrappingFactory
 import app.popin2.PopInsDependencies
 import app.providers.ApplicationProvider
 import app.providers.ExperimentManagerProvider
-import app.providers.EventBusProvider
+import app.providers.MixpanelTrackerProvider
 import app.providers.HttpClientProvider
 import app.providers.TranslationDaoProvider
 import app.signin.ClientProvider
@@ -157,7 +157,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
             BundleCompat.getParcelable(extras!!, ArgumentKeys.PARAMETER, ThirdPartyRegistrationParameter::class.java)!!
         }
         // The new member signs in with the account it registered (the third-party validation).
-        val memberDataSourceProvider = EventBusProvider(component)
+        val memberDataSourceProvider = MixpanelTrackerProvider(component)
         val contextFactory = ContextFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
         val memberValidationFactory = dagger.internal.Provider {

@@ -11,10 +11,10 @@ import dagger.internal.Provider;
  * Supplies the component's MixpanelTracker. Every get() asks the component, so no tracker is kept
  * here.
  */
-public final class EventBusProvider implements Provider<MixpanelTracker> {
+public final class MixpanelTrackerProvider implements Provider<MixpanelTracker> {
   public final ApplicationComponent component;
 
-  public EventBusProvider(ApplicationComponent component) {
+  public MixpanelTrackerProvider(ApplicationComponent component) {
     this.component = component;
   }
 
