@@ -9,10 +9,10 @@ import dagger.internal.Provider;
 /**
  * Typed as Object. Each get() returns the value held in BuildConfig.BUGSNAG_PRIVATE_KEY.
  */
-public final class ConstantProvider implements Provider<Object> {
+public final class BugsnagPrivateKeyProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public ConstantProvider(ApplicationComponent component) {
+  public BugsnagPrivateKeyProvider(ApplicationComponent component) {
     this.component = component;
   }
 
