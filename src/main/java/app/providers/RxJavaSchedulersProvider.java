@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * Typed as Object. Returns the component's RxJava schedulers, looked up on each call.
  */
-public final class SessionProvider implements Provider<Object> {
+public final class RxJavaSchedulersProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public SessionProvider(ApplicationComponent component) {
+  public RxJavaSchedulersProvider(ApplicationComponent component) {
     this.component = component;
   }
 
