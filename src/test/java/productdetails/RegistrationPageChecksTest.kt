@@ -4,7 +4,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.dagger.internal.DoubleCheckLazy
 import app.login.RegistrationFieldHandler
 import app.providers.LocaleManagerProvider
-import app.providers.GatewayProvider
+import app.providers.RetrofitProvider
 import app.providers.SchedulersProviderFactory
 import app.resources47.StringIds
 import catalog.SponsorshipValidationRepositoryFactory
@@ -40,7 +40,7 @@ class RegistrationPageChecksTest {
     /** The page's view model, over the graph the registration page builds. */
     private fun viewModel(): RegistrationViewModel3 {
         val component = ApplicationComponentHolder.component
-        val gateway = GatewayProvider(component)
+        val gateway = RetrofitProvider(component)
         val service = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gateway))
         val emailValidator = EmailValidatorFactory(
             RegistrationUseCaseFactory(RegistrationRepositoryFactory(RegistrationDataSourceFactory(service))),

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Calls the same component getRetrofit() as GatewayProvider does.
+ * Calls the same component getRetrofit() as RetrofitProvider does.
  */
 public final class SessionGatewayProvider implements Provider<Retrofit> {
   public final ApplicationComponent component;

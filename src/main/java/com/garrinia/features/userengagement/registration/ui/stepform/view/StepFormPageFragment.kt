@@ -22,7 +22,7 @@ import app.compose.views.ContentViewFactory
 import app.dagger.internal.DoubleCheckLazy
 import dagger.internal.Preconditions
 import app.providers.LocaleManagerProvider
-import app.providers.GatewayProvider
+import app.providers.RetrofitProvider
 import app.providers.SchedulersProviderFactory
 import app.registration.listeners.CountryRedirectListener
 import app.registration.listeners.DividerTextCoroutine
@@ -229,7 +229,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         // The dependency graph is built by hand on each call. Only the registration service is
         // wrapped in DoubleCheckLazy, so it is created once, on first use.
         val applicationComponent: ApplicationComponent = ApplicationComponentHolder.component
-        val gatewayProvider = GatewayProvider(applicationComponent)
+        val gatewayProvider = RetrofitProvider(applicationComponent)
         val serviceProvider = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gatewayProvider))
         val dataSourceFactory = RegistrationDataSourceFactory(serviceProvider)
         val repositoryFactory = RegistrationRepositoryFactory(dataSourceFactory)

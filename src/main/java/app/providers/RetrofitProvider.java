@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * Typed as Object, so callers cast the component's getRetrofit() result themselves.
  */
-public final class GatewayProvider implements Provider<Object> {
+public final class RetrofitProvider implements Provider<Object> {
   public final ApplicationComponent component;
 
-  public GatewayProvider(ApplicationComponent component) {
+  public RetrofitProvider(ApplicationComponent component) {
     this.component = component;
   }
 
