@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.providers.ProvidedImplFactory;
 import app.providers.RegistrationInfoFactory;
-import app.providers.ServiceImplFactory;
+import app.providers.HelpOrKlarnaStateActionFactory;
 import app.providers.WrappedImplFactory;
 
 /**
@@ -28,10 +28,10 @@ public final class SignInWithGoogleViewModelFactory implements Factory {
     public final RegistrationInfoFactory registrationInfoProvider;
     public final ProvidedImplFactory functionProvider;
     public final WrappedImplFactory secondFunctionProvider;
-    public final ServiceImplFactory thirdFunctionProvider;
+    public final HelpOrKlarnaStateActionFactory thirdFunctionProvider;
     public final ContextWrapperFactory availabilityProvider;
 
-    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, ProvidedImplFactory functionProvider, WrappedImplFactory secondFunctionProvider, ServiceImplFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
+    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, ProvidedImplFactory functionProvider, WrappedImplFactory secondFunctionProvider, HelpOrKlarnaStateActionFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
         this.registrationInfoProvider = registrationInfoProvider;
         this.functionProvider = functionProvider;
         this.secondFunctionProvider = secondFunctionProvider;

@@ -40,7 +40,7 @@ import app.providers.ContextProvider
 import app.providers.ExperimentManagerProvider
 import app.providers.HttpClientProvider
 import app.providers.ProvidedImplFactory
-import app.providers.ServiceImplFactory
+import app.providers.HelpOrKlarnaStateActionFactory
 import app.providers.TranslationDaoProvider
 import app.providers.WrappedImplFactory
 import app.di.context.ContextFactory
@@ -293,7 +293,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
         val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
         val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
-        val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
+        val serviceImplFactory = HelpOrKlarnaStateActionFactory(appDataPreferencesProviderFactory)
         val googleSignInClientFactory = ContextWrapperFactory(contextProvider)
         val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(
             registrationInfoHolder,

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ServiceImplFactory(
+class HelpOrKlarnaStateActionFactory(
     private val provider: AppDataPreferencesProviderFactory,
 ) : Factory<HelpOrKlarnaStateAction> {
     override fun get(): HelpOrKlarnaStateAction {
