@@ -12,7 +12,7 @@ import app.auth.google.ContextWrapperFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import app.providers.ProvidedImplFactory;
+import app.providers.FacebookConnectStateProviderFactory;
 import app.providers.RegistrationInfoFactory;
 import app.providers.HelpOrKlarnaStateActionFactory;
 import app.providers.WrappedImplFactory;
@@ -26,12 +26,12 @@ import app.providers.WrappedImplFactory;
 @ScopeMetadata
 public final class SignInWithGoogleViewModelFactory implements Factory {
     public final RegistrationInfoFactory registrationInfoProvider;
-    public final ProvidedImplFactory functionProvider;
+    public final FacebookConnectStateProviderFactory functionProvider;
     public final WrappedImplFactory secondFunctionProvider;
     public final HelpOrKlarnaStateActionFactory thirdFunctionProvider;
     public final ContextWrapperFactory availabilityProvider;
 
-    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, ProvidedImplFactory functionProvider, WrappedImplFactory secondFunctionProvider, HelpOrKlarnaStateActionFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
+    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, FacebookConnectStateProviderFactory functionProvider, WrappedImplFactory secondFunctionProvider, HelpOrKlarnaStateActionFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
         this.registrationInfoProvider = registrationInfoProvider;
         this.functionProvider = functionProvider;
         this.secondFunctionProvider = secondFunctionProvider;

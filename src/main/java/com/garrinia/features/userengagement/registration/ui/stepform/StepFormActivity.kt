@@ -39,7 +39,7 @@ import app.providers.ApplicationProvider
 import app.providers.ContextProvider
 import app.providers.ExperimentManagerProvider
 import app.providers.HttpClientProvider
-import app.providers.ProvidedImplFactory
+import app.providers.FacebookConnectStateProviderFactory
 import app.providers.HelpOrKlarnaStateActionFactory
 import app.providers.TranslationDaoProvider
 import app.providers.WrappedImplFactory
@@ -291,7 +291,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val dataSourceProvider = DataSourceProvider(contextProvider, environmentProvider)
         val registrationInfoHolder = RegistrationInfoFactory(dataSourceProvider)
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
-        val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
+        val providedImplFactory = FacebookConnectStateProviderFactory(appDataPreferencesProviderFactory)
         val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = HelpOrKlarnaStateActionFactory(appDataPreferencesProviderFactory)
         val googleSignInClientFactory = ContextWrapperFactory(contextProvider)

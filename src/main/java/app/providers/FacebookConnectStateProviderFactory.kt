@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ProvidedImplFactory(
+class FacebookConnectStateProviderFactory(
     private val provider: AppDataPreferencesProviderFactory,
 ) : Factory<FacebookConnectStateProvider> {
     override fun get(): FacebookConnectStateProvider {
