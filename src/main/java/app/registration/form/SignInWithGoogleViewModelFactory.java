@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import app.providers.FacebookConnectStateProviderFactory;
 import app.providers.RegistrationInfoFactory;
 import app.providers.HelpOrKlarnaStateActionFactory;
-import app.providers.WrappedImplFactory;
+import app.providers.GoogleConnectStateProviderFactory;
 
 /**
  * Despite its name, this builds a RegistrationFieldValidator. A new one is built on every get(),
@@ -27,11 +27,11 @@ import app.providers.WrappedImplFactory;
 public final class SignInWithGoogleViewModelFactory implements Factory {
     public final RegistrationInfoFactory registrationInfoProvider;
     public final FacebookConnectStateProviderFactory functionProvider;
-    public final WrappedImplFactory secondFunctionProvider;
+    public final GoogleConnectStateProviderFactory secondFunctionProvider;
     public final HelpOrKlarnaStateActionFactory thirdFunctionProvider;
     public final ContextWrapperFactory availabilityProvider;
 
-    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, FacebookConnectStateProviderFactory functionProvider, WrappedImplFactory secondFunctionProvider, HelpOrKlarnaStateActionFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
+    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, FacebookConnectStateProviderFactory functionProvider, GoogleConnectStateProviderFactory secondFunctionProvider, HelpOrKlarnaStateActionFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
         this.registrationInfoProvider = registrationInfoProvider;
         this.functionProvider = functionProvider;
         this.secondFunctionProvider = secondFunctionProvider;

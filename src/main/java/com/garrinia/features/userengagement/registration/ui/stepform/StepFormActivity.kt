@@ -42,7 +42,7 @@ import app.providers.HttpClientProvider
 import app.providers.FacebookConnectStateProviderFactory
 import app.providers.HelpOrKlarnaStateActionFactory
 import app.providers.TranslationDaoProvider
-import app.providers.WrappedImplFactory
+import app.providers.GoogleConnectStateProviderFactory
 import app.di.context.ContextFactory
 import app.di.context.ContextSchedulersFactory
 import app.dialog2.DialogShower
@@ -292,7 +292,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val registrationInfoHolder = RegistrationInfoFactory(dataSourceProvider)
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
         val providedImplFactory = FacebookConnectStateProviderFactory(appDataPreferencesProviderFactory)
-        val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
+        val wrappedImplFactory = GoogleConnectStateProviderFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = HelpOrKlarnaStateActionFactory(appDataPreferencesProviderFactory)
         val googleSignInClientFactory = ContextWrapperFactory(contextProvider)
         val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(

@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class WrappedImplFactory(
+class GoogleConnectStateProviderFactory(
     private val provider: AppDataPreferencesProviderFactory,
 ) : Factory<GoogleConnectStateProvider> {
     override fun get(): GoogleConnectStateProvider {
