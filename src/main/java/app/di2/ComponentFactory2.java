@@ -10,7 +10,7 @@ import app.partner.preferences.PartnerIdPreferencesManager;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.UserStorageModule;
 import app.providers.DispatcherProvider2;
-import app.signin.ClientProvider;
+import app.signin.ValidationStrategyFactory;
 import app.signin.SignInManager;
 import app.signin.ThirdPartyValidationStrategy;
 import locale.LocaleManager;
@@ -30,7 +30,7 @@ public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl
 
   public final app.signin.DispatcherProvider2 userProvider;
 
-  public final ClientProvider repositoryProvider;
+  public final ValidationStrategyFactory repositoryProvider;
 
   public final ThirdPartyValidationStrategy useCaseProvider;
 
@@ -39,7 +39,7 @@ public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl
   public final AnalyticsProvider storeProvider;
 
   public ComponentFactory2(DispatcherProvider2 sessionProvider,
-      app.signin.DispatcherProvider2 userProvider, ClientProvider repositoryProvider,
+      app.signin.DispatcherProvider2 userProvider, ValidationStrategyFactory repositoryProvider,
       ThirdPartyValidationStrategy useCaseProvider, ApplicationFactory preferencesProvider,
       AnalyticsProvider storeProvider) {
     this.sessionProvider = sessionProvider;

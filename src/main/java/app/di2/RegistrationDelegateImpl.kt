@@ -3,7 +3,7 @@ package app.di2
 import io.reactivex.Single
 import app.di.providers.UserStorageModule
 import app.seltaria.RetryWithBackoff
-import app.signin.ClientProvider
+import app.signin.ValidationStrategyFactory
 import app.signin.SignInManager
 import app.signin.ThirdPartyValidationStrategy
 import com.garrinia.features.userengagement.registration.presentation.delegate.RegistrationViewModelDelegate
@@ -18,7 +18,7 @@ import app.partner.preferences.PartnerIdPreferencesManager
 class RegistrationDelegateImpl @Inject constructor(
     val localeManager: LocaleManager,
     val userCredentialsValidator: SignInManager,
-    val defaultValidationStrategy: ClientProvider,
+    val defaultValidationStrategy: ValidationStrategyFactory,
     val thirdPartyValidationStrategy: ThirdPartyValidationStrategy,
     val userPreferencesManager: UserStorageModule,
     val partnerIdPreferencesManager: PartnerIdPreferencesManager

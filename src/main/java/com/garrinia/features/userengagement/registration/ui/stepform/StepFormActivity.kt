@@ -97,7 +97,7 @@ import app.di2.ComponentFactory2
 import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
-import app.signin.ClientProvider
+import app.signin.ValidationStrategyFactory
 import app.signin.DispatcherProvider2
 import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
@@ -275,7 +275,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val validationServiceDecoratorFactory =
             ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
         val clientProvider =
-            ClientProvider(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
+            ValidationStrategyFactory(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val thirdPartyValidationStrategy =
             ThirdPartyValidationStrategy(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val preferencesProvider = Provider { component.getDefaultSharedPreferences() }

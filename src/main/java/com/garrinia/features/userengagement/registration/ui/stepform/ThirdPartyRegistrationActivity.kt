@@ -24,7 +24,7 @@ import app.providers.ExperimentManagerProvider
 import app.providers.MixpanelTrackerProvider
 import app.providers.HttpClientProvider
 import app.providers.TranslationDaoProvider
-import app.signin.ClientProvider
+import app.signin.ValidationStrategyFactory
 import app.signin.MixpanelTracker
 import app.signin.ThirdPartyValidationStrategy
 import app.translation.data.CalendarPreferences
@@ -211,7 +211,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val validationServiceDecoratorFactory =
             ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
         val clientProvider =
-            ClientProvider(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
+            ValidationStrategyFactory(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
         val thirdPartyValidationStrategy =
             ThirdPartyValidationStrategy(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
         val analyticsProvider = AnalyticsProvider(dagger.internal.Provider { component.getDefaultSharedPreferences() })

@@ -12,7 +12,7 @@ import javax.inject.Provider
  * The default (email and password) validation strategy: a new [AdvertisingIdValidationStrategy]
  * on every get().
  */
-class ClientProvider(
+class ValidationStrategyFactory(
     private val advertisingIdRepositoryProvider: ContextSchedulersFactory,
     private val validationServiceDecoratorProvider: Provider<ValidationServiceDecorator>,
     private val schedulersProvider: Provider<SchedulersProvider>
