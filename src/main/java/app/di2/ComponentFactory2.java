@@ -9,7 +9,7 @@ import app.analytics.AnalyticsProvider;
 import app.partner.preferences.PartnerIdPreferencesManager;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.UserStorageModule;
-import app.providers.DispatcherProvider2;
+import app.providers.SignInManagerFactory;
 import app.signin.ValidationStrategyFactory;
 import app.signin.SignInManager;
 import app.signin.ThirdPartyValidationStrategy;
@@ -26,9 +26,9 @@ import locale.LocaleManager;
     "cast"
 })
 public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl> {
-  public final DispatcherProvider2 sessionProvider;
+  public final SignInManagerFactory sessionProvider;
 
-  public final app.signin.DispatcherProvider2 userProvider;
+  public final app.signin.SignInManagerFactory userProvider;
 
   public final ValidationStrategyFactory repositoryProvider;
 
@@ -38,8 +38,8 @@ public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl
 
   public final AnalyticsProvider storeProvider;
 
-  public ComponentFactory2(DispatcherProvider2 sessionProvider,
-      app.signin.DispatcherProvider2 userProvider, ValidationStrategyFactory repositoryProvider,
+  public ComponentFactory2(SignInManagerFactory sessionProvider,
+      app.signin.SignInManagerFactory userProvider, ValidationStrategyFactory repositoryProvider,
       ThirdPartyValidationStrategy useCaseProvider, ApplicationFactory preferencesProvider,
       AnalyticsProvider storeProvider) {
     this.sessionProvider = sessionProvider;

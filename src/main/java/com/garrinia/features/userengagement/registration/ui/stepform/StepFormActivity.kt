@@ -98,7 +98,7 @@ import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
 import app.signin.ValidationStrategyFactory
-import app.signin.DispatcherProvider2
+import app.signin.SignInManagerFactory
 import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
@@ -212,7 +212,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
      */
     override fun setUp() {
         val component = ApplicationComponentHolder.component
-        val environmentProvider = app.providers.DispatcherProvider2(component)
+        val environmentProvider = app.providers.SignInManagerFactory(component)
         val memberDataSourceProvider = MixpanelTrackerProvider(component)
         val contextProvider = ContextProvider(component)
         val contextFactory = ContextFactory(contextProvider)
@@ -261,7 +261,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         )
         val dataStoreProvider = ExperimentManagerProvider(component)
         val managerProvider = Provider { component.getCoroutineDispatchers() }
-        val dispatcherProvider = DispatcherProvider2(
+        val dispatcherProvider = SignInManagerFactory(
             memberValidationFactory,
             popInsViewModelFactory,
             featureFlagProvider,

@@ -45,7 +45,7 @@ import app.di.context.ContextSchedulersFactory
 import app.di.providers.UserStorageModule
 import app.mapping.StabilityMarker
 import app.providers.ContextProvider
-import app.providers.DispatcherProvider2
+import app.providers.SignInManagerFactory
 import app.providers.SessionGatewayProvider
 import app.providers.ThreadSchedulerProvider
 import app.registration.RegistrationRepositoryImpl
@@ -133,7 +133,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val retrofitProvider = SessionGatewayProvider(component)
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
         val remoteServiceFactory = RegistrationViewModelFactory(registrationServiceFactory)
-        val environmentProvider = DispatcherProvider2(component)
+        val environmentProvider = SignInManagerFactory(component)
         val contextProvider = ContextProvider(component)
         val rxSchedulersProvider = ThreadSchedulerProvider(component)
         val advertisingIdFactory = ContextSchedulersFactory(contextProvider, rxSchedulersProvider)
@@ -198,7 +198,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
             TranslationDaoProvider(component),
             environmentProvider
         )
-        val signInManagerProvider = app.signin.DispatcherProvider2(
+        val signInManagerProvider = app.signin.SignInManagerFactory(
             memberValidationFactory,
             popInsViewModelFactory,
             featureFlagProvider,

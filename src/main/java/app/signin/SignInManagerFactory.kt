@@ -12,7 +12,7 @@ import javax.inject.Provider
 /**
  * Builds a new [SignInManager] on every get(), from its seven dependencies in constructor order.
  */
-class DispatcherProvider2(
+class SignInManagerFactory(
     private val trackerProvider: Provider<MixpanelTracker>,
     private val popInsProvider: Provider<PopInsVisibilityUpdater>,
     private val generalParametersProvider: Provider<GeneralParametersUpdater>,
