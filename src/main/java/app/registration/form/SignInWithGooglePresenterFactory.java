@@ -18,10 +18,10 @@ import app.providers.DispatcherProvider2;
 @QualifierMetadata
 @ScopeMetadata
 public final class SignInWithGooglePresenterFactory implements Factory {
-    public final SignInWithGoogleViewModelFactory presenterProvider;
+    public final RegistrationFieldValidatorFactory presenterProvider;
     public final DispatcherProvider2 repositoryProvider;
 
-    public SignInWithGooglePresenterFactory(SignInWithGoogleViewModelFactory presenterProvider, DispatcherProvider2 repositoryProvider) {
+    public SignInWithGooglePresenterFactory(RegistrationFieldValidatorFactory presenterProvider, DispatcherProvider2 repositoryProvider) {
         this.presenterProvider = presenterProvider;
         this.repositoryProvider = repositoryProvider;
     }

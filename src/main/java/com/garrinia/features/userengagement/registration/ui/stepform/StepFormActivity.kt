@@ -66,7 +66,7 @@ import app.facebook.FacebookLoginSupport
 import app.account.ThirdPartyAccountInfo
 import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
-import app.registration.form.SignInWithGoogleViewModelFactory
+import app.registration.form.RegistrationFieldValidatorFactory
 import app.registration.form.SignInWithGooglePresenter
 import app.auth.google.ContextWrapperFactory
 import app.providers.RegistrationInfoFactory
@@ -295,7 +295,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val wrappedImplFactory = GoogleConnectStateProviderFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = HelpOrKlarnaStateActionFactory(appDataPreferencesProviderFactory)
         val googleSignInClientFactory = ContextWrapperFactory(contextProvider)
-        val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(
+        val googleSignInRepositoryFactory = RegistrationFieldValidatorFactory(
             registrationInfoHolder,
             providedImplFactory,
             wrappedImplFactory,

@@ -24,14 +24,14 @@ import app.providers.GoogleConnectStateProviderFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class SignInWithGoogleViewModelFactory implements Factory {
+public final class RegistrationFieldValidatorFactory implements Factory {
     public final RegistrationInfoFactory registrationInfoProvider;
     public final FacebookConnectStateProviderFactory functionProvider;
     public final GoogleConnectStateProviderFactory secondFunctionProvider;
     public final HelpOrKlarnaStateActionFactory thirdFunctionProvider;
     public final ContextWrapperFactory availabilityProvider;
 
-    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, FacebookConnectStateProviderFactory functionProvider, GoogleConnectStateProviderFactory secondFunctionProvider, HelpOrKlarnaStateActionFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
+    public RegistrationFieldValidatorFactory(RegistrationInfoFactory registrationInfoProvider, FacebookConnectStateProviderFactory functionProvider, GoogleConnectStateProviderFactory secondFunctionProvider, HelpOrKlarnaStateActionFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
         this.registrationInfoProvider = registrationInfoProvider;
         this.functionProvider = functionProvider;
         this.secondFunctionProvider = secondFunctionProvider;
