@@ -102,7 +102,7 @@ import app.signin.SignInManagerFactory
 import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
-import app.registration3.RegistrationViewModelFactory
+import app.registration3.RegistrationRemoteStoreFactory
 import app.jalveto.RemoteConfigHolderFactory
 import app.network.RetrofitFactory
 import app.providers.PackageNameProvider
@@ -309,7 +309,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val registrationFormFactory = Provider { StepFormRepositoryImpl(presenterFactory.get(), RegistrationMapper) }
         val signupFactory = Provider<RetrieveStepFormInteractor> { RetrieveStepFormInteractorImpl(registrationFormFactory.get()) }
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
-        val registrationViewModelFactory = RegistrationViewModelFactory(registrationServiceFactory)
+        val registrationViewModelFactory = RegistrationRemoteStoreFactory(registrationServiceFactory)
         val registrationDataFactory = Provider { RegistrationBodyMapper(environmentProvider.get()) }
         val registrationInfoFactory = Provider {
             RegistrationRepositoryImpl(registrationViewModelFactory.get(), registrationDataFactory.get(), RegistrationMapperProvider())

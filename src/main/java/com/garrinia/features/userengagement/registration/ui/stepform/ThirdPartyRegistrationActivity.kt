@@ -51,7 +51,7 @@ import app.providers.ThreadSchedulerProvider
 import app.registration.RegistrationRepositoryImpl
 import app.registration.data.RegistrationBodyMapper
 import app.registration.data.RegistrationMapperProvider
-import app.registration3.RegistrationViewModelFactory
+import app.registration3.RegistrationRemoteStoreFactory
 import app.registration4.RegistrationServiceFactory
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
@@ -132,7 +132,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val translationToolProvider = Provider { component.getTranslationTool() }
         val retrofitProvider = SessionGatewayProvider(component)
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
-        val remoteServiceFactory = RegistrationViewModelFactory(registrationServiceFactory)
+        val remoteServiceFactory = RegistrationRemoteStoreFactory(registrationServiceFactory)
         val environmentProvider = SignInManagerFactory(component)
         val contextProvider = ContextProvider(component)
         val rxSchedulersProvider = ThreadSchedulerProvider(component)

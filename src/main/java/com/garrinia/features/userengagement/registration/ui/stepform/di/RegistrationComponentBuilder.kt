@@ -13,7 +13,7 @@ import app.providers.ThreadSchedulerProvider
 import app.registration.RegistrationRepositoryImpl
 import app.registration.data.RegistrationBodyMapper
 import app.registration.data.RegistrationMapperProvider
-import app.registration3.RegistrationViewModelFactory
+import app.registration3.RegistrationRemoteStoreFactory
 import app.registration4.RegistrationServiceFactory
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
@@ -51,7 +51,7 @@ internal class RegistrationComponent(private val component: ApplicationComponent
     /** The view model and the registration read the screen's route when they need it. */
     fun inject(activity: FacebookRegistrationActivity) {
         val retrofitProvider = SessionGatewayProvider(component)
-        val remoteServiceFactory = RegistrationViewModelFactory(RegistrationServiceFactory(retrofitProvider))
+        val remoteServiceFactory = RegistrationRemoteStoreFactory(RegistrationServiceFactory(retrofitProvider))
         val environmentProvider = DispatcherProvider2(component)
         val rxSchedulersProvider = ThreadSchedulerProvider(component)
         val advertisingIdFactory = ContextSchedulersFactory(ContextProvider(component), rxSchedulersProvider)

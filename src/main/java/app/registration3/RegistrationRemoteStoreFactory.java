@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RegistrationViewModelFactory implements Factory<RegistrationRemoteStore> {
+public final class RegistrationRemoteStoreFactory implements Factory<RegistrationRemoteStore> {
   public final RegistrationServiceFactory serviceProvider;
 
-  public RegistrationViewModelFactory(RegistrationServiceFactory serviceProvider) {
+  public RegistrationRemoteStoreFactory(RegistrationServiceFactory serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
