@@ -19,14 +19,14 @@ import di.providers3.LProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DalroVanContactFormViewModelFactory implements Factory {
+public final class TorroTiaContactFormAnalyticsFactory implements Factory {
 
     public final LProvider trackerProvider;
 
     public final ViewStateMapperProvider viewStateMapperProvider;
 
 
-    public DalroVanContactFormViewModelFactory(LProvider provider, ViewStateMapperProvider provider2) {
+    public TorroTiaContactFormAnalyticsFactory(LProvider provider, ViewStateMapperProvider provider2) {
         this.trackerProvider = provider;
         this.viewStateMapperProvider = provider2;
     }
