@@ -106,7 +106,7 @@ import app.registration3.RegistrationRemoteStoreFactory
 import app.jalveto.RemoteConfigHolderFactory
 import app.network.RetrofitFactory
 import app.providers.PackageNameProvider
-import app.tracking.SessionViewModelFactory
+import app.tracking.StepFormTrackerFactory
 import registration.signup.RetrieveStepFormInteractorImpl
 import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RetrieveStepFormInteractor
 import app.mapping.StabilityMarker
@@ -343,7 +343,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val teldaNiaRepositoryFactory =
             TeldaNiaRepository_Factory(compositeFactory, contextModeFactory, environmentProvider)
         val sessionViewModelFactory =
-            SessionViewModelFactory(memberDataSourceProvider, applicationProvider, contextFactory)
+            StepFormTrackerFactory(memberDataSourceProvider, applicationProvider, contextFactory)
         val registrationPresenterFactory = RegistrationPresenterFactory(
             componentFactory,
             signupFactory,

@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SessionViewModelFactory implements Factory<StepFormTracker> {
+public final class StepFormTrackerFactory implements Factory<StepFormTracker> {
     public final MixpanelTrackerProvider viewModelProvider;
     public final ContextFactory factoryProvider;
     public final ApplicationProvider applicationProvider;
@@ -27,7 +27,7 @@ public final class SessionViewModelFactory implements Factory<StepFormTracker> {
      * The constructor takes applicationProvider before factoryProvider, which differs from the
      * field order. Callers must pass arguments in constructor order.
      */
-    public SessionViewModelFactory(MixpanelTrackerProvider viewModelProvider, ApplicationProvider applicationProvider, ContextFactory factoryProvider) {
+    public StepFormTrackerFactory(MixpanelTrackerProvider viewModelProvider, ApplicationProvider applicationProvider, ContextFactory factoryProvider) {
         this.viewModelProvider = viewModelProvider;
         this.applicationProvider = applicationProvider;
         this.factoryProvider = factoryProvider;
