@@ -2,7 +2,7 @@ package termsandconditions2;
 
 import app.di5.ImplFactory;
 import providers2.CountProvider;
-import app.termsacceptance.TermsAcceptancePresenterFactory;
+import app.termsacceptance.TermsMixPanelHolderFactory;
 import app.termsacceptance.TermsAcceptanceServiceFactory;
 import app.termsacceptance.TermsAcceptanceServiceHolder;
 import app.termsacceptance.TermsMixPanelHolder;
@@ -24,13 +24,13 @@ import dagger.internal.ScopeMetadata;
 public final class TermsAndConditionsPopInViewModelFactory
   implements Factory {
   public final TermsAcceptanceServiceFactory firstProvider;
-  public final TermsAcceptancePresenterFactory secondProvider;
+  public final TermsMixPanelHolderFactory secondProvider;
   public final ImplFactory preferenceProvider;
   public final CountProvider componentProvider;
 
   public TermsAndConditionsPopInViewModelFactory(
       TermsAcceptanceServiceFactory firstProvider,
-      TermsAcceptancePresenterFactory secondProvider,
+      TermsMixPanelHolderFactory secondProvider,
       ImplFactory preferenceProvider,
       CountProvider componentProvider) {
     this.firstProvider = firstProvider;

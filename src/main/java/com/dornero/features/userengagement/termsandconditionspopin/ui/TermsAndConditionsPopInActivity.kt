@@ -13,7 +13,7 @@ import app.di5.TermsServiceFactory
 import app.jalmelin.TermsAndConditionsPopInPreferenceImpl_Factory
 import app.legal.link.DocumentUrlParameter
 import app.termsacceptance.TermsAcceptanceServiceFactory
-import app.termsacceptance.TermsAcceptancePresenterFactory
+import app.termsacceptance.TermsMixPanelHolderFactory
 import app.termsconditions.ui.BackPressCallbackLambda
 import app.termsconditions.ui.JalmeLin
 import app.viewmodel.ViewModelFactory
@@ -43,7 +43,7 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
         val component = memberComponent.applicationComponent
         val popInViewModelFactory = TermsAndConditionsPopInViewModelFactory(
             TermsAcceptanceServiceFactory(TermsServiceFactory(StateProvider(memberComponent))),
-            TermsAcceptancePresenterFactory(TitleProvider(memberComponent)),
+            TermsMixPanelHolderFactory(TitleProvider(memberComponent)),
             ImplFactory(TermsAndConditionsPopInPreferenceImpl_Factory(ApplicationFactory(ApplicationProvider(component)))),
             CountProvider(memberComponent)
         )

@@ -12,14 +12,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TermsAcceptancePresenterFactory implements Factory<TermsMixPanelHolder> {
+public final class TermsMixPanelHolderFactory implements Factory<TermsMixPanelHolder> {
     /**
      * The field name does not match the type; it holds the TitleProvider that supplies the
      * MixpanelTracker.
      */
     public final TitleProvider retrofitProvider;
 
-    public TermsAcceptancePresenterFactory(TitleProvider retrofitProvider) {
+    public TermsMixPanelHolderFactory(TitleProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
