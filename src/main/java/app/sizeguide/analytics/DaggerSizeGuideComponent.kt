@@ -6,7 +6,7 @@ import app.di.provider.ImplFactory
 import app.di.provider.SizeGuideServiceFactory
 import app.sizeguide.SharedPrefsHolder
 import app.sizeguide.SizeGuideLabelLoader
-import app.sizeguide.SizeGuideViewModelFactory2
+import app.sizeguide.SizeGuideLabelLoaderFactory
 import dagger.internal.DaggerGenerated
 import sale.tracking.SaleInfoMapper
 import sizeguide.SizeGuideRepositoryFactory
@@ -18,7 +18,7 @@ import sizeguide.SizeGuideRepositoryFactory
 @DaggerGenerated
 internal class DaggerSizeGuideComponent private constructor(private val component: MemberComponentImpl) {
 
-    private val labelLoaderProvider = SizeGuideViewModelFactory2(
+    private val labelLoaderProvider = SizeGuideLabelLoaderFactory(
         ImplFactory(SizeGuideRepositoryFactory(SizeGuideServiceFactory(ContentRetrofitProvider(component))))
     )
 

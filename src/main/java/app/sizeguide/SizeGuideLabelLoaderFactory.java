@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SizeGuideViewModelFactory2 implements Factory {
+public final class SizeGuideLabelLoaderFactory implements Factory {
     public final ImplFactory repositoryProvider;
 
-    public SizeGuideViewModelFactory2(ImplFactory repositoryProvider) {
+    public SizeGuideLabelLoaderFactory(ImplFactory repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
