@@ -9,7 +9,7 @@ import app.errorhandling.ReturnsViewModelFactory;
 import app.factories3.EmptyListFactory;
 import app.oblavo.flags.DataSourceProvider;
 import app.returns.di2.ReturnsNoArgFactory;
-import app.returns.di2.ReturnsRevampViewModelFactory;
+import app.returns.di2.RevampReturnsMixpanelTrackerFactory;
 import app.returns.di2.RevampReturnsViewModelFactory;
 import returns.di2.OrderReturnApiDataSourceFactory;
 import returns.di.CurrencyPresenterFactory;
@@ -193,7 +193,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         productsUseCaseFactory = new GetReturnProductsUseCaseFactory(repositoryProvider);
         LoggerProvider loggerProvider = new LoggerProvider(member);
         eventTrackerProvider = DoubleCheck.provider(
-            new ReturnsRevampViewModelFactory(loggerProvider));
+            new RevampReturnsMixpanelTrackerFactory(loggerProvider));
         trackFormatterProvider =
             DoubleCheck.provider(ReturnsNoArgFactory.InstanceHolder.INSTANCE);
         trackerManagerProvider = DoubleCheck.provider(

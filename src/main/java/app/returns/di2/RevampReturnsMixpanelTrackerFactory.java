@@ -12,13 +12,13 @@ import di.RevampReturnOrderComponentImpl.LoggerProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsRevampViewModelFactory implements Factory {
+public final class RevampReturnsMixpanelTrackerFactory implements Factory {
 
 
     public final LoggerProvider loggerProvider;
 
 
-    public ReturnsRevampViewModelFactory(LoggerProvider provider) {
+    public RevampReturnsMixpanelTrackerFactory(LoggerProvider provider) {
         this.loggerProvider = provider;
     }
 
