@@ -10,7 +10,7 @@ import app.factories3.EmptyListFactory;
 import app.oblavo.flags.DataSourceProvider;
 import app.returns.di2.ReturnsNoArgFactory;
 import app.returns.di2.RevampReturnsMixpanelTrackerFactory;
-import app.returns.di2.RevampReturnsViewModelFactory;
+import app.returns.di2.ReturnsTrackerManagerFactory;
 import returns.di2.OrderReturnApiDataSourceFactory;
 import returns.di.CurrencyPresenterFactory;
 import returns.di.ReturnsDetailFactory;
@@ -197,7 +197,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         trackFormatterProvider =
             DoubleCheck.provider(ReturnsNoArgFactory.InstanceHolder.INSTANCE);
         trackerManagerProvider = DoubleCheck.provider(
-            new RevampReturnsViewModelFactory(eventTrackerProvider, trackFormatterProvider));
+            new ReturnsTrackerManagerFactory(eventTrackerProvider, trackFormatterProvider));
         possibilitiesUseCaseFactory =
             new GetReturnPossibilitiesUseCaseFactory(repositoryProvider);
         feeUseCaseFactory =

@@ -15,13 +15,13 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RevampReturnsViewModelFactory implements Factory {
+public final class ReturnsTrackerManagerFactory implements Factory {
 
 
     public final Provider<RevampReturnsEventTracker> trackerProvider;
     public final dagger.internal.Provider formatterProvider;
 
-    public RevampReturnsViewModelFactory(Provider provider, dagger.internal.Provider provider2) {
+    public ReturnsTrackerManagerFactory(Provider provider, dagger.internal.Provider provider2) {
         this.trackerProvider = provider;
         this.formatterProvider = provider2;
     }
