@@ -8,7 +8,7 @@ import app.errorhandling.ReturnsFlowViewModel;
 import app.errorhandling.ReturnsViewModelFactory;
 import app.factories3.EmptyListFactory;
 import app.oblavo.flags.DataSourceProvider;
-import app.returns.di2.ReturnsNoArgFactory;
+import app.returns.di2.ReturnTrackFormatterFactory;
 import app.returns.di2.RevampReturnsMixpanelTrackerFactory;
 import app.returns.di2.ReturnsTrackerManagerFactory;
 import returns.di2.OrderReturnApiDataSourceFactory;
@@ -195,7 +195,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         eventTrackerProvider = DoubleCheck.provider(
             new RevampReturnsMixpanelTrackerFactory(loggerProvider));
         trackFormatterProvider =
-            DoubleCheck.provider(ReturnsNoArgFactory.InstanceHolder.INSTANCE);
+            DoubleCheck.provider(ReturnTrackFormatterFactory.InstanceHolder.INSTANCE);
         trackerManagerProvider = DoubleCheck.provider(
             new ReturnsTrackerManagerFactory(eventTrackerProvider, trackFormatterProvider));
         possibilitiesUseCaseFactory =

@@ -8,14 +8,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsNoArgFactory implements Factory {
+public final class ReturnTrackFormatterFactory implements Factory {
 
     /**
      * The factory holds no state, so one shared instance serves everyone; get() still builds a new
      * formatter each time.
      */
     public static final class InstanceHolder {
-        public static final ReturnsNoArgFactory INSTANCE = new ReturnsNoArgFactory();
+        public static final ReturnTrackFormatterFactory INSTANCE = new ReturnTrackFormatterFactory();
     }
 
     @Override
