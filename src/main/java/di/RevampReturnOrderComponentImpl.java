@@ -20,7 +20,7 @@ import app.returns.di.ReturnViewModelFactory;
 import app.routing.launchers.HelpLinkLauncher;
 import app.viewmodel.ViewModelFactory;
 import com.dornero.seltano.translation.tool.TranslationTool;
-import app.returns.mapping.DProductFactory;
+import app.returns.mapping.ReturnProductTimeSlotMapperFactory;
 import app.returns.mapping.HProductFactory;
 import app.returns.mapping.LProductFactory;
 import app.returns.mapping.NProductFactory;
@@ -141,11 +141,11 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         revampOrderReturnApiDataSourceFactory = new RevampOrderReturnApiDataSourceFactory(userProvider);
         reasonsCacheSourceProvider =
             DoubleCheck.provider(EmptyListFactory.InstanceHolder.INSTANCE);
-        // pProductFactory is shared by DProductFactory and ProviderFactory, so both wrap the same
+        // pProductFactory is shared by ReturnProductTimeSlotMapperFactory and ProviderFactory, so both wrap the same
         // instance.
         PProductFactory pProductFactory =
             new PProductFactory();
-        DProductFactory dProductFactory = new DProductFactory(pProductFactory);
+        ReturnProductTimeSlotMapperFactory dProductFactory = new ReturnProductTimeSlotMapperFactory(pProductFactory);
         NProductFactory nProductFactory =
             new NProductFactory();
         LProductFactory lProductFactory = new LProductFactory(nProductFactory);

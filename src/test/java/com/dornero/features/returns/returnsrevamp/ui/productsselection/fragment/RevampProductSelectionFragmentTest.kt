@@ -13,7 +13,7 @@ import app.returns.api.RevampReturnApiFactory
 import app.returns.di2.ReturnTrackFormatter
 import app.returns.di2.ReturnsTrackerManager
 import app.returns.di2.RevampReturnsMixpanelTracker
-import app.returns.mapping.DProductFactory
+import app.returns.mapping.ReturnProductTimeSlotMapperFactory
 import app.returns.mapping.HProductFactory
 import app.returns.mapping.LProductFactory
 import app.returns.mapping.NProductFactory
@@ -64,7 +64,7 @@ class RevampProductSelectionFragmentTest {
                 Provider { member.getDataRetrofit().create(OrderReturnApiDataSource::class.java) },
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
                 EmptyListFactory.InstanceHolder.INSTANCE,
-                DProductFactory(products),
+                ReturnProductTimeSlotMapperFactory(products),
                 LProductFactory(NProductFactory()),
                 ProviderFactory(products),
                 HProductFactory(DataSourceProvider(Provider { member.getExperimentManager() })),

@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DProductFactory implements Factory {
+public final class ReturnProductTimeSlotMapperFactory implements Factory {
     public final PProductFactory pProvider;
 
-    public DProductFactory(PProductFactory pProvider) {
+    public ReturnProductTimeSlotMapperFactory(PProductFactory pProvider) {
         this.pProvider = pProvider;
     }
 
