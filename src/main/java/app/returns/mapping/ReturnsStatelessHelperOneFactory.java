@@ -11,14 +11,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BProductFactory implements Factory {
+public final class ReturnsStatelessHelperOneFactory implements Factory {
 
     /**
      * Holder class gives one shared factory, created on first use.
      */
     public static final class BProductHolder {
 
-        public static final BProductFactory instance = new BProductFactory();
+        public static final ReturnsStatelessHelperOneFactory instance = new ReturnsStatelessHelperOneFactory();
     }
 
     @Override
