@@ -28,8 +28,8 @@ public final class HProductFactory implements Factory {
         // Only the feature-flag holder comes from the injected provider; the other two come from
         // static factories.
         LabelAttributionMethodMapper labelAttributionMethodMapper = (LabelAttributionMethodMapper) DiscoveryStateFactory.Instance.INSTANCE.get();
-        // The shared JProductFactory still builds a new RevampAddressMapper on every call.
-        RevampAddressMapper revampAddressMapper = (RevampAddressMapper) JProductFactory.JProductHolder.instance.get();
+        // The shared RevampAddressMapperFactory still builds a new RevampAddressMapper on every call.
+        RevampAddressMapper revampAddressMapper = (RevampAddressMapper) RevampAddressMapperFactory.JProductHolder.instance.get();
         FeatureFlagHolder featureFlagHolder = (FeatureFlagHolder) this.cProvider.get();
         return new AdrFeatureMapperHolder(labelAttributionMethodMapper, revampAddressMapper, featureFlagHolder);
     }

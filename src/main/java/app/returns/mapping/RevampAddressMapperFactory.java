@@ -11,14 +11,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class JProductFactory implements Factory {
+public final class RevampAddressMapperFactory implements Factory {
 
     /**
      * Holder class gives one shared factory, created on first use.
      */
     public static final class JProductHolder {
 
-        public static final JProductFactory instance = new JProductFactory();
+        public static final RevampAddressMapperFactory instance = new RevampAddressMapperFactory();
     }
 
     @Override
