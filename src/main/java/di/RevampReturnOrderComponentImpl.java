@@ -24,7 +24,7 @@ import app.returns.mapping.ReturnProductTimeSlotMapperFactory;
 import app.returns.mapping.HProductFactory;
 import app.returns.mapping.LProductFactory;
 import app.returns.mapping.NProductFactory;
-import app.returns.mapping.PProductFactory;
+import app.returns.mapping.ReturnProductInfoMapperFactory;
 import app.returns.repository.RevampOrderReturnRepositoryFactory;
 import returns.api.RevampOrderReturnApiDataSourceFactory;
 import app.returns.api.RevampReturnApiFactory;
@@ -143,8 +143,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
             DoubleCheck.provider(EmptyListFactory.InstanceHolder.INSTANCE);
         // pProductFactory is shared by ReturnProductTimeSlotMapperFactory and ProviderFactory, so both wrap the same
         // instance.
-        PProductFactory pProductFactory =
-            new PProductFactory();
+        ReturnProductInfoMapperFactory pProductFactory =
+            new ReturnProductInfoMapperFactory();
         ReturnProductTimeSlotMapperFactory dProductFactory = new ReturnProductTimeSlotMapperFactory(pProductFactory);
         NProductFactory nProductFactory =
             new NProductFactory();

@@ -1,6 +1,6 @@
 package app.di.factories;
 
-import app.returns.mapping.PProductFactory;
+import app.returns.mapping.ReturnProductInfoMapperFactory;
 import app.returns.mapping.ReturnProductInfoMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProviderFactory implements Factory {
-    public final PProductFactory repositoryProvider;
+    public final ReturnProductInfoMapperFactory repositoryProvider;
 
     public ProviderFactory(
-            PProductFactory repositoryProvider) {
+            ReturnProductInfoMapperFactory repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

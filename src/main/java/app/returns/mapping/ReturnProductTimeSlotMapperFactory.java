@@ -16,15 +16,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ReturnProductTimeSlotMapperFactory implements Factory {
-    public final PProductFactory pProvider;
+    public final ReturnProductInfoMapperFactory pProvider;
 
-    public ReturnProductTimeSlotMapperFactory(PProductFactory pProvider) {
+    public ReturnProductTimeSlotMapperFactory(ReturnProductInfoMapperFactory pProvider) {
         this.pProvider = pProvider;
     }
 
     @Override
     public final Object get() {
-        // PProductFactory yields a fresh ReturnProductInfoMapper on each call, so mappers never
+        // ReturnProductInfoMapperFactory yields a fresh ReturnProductInfoMapper on each call, so mappers never
         // share it.
         ReturnProductInfoMapper returnProductInfoMapper = (ReturnProductInfoMapper) this.pProvider.get();
         TimeSlotMapper timeSlotMapper = (TimeSlotMapper) ItemFactory.Instance.INSTANCE.get();

@@ -17,7 +17,7 @@ import app.returns.mapping.ReturnProductTimeSlotMapperFactory
 import app.returns.mapping.HProductFactory
 import app.returns.mapping.LProductFactory
 import app.returns.mapping.NProductFactory
-import app.returns.mapping.PProductFactory
+import app.returns.mapping.ReturnProductInfoMapperFactory
 import app.returns.repository.RevampOrderReturnRepositoryFactory
 import app.viewmodel.ViewModelFactory
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
@@ -58,7 +58,7 @@ class RevampProductSelectionFragmentTest {
         private val member by lazy { MemberComponentImpl(ApplicationComponentHolder.component) }
 
         private val repository by lazy {
-            val products = PProductFactory()
+            val products = ReturnProductInfoMapperFactory()
             RevampOrderReturnRepositoryFactory(
                 RevampReturnApiFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
                 Provider { member.getDataRetrofit().create(OrderReturnApiDataSource::class.java) },

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PProductFactory implements Factory {
+public final class ReturnProductInfoMapperFactory implements Factory {
     @Override
     public final Object get() {
         // The shared RProductFactory still builds a new ReturnReasonTypeFrontMapper per call.
