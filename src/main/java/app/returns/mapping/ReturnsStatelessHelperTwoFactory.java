@@ -11,14 +11,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class FProductFactory implements Factory {
+public final class ReturnsStatelessHelperTwoFactory implements Factory {
 
     /**
      * Holder class gives one shared factory, created on first use.
      */
     public static final class FProductHolder {
 
-        public static final FProductFactory instance = new FProductFactory();
+        public static final ReturnsStatelessHelperTwoFactory instance = new ReturnsStatelessHelperTwoFactory();
     }
 
     @Override
