@@ -23,7 +23,7 @@ import com.dornero.seltano.translation.tool.TranslationTool;
 import app.returns.mapping.ReturnProductTimeSlotMapperFactory;
 import app.returns.mapping.HProductFactory;
 import app.returns.mapping.LProductFactory;
-import app.returns.mapping.NProductFactory;
+import app.returns.mapping.ShippedProductsHolderFactory;
 import app.returns.mapping.ReturnProductInfoMapperFactory;
 import app.returns.repository.RevampOrderReturnRepositoryFactory;
 import returns.api.RevampOrderReturnApiDataSourceFactory;
@@ -146,8 +146,8 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         ReturnProductInfoMapperFactory pProductFactory =
             new ReturnProductInfoMapperFactory();
         ReturnProductTimeSlotMapperFactory dProductFactory = new ReturnProductTimeSlotMapperFactory(pProductFactory);
-        NProductFactory nProductFactory =
-            new NProductFactory();
+        ShippedProductsHolderFactory nProductFactory =
+            new ShippedProductsHolderFactory();
         LProductFactory lProductFactory = new LProductFactory(nProductFactory);
         ProviderFactory providerFactory = new ProviderFactory(pProductFactory);
         AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);

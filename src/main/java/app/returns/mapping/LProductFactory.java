@@ -12,15 +12,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class LProductFactory implements Factory {
-    public final NProductFactory nProvider;
+    public final ShippedProductsHolderFactory nProvider;
 
-    public LProductFactory(NProductFactory nProvider) {
+    public LProductFactory(ShippedProductsHolderFactory nProvider) {
         this.nProvider = nProvider;
     }
 
     @Override
     public final Object get() {
-        // NProductFactory creates a new ShippedProductsHolder per call, so each mapper gets its
+        // ShippedProductsHolderFactory creates a new ShippedProductsHolder per call, so each mapper gets its
         // own.
         ShippedProductsHolder shippedProductsHolder = (ShippedProductsHolder) this.nProvider.get();
         return new RevampProductMapper(shippedProductsHolder);

@@ -16,7 +16,7 @@ import app.returns.di2.RevampReturnsMixpanelTracker
 import app.returns.mapping.ReturnProductTimeSlotMapperFactory
 import app.returns.mapping.HProductFactory
 import app.returns.mapping.LProductFactory
-import app.returns.mapping.NProductFactory
+import app.returns.mapping.ShippedProductsHolderFactory
 import app.returns.mapping.ReturnProductInfoMapperFactory
 import app.returns.repository.RevampOrderReturnRepositoryFactory
 import app.viewmodel.ViewModelFactory
@@ -65,7 +65,7 @@ class RevampProductSelectionFragmentTest {
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
                 EmptyListFactory.InstanceHolder.INSTANCE,
                 ReturnProductTimeSlotMapperFactory(products),
-                LProductFactory(NProductFactory()),
+                LProductFactory(ShippedProductsHolderFactory()),
                 ProviderFactory(products),
                 HProductFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NProductFactory implements Factory {
+public final class ShippedProductsHolderFactory implements Factory {
     @Override
     public final Object get() {
         ShippedProductsMapper shippedProductsMapper = (ShippedProductsMapper) SessionFactory.Instance.INSTANCE.get();
