@@ -21,7 +21,7 @@ import app.routing.launchers.HelpLinkLauncher;
 import app.viewmodel.ViewModelFactory;
 import com.dornero.seltano.translation.tool.TranslationTool;
 import app.returns.mapping.ReturnProductTimeSlotMapperFactory;
-import app.returns.mapping.HProductFactory;
+import app.returns.mapping.AdrFeatureMapperHolderFactory;
 import app.returns.mapping.LProductFactory;
 import app.returns.mapping.ShippedProductsHolderFactory;
 import app.returns.mapping.ReturnProductInfoMapperFactory;
@@ -153,7 +153,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);
         DataSourceProvider dataSourceProvider =
             new DataSourceProvider(analyticsProvider);
-        HProductFactory hProductFactory = new HProductFactory(dataSourceProvider);
+        AdrFeatureMapperHolderFactory hProductFactory = new AdrFeatureMapperHolderFactory(dataSourceProvider);
         ResourcesProvider resourcesProvider = new ResourcesProvider(member);
         // This single repository provider backs every return-flow use case below, including those
         // the fragment component takes.

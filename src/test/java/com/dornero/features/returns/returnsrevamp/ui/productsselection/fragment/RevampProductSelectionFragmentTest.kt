@@ -14,7 +14,7 @@ import app.returns.di2.ReturnTrackFormatter
 import app.returns.di2.ReturnsTrackerManager
 import app.returns.di2.RevampReturnsMixpanelTracker
 import app.returns.mapping.ReturnProductTimeSlotMapperFactory
-import app.returns.mapping.HProductFactory
+import app.returns.mapping.AdrFeatureMapperHolderFactory
 import app.returns.mapping.LProductFactory
 import app.returns.mapping.ShippedProductsHolderFactory
 import app.returns.mapping.ReturnProductInfoMapperFactory
@@ -67,7 +67,7 @@ class RevampProductSelectionFragmentTest {
                 ReturnProductTimeSlotMapperFactory(products),
                 LProductFactory(ShippedProductsHolderFactory()),
                 ProviderFactory(products),
-                HProductFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
+                AdrFeatureMapperHolderFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },
             ).get() as RevampOrderReturnRepository
         }

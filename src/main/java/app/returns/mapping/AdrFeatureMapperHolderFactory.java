@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class HProductFactory implements Factory {
+public final class AdrFeatureMapperHolderFactory implements Factory {
     public final DataSourceProvider cProvider;
 
-    public HProductFactory(DataSourceProvider cProvider) {
+    public AdrFeatureMapperHolderFactory(DataSourceProvider cProvider) {
         this.cProvider = cProvider;
     }
 
