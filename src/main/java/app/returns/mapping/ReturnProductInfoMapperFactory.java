@@ -14,8 +14,8 @@ import dagger.internal.ScopeMetadata;
 public final class ReturnProductInfoMapperFactory implements Factory {
     @Override
     public final Object get() {
-        // The shared RProductFactory still builds a new ReturnReasonTypeFrontMapper per call.
-        ReturnReasonTypeFrontMapper returnReasonTypeFrontMapper = (ReturnReasonTypeFrontMapper) RProductFactory.RProductHolder.instance.get();
+        // The shared ReturnReasonTypeFrontMapperFactory still builds a new ReturnReasonTypeFrontMapper per call.
+        ReturnReasonTypeFrontMapper returnReasonTypeFrontMapper = (ReturnReasonTypeFrontMapper) ReturnReasonTypeFrontMapperFactory.RProductHolder.instance.get();
         return new ReturnProductInfoMapper(returnReasonTypeFrontMapper);
     }
 }

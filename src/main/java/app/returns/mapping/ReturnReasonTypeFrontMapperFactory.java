@@ -11,14 +11,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RProductFactory implements Factory {
+public final class ReturnReasonTypeFrontMapperFactory implements Factory {
 
     /**
      * Holder class gives one shared factory, created on first use.
      */
     public static final class RProductHolder {
 
-        public static final RProductFactory instance = new RProductFactory();
+        public static final ReturnReasonTypeFrontMapperFactory instance = new ReturnReasonTypeFrontMapperFactory();
     }
 
     @Override
