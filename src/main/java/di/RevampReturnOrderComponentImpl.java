@@ -22,7 +22,7 @@ import app.viewmodel.ViewModelFactory;
 import com.dornero.seltano.translation.tool.TranslationTool;
 import app.returns.mapping.ReturnProductTimeSlotMapperFactory;
 import app.returns.mapping.AdrFeatureMapperHolderFactory;
-import app.returns.mapping.LProductFactory;
+import app.returns.mapping.RevampProductMapperFactory;
 import app.returns.mapping.ShippedProductsHolderFactory;
 import app.returns.mapping.ReturnProductInfoMapperFactory;
 import app.returns.repository.RevampOrderReturnRepositoryFactory;
@@ -148,7 +148,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         ReturnProductTimeSlotMapperFactory dProductFactory = new ReturnProductTimeSlotMapperFactory(pProductFactory);
         ShippedProductsHolderFactory nProductFactory =
             new ShippedProductsHolderFactory();
-        LProductFactory lProductFactory = new LProductFactory(nProductFactory);
+        RevampProductMapperFactory lProductFactory = new RevampProductMapperFactory(nProductFactory);
         ProviderFactory providerFactory = new ProviderFactory(pProductFactory);
         AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);
         DataSourceProvider dataSourceProvider =

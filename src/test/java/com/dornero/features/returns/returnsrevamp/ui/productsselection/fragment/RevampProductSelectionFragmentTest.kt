@@ -15,7 +15,7 @@ import app.returns.di2.ReturnsTrackerManager
 import app.returns.di2.RevampReturnsMixpanelTracker
 import app.returns.mapping.ReturnProductTimeSlotMapperFactory
 import app.returns.mapping.AdrFeatureMapperHolderFactory
-import app.returns.mapping.LProductFactory
+import app.returns.mapping.RevampProductMapperFactory
 import app.returns.mapping.ShippedProductsHolderFactory
 import app.returns.mapping.ReturnProductInfoMapperFactory
 import app.returns.repository.RevampOrderReturnRepositoryFactory
@@ -65,7 +65,7 @@ class RevampProductSelectionFragmentTest {
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
                 EmptyListFactory.InstanceHolder.INSTANCE,
                 ReturnProductTimeSlotMapperFactory(products),
-                LProductFactory(ShippedProductsHolderFactory()),
+                RevampProductMapperFactory(ShippedProductsHolderFactory()),
                 ProviderFactory(products),
                 AdrFeatureMapperHolderFactory(DataSourceProvider(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },

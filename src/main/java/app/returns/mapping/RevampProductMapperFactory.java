@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class LProductFactory implements Factory {
+public final class RevampProductMapperFactory implements Factory {
     public final ShippedProductsHolderFactory nProvider;
 
-    public LProductFactory(ShippedProductsHolderFactory nProvider) {
+    public RevampProductMapperFactory(ShippedProductsHolderFactory nProvider) {
         this.nProvider = nProvider;
     }
 
