@@ -27,7 +27,7 @@ import app.returns.mapping.ShippedProductsHolderFactory;
 import app.returns.mapping.ReturnProductInfoMapperFactory;
 import app.returns.repository.RevampOrderReturnRepositoryFactory;
 import returns.api.RevampOrderReturnApiDataSourceFactory;
-import app.returns.api.RevampReturnApiFactory;
+import app.returns.api.AresOrderReturnApiDataSourceFactory;
 import returns.formatting.PriceFormatter_Factory;
 import returns2.OrderReturnRepositoryFactory;
 import oblavo.help.data.HelpServiceFactory;
@@ -82,7 +82,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     public final Provider<Long> userIdProvider;
     public final Provider<String> tokenProvider;
     public final Provider<String> localeProvider;
-    public final RevampReturnApiFactory revampReturnApiFactory;
+    public final AresOrderReturnApiDataSourceFactory revampReturnApiFactory;
     public final OrderReturnApiDataSourceFactory orderReturnApiDataSourceFactory;
     public final RevampOrderReturnApiDataSourceFactory revampOrderReturnApiDataSourceFactory;
     public final Provider<ReturnReasonsCacheSource> reasonsCacheSourceProvider;
@@ -134,7 +134,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         // needs it.
         SessionProvider sessionProvider = new SessionProvider(member);
         ConfigProvider configProvider = new ConfigProvider(member);
-        revampReturnApiFactory = new RevampReturnApiFactory(sessionProvider, configProvider);
+        revampReturnApiFactory = new AresOrderReturnApiDataSourceFactory(sessionProvider, configProvider);
         PreferencesProvider preferencesProvider = new PreferencesProvider(member);
         orderReturnApiDataSourceFactory = new OrderReturnApiDataSourceFactory(preferencesProvider);
         UserProvider userProvider = new UserProvider(member);

@@ -9,7 +9,7 @@ import app.di.MemberComponentImpl
 import app.di.factories.ProviderFactory
 import app.factories3.EmptyListFactory
 import app.oblavo.flags.DataSourceProvider
-import app.returns.api.RevampReturnApiFactory
+import app.returns.api.AresOrderReturnApiDataSourceFactory
 import app.returns.di2.ReturnTrackFormatter
 import app.returns.di2.ReturnsTrackerManager
 import app.returns.di2.RevampReturnsMixpanelTracker
@@ -60,7 +60,7 @@ class RevampProductSelectionFragmentTest {
         private val repository by lazy {
             val products = ReturnProductInfoMapperFactory()
             RevampOrderReturnRepositoryFactory(
-                RevampReturnApiFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
+                AresOrderReturnApiDataSourceFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
                 Provider { member.getDataRetrofit().create(OrderReturnApiDataSource::class.java) },
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
                 EmptyListFactory.InstanceHolder.INSTANCE,

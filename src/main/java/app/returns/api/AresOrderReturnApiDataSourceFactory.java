@@ -21,11 +21,11 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RevampReturnApiFactory implements Factory {
+public final class AresOrderReturnApiDataSourceFactory implements Factory {
     public final Provider clientProvider;
     public final Provider retrofitProvider;
 
-    public RevampReturnApiFactory(Provider clientProvider, Provider retrofitProvider) {
+    public AresOrderReturnApiDataSourceFactory(Provider clientProvider, Provider retrofitProvider) {
         this.clientProvider = clientProvider;
         this.retrofitProvider = retrofitProvider;
     }
