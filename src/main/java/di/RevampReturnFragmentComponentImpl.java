@@ -9,7 +9,7 @@ import app.returns.tracking.TrackerViewModel;
 import app.viewmodel.ViewModelFactory;
 import app.returns.presentation.LabelChangeHandler;
 import app.returns.presentation.ReturnConfirmationViewModel;
-import app.returns.tracking.ReturnsTrackingFactory;
+import app.returns.tracking.TrackerViewModelFactory;
 
 import com.dornero.features.returns.returns.ui.common.manager.PdfManager;
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager;
@@ -50,7 +50,7 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
     public final ReturnReasonsViewModelFactory reasonsViewModelFactory;
     public final LabelChangeHandler labelChangeHandler;
     public final ConfigPresenterFactory configPresenterFactory;
-    public final ReturnsTrackingFactory returnsTrackingFactory;
+    public final TrackerViewModelFactory returnsTrackingFactory;
     public final ReturnMethodsViewModelFactory returnMethodsViewModelFactory;
 
     public RevampReturnFragmentComponentImpl(RevampReturnOrderComponentImpl parent) {
@@ -83,7 +83,7 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         this.labelChangeHandler = new LabelChangeHandler(parent.userIdProvider, parent.hasDocumentUseCaseProvider, currencyFormatterFactory, parent.getDocumentUseCaseProvider, trackerManagerProvider, productsUseCaseFactory, routerProvider);
         HelpViewModelFactory helpViewModelFactory = new HelpViewModelFactory(parent.helpServiceFactory);
         this.configPresenterFactory = new ConfigPresenterFactory(parent.userIdProvider, parent.localeProvider, helpViewModelFactory, routerProvider);
-        this.returnsTrackingFactory = new ReturnsTrackingFactory(trackerManagerProvider, routerProvider);
+        this.returnsTrackingFactory = new TrackerViewModelFactory(trackerManagerProvider, routerProvider);
         this.returnMethodsViewModelFactory = new ReturnMethodsViewModelFactory(parent.userIdProvider, priceFormatterFactory, parent.methodsUseCaseFactory, trackerManagerProvider, routerProvider);
     }
 

@@ -17,11 +17,11 @@ import di.RevampReturnOrderComponentImpl;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnsTrackingFactory implements Factory {
+public final class TrackerViewModelFactory implements Factory {
     public final Provider<TrackerManager> trackerManagerProvider;
     public final RevampReturnOrderComponentImpl.RouterProvider schedulersComponent;
 
-    public ReturnsTrackingFactory(Provider<TrackerManager> trackerManagerProvider,
+    public TrackerViewModelFactory(Provider<TrackerManager> trackerManagerProvider,
             RevampReturnOrderComponentImpl.RouterProvider schedulersComponent) {
         this.trackerManagerProvider = trackerManagerProvider;
         this.schedulersComponent = schedulersComponent;
