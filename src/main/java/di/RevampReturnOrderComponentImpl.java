@@ -16,7 +16,7 @@ import returns.di.CurrencyPresenterFactory;
 import returns.di.ReturnsDetailFactory;
 import returns.di.ReturnsRepositoryFactory;
 import app.returns.di.ReturnCoordinatorFactory;
-import app.returns.di.ReturnViewModelFactory;
+import app.returns.di.GetReturnDocumentUseCaseFactory;
 import app.routing.launchers.HelpLinkLauncher;
 import app.viewmodel.ViewModelFactory;
 import com.dornero.seltano.translation.tool.TranslationTool;
@@ -210,7 +210,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         hasDocumentUseCaseProvider = DoubleCheck.provider(
             new ReturnCoordinatorFactory(orderReturnRepositoryProvider));
         getDocumentUseCaseProvider = DoubleCheck.provider(
-            new ReturnViewModelFactory(orderReturnRepositoryProvider));
+            new GetReturnDocumentUseCaseFactory(orderReturnRepositoryProvider));
         // The PdfManager provider takes the activity passed to this constructor.
         pdfManagerProvider = DoubleCheck.provider(
             new PdfManagerFactory(featureModule,

@@ -12,14 +12,14 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnViewModelFactory implements Factory {
+public final class GetReturnDocumentUseCaseFactory implements Factory {
     /**
      * Resolved inside get() rather than in the constructor, so each call receives whatever
      * repository the provider hands out at that moment.
      */
     public final Provider<OrderReturnRepository> repositoryProvider;
 
-    public ReturnViewModelFactory(Provider<OrderReturnRepository> provider) {
+    public GetReturnDocumentUseCaseFactory(Provider<OrderReturnRepository> provider) {
         repositoryProvider = provider;
     }
 
