@@ -15,7 +15,7 @@ import returns.di2.OrderReturnApiDataSourceFactory;
 import returns.di.CurrencyPresenterFactory;
 import returns.di.ReturnsDetailFactory;
 import returns.di.ReturnsRepositoryFactory;
-import app.returns.di.ReturnCoordinatorFactory;
+import app.returns.di.HasReturnDocumentUseCaseFactory;
 import app.returns.di.GetReturnDocumentUseCaseFactory;
 import app.routing.launchers.HelpLinkLauncher;
 import app.viewmodel.ViewModelFactory;
@@ -208,7 +208,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         orderReturnRepositoryProvider = DoubleCheck.provider(
             new OrderReturnRepositoryFactory(orderReturnApiDataSourceFactory));
         hasDocumentUseCaseProvider = DoubleCheck.provider(
-            new ReturnCoordinatorFactory(orderReturnRepositoryProvider));
+            new HasReturnDocumentUseCaseFactory(orderReturnRepositoryProvider));
         getDocumentUseCaseProvider = DoubleCheck.provider(
             new GetReturnDocumentUseCaseFactory(orderReturnRepositoryProvider));
         // The PdfManager provider takes the activity passed to this constructor.

@@ -11,14 +11,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ReturnCoordinatorFactory implements Factory {
+public final class HasReturnDocumentUseCaseFactory implements Factory {
     /**
      * Raw provider, so the cast in get() is the only type check; a binding of the wrong type fails
      * there with ClassCastException.
      */
     public final Provider repositoryProvider;
 
-    public ReturnCoordinatorFactory(Provider provider) {
+    public HasReturnDocumentUseCaseFactory(Provider provider) {
         repositoryProvider = provider;
     }
 
