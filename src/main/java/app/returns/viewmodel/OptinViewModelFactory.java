@@ -26,14 +26,14 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ViewModelFactory implements Factory {
+public final class OptinViewModelFactory implements Factory {
     public final PartnersRepositoryComponentProvider partnersRepositoryProvider;
     public final BradeZoServiceFactory serviceProvider;
     public final BradeZoPresenterFactory presenterProvider;
     public final EventTrackerFactory eventTrackerProvider;
     public final SchedulersComponentProvider schedulersProvider;
 
-    public ViewModelFactory(PartnersRepositoryComponentProvider partnersRepositoryProvider, BradeZoServiceFactory serviceFactory, BradeZoPresenterFactory presenterProvider, EventTrackerFactory eventTrackerFactory, SchedulersComponentProvider schedulersProvider) {
+    public OptinViewModelFactory(PartnersRepositoryComponentProvider partnersRepositoryProvider, BradeZoServiceFactory serviceFactory, BradeZoPresenterFactory presenterProvider, EventTrackerFactory eventTrackerFactory, SchedulersComponentProvider schedulersProvider) {
         this.partnersRepositoryProvider = partnersRepositoryProvider;
         serviceProvider = serviceFactory;
         this.presenterProvider = presenterProvider;
