@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Exposes SalesDependencies.schedulersProvider() to the graph. It delegates on every get() and
  * caches nothing.
  */
-public final class SalesDependenciesBProvider implements Provider<Object> {
+public final class SalesSchedulersProvider implements Provider<Object> {
     public final SalesDependencies dependencies;
 
-    public SalesDependenciesBProvider(SalesDependencies dependencies) {
+    public SalesSchedulersProvider(SalesDependencies dependencies) {
         this.dependencies = dependencies;
     }
 
