@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Exposes SalesDependencies.featureFlags() to the graph. It delegates on every get() and caches
  * nothing.
  */
-public final class SalesDependenciesCProvider implements Provider<Object> {
+public final class SalesFeatureFlagsProvider implements Provider<Object> {
     public final SalesDependencies dependencies;
 
-    public SalesDependenciesCProvider(SalesDependencies dependencies) {
+    public SalesFeatureFlagsProvider(SalesDependencies dependencies) {
         this.dependencies = dependencies;
     }
 
