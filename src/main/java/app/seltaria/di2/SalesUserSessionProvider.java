@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Exposes SalesDependencies.userSession() to the graph. It delegates on every get() and caches
  * nothing.
  */
-public final class SalesDependenciesEProvider implements Provider<Object> {
+public final class SalesUserSessionProvider implements Provider<Object> {
     public final SalesDependencies dependencies;
 
-    public SalesDependenciesEProvider(SalesDependencies dependencies) {
+    public SalesUserSessionProvider(SalesDependencies dependencies) {
         this.dependencies = dependencies;
     }
 
