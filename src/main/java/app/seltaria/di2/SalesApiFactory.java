@@ -21,9 +21,9 @@ import retrofit2.Retrofit;
 @QualifierMetadata
 @DaggerGenerated
 public final class SalesApiFactory implements Factory<SalesApi> {
-    public final SalesDependenciesIProvider retrofitProvider;
+    public final SalesRetrofitGatewayProvider retrofitProvider;
 
-    public SalesApiFactory(SalesDependenciesIProvider retrofitProvider) {
+    public SalesApiFactory(SalesRetrofitGatewayProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 

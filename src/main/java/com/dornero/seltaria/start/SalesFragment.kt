@@ -8,7 +8,7 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.ViewModelProvider
 import app.seltaria.di.SalesRepositoryFactory
 import app.seltaria.di2.SalesApiFactory
-import app.seltaria.di2.SalesDependenciesIProvider
+import app.seltaria.di2.SalesRetrofitGatewayProvider
 import app.melnovel.MelnoVelRepositoryFactory
 import app.seltaria.mapping.ProductDestination
 import app.seltaria.mapping.ProductDetailsParameter
@@ -186,7 +186,7 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
         // The cast throws if the resolved map has no SalesDependencies entry.
         val dependencies =
             findComponentDependencies()[SalesDependencies::class.java] as SalesDependencies
-        val retrofitProvider = SalesDependenciesIProvider(dependencies)
+        val retrofitProvider = SalesRetrofitGatewayProvider(dependencies)
         val salesApiFactory = SalesApiFactory(retrofitProvider)
         val salesRepositoryFactory = SalesRepositoryFactory(salesApiFactory)
         val melnoVelRepositoryFactory = MelnoVelRepositoryFactory(MelnoVelApiFactory(retrofitProvider))

@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * Exposes SalesDependencies.retrofitGateway() to the graph. SalesApiFactory casts this result to
  * Retrofit.
  */
-public final class SalesDependenciesIProvider implements Provider<Object> {
+public final class SalesRetrofitGatewayProvider implements Provider<Object> {
     public final SalesDependencies dependencies;
 
-    public SalesDependenciesIProvider(SalesDependencies dependencies) {
+    public SalesRetrofitGatewayProvider(SalesDependencies dependencies) {
         this.dependencies = dependencies;
     }
 
