@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.userengagement.welcome.RegistrationOptInsHandlerFactory;
+import app.userengagement.welcome.WelcomeOptInsRepositoryFactory;
 import app.userengagement.welcome.WelcomeOptInsRepository;
 
 import injection.providers.ComponentDelegateProvider;
@@ -21,9 +21,9 @@ import locale.LocaleManager;
 public final class DualDependencyFactory implements Factory<CrmOptinUseCase> {
 
 	public final ComponentDelegateProvider firstProvider;
-	public final RegistrationOptInsHandlerFactory secondProvider;
+	public final WelcomeOptInsRepositoryFactory secondProvider;
 
-	public DualDependencyFactory(ComponentDelegateProvider firstProvider, RegistrationOptInsHandlerFactory secondProvider) {
+	public DualDependencyFactory(ComponentDelegateProvider firstProvider, WelcomeOptInsRepositoryFactory secondProvider) {
 		this.firstProvider = firstProvider;
 		this.secondProvider = secondProvider;
 	}

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.userengagement.welcome.RegistrationOptInsHandlerFactory;
+import app.userengagement.welcome.WelcomeOptInsRepositoryFactory;
 import app.userengagement.welcome.WelcomeOptInsRepository;
 
 @DaggerGenerated
@@ -13,9 +13,9 @@ import app.userengagement.welcome.WelcomeOptInsRepository;
 @QualifierMetadata
 public final class SingleDependencyFactory implements Factory<EmailOptinUseCase> {
 
-	public final RegistrationOptInsHandlerFactory provider;
+	public final WelcomeOptInsRepositoryFactory provider;
 
-	public SingleDependencyFactory(RegistrationOptInsHandlerFactory provider) {
+	public SingleDependencyFactory(WelcomeOptInsRepositoryFactory provider) {
 		this.provider = provider;
 	}
 

@@ -22,7 +22,7 @@ import app.optin.CrmOptInTextLoader
 import app.optin.CrmOptOutClickListener
 import app.providers3.DualDependencyFactory
 import app.tracking.CrmOptInTracker
-import app.userengagement.welcome.RegistrationOptInsHandlerFactory
+import app.userengagement.welcome.WelcomeOptInsRepositoryFactory
 import app.viewmodel.ViewModelFactory
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.imageloader.load
@@ -63,7 +63,7 @@ class CrmOptInActivity : CoreActivity() {
             ScheduledUseCaseFactory(
                 DualDependencyFactory(
                     ComponentDelegateProvider(appComponent),
-                    RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(BaseRetrofitProvider(appComponent)))
+                    WelcomeOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory(BaseRetrofitProvider(appComponent)))
                 ),
                 SchedulersProviderProvider(appComponent)
             )

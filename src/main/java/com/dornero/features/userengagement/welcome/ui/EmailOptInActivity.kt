@@ -34,7 +34,7 @@ import optin.EmailOptInImage
 import app.providers3.SingleDependencyFactory
 import com.garrinia.R
 import app.tracking.EmailOptInTracker
-import app.userengagement.welcome.RegistrationOptInsHandlerFactory
+import app.userengagement.welcome.WelcomeOptInsRepositoryFactory
 import app.viewmodel.ViewModelFactory
 import app.consent.Result2 as ActionState
 import app.consent.EmailOptInViewModel
@@ -85,7 +85,7 @@ class EmailOptInActivity : CoreActivity() {
             ScheduledRepositoryFactory(
                 BaseRetrofitProvider(appComponent).let {
                     SingleDependencyFactory(
-                        RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(it))
+                        WelcomeOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory(it))
                     )
                 },
                 SchedulersProviderProvider(appComponent)

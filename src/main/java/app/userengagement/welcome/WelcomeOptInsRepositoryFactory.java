@@ -12,10 +12,10 @@ import di.welcome.RegistrationOptInsDataSourceFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RegistrationOptInsHandlerFactory implements Factory {
+public final class WelcomeOptInsRepositoryFactory implements Factory {
   public final RegistrationOptInsDataSourceFactory dataSourceProvider;
 
-  public RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory dataSourceProvider) {
+  public WelcomeOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
