@@ -11,7 +11,7 @@ import app.translation3.TranslationRepository;
 import app.translation3.TranslationServiceFactory;
 
 import app.userengagement.factories.CountryListUseCaseFactory;
-import app.userengagement.factories.DependencyFactory;
+import app.userengagement.factories.LocaleHolderFactory;
 import app.userengagement.factories.LocaleHolder;
 
 import com.dornero.features.userengagement.countrylist.domain.CountryListUseCase;
@@ -39,7 +39,7 @@ import locale.LocaleManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class CountryViewModelFactory implements Factory {
-    public final DependencyFactory repositoryProvider;
+    public final LocaleHolderFactory repositoryProvider;
     public final CountryListUseCaseFactory countryListUseCaseProvider;
     public final AnalyticsTrackerProvider trackerProvider;
     public final ContextualDataFactory mapperProvider;
@@ -48,7 +48,7 @@ public final class CountryViewModelFactory implements Factory {
     public final ConfigProvider configProvider;
     public final SchedulersHolder schedulersProvider;
 
-    public CountryViewModelFactory(DependencyFactory repositoryProvider, CountryListUseCaseFactory countryListUseCaseProvider, AnalyticsTrackerProvider trackerProvider, ContextualDataFactory mapperProvider,
+    public CountryViewModelFactory(LocaleHolderFactory repositoryProvider, CountryListUseCaseFactory countryListUseCaseProvider, AnalyticsTrackerProvider trackerProvider, ContextualDataFactory mapperProvider,
                                    SessionProvider sessionProvider, TranslationServiceFactory eventBusProvider, ConfigProvider configProvider, SchedulersHolder schedulersProvider) {
         this.repositoryProvider = repositoryProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;

@@ -15,11 +15,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DependencyFactory
+public final class LocaleHolderFactory
 implements Factory {
     public final LocaleManagerProvider localeManagerProvider;
 
-    public DependencyFactory(LocaleManagerProvider provider) {
+    public LocaleHolderFactory(LocaleManagerProvider provider) {
         this.localeManagerProvider = provider;
     }
 
