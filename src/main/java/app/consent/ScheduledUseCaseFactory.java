@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.providers3.CrmOptinUseCase;
-import app.providers3.DualDependencyFactory;
+import app.providers3.CrmOptinUseCaseFactory;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
@@ -16,11 +16,11 @@ import injection.providers.SchedulersProviderProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduledUseCaseFactory implements Factory<CrmOptInViewModel> {
-  public final DualDependencyFactory useCaseProvider;
+  public final CrmOptinUseCaseFactory useCaseProvider;
 
   public final SchedulersProviderProvider schedulersModule;
 
-  public ScheduledUseCaseFactory(DualDependencyFactory useCaseProvider,
+  public ScheduledUseCaseFactory(CrmOptinUseCaseFactory useCaseProvider,
       SchedulersProviderProvider schedulersModule) {
     this.useCaseProvider = useCaseProvider;
     this.schedulersModule = schedulersModule;

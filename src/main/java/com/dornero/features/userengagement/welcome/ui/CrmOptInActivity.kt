@@ -20,7 +20,7 @@ import app.optin.CrmOptInErrorHandler
 import app.optin.CrmOptInLoadAction
 import app.optin.CrmOptInTextLoader
 import app.optin.CrmOptOutClickListener
-import app.providers3.DualDependencyFactory
+import app.providers3.CrmOptinUseCaseFactory
 import app.tracking.CrmOptInTracker
 import app.userengagement.welcome.WelcomeOptInsRepositoryFactory
 import app.viewmodel.ViewModelFactory
@@ -61,7 +61,7 @@ class CrmOptInActivity : CoreActivity() {
         generalErrorDialogHandler = ErrorPresenter(appComponent.translationTool)
         viewModelFactory = ViewModelFactory(
             ScheduledUseCaseFactory(
-                DualDependencyFactory(
+                CrmOptinUseCaseFactory(
                     ComponentDelegateProvider(appComponent),
                     WelcomeOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory(BaseRetrofitProvider(appComponent)))
                 ),

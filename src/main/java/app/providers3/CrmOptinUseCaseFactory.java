@@ -18,12 +18,12 @@ import locale.LocaleManager;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class DualDependencyFactory implements Factory<CrmOptinUseCase> {
+public final class CrmOptinUseCaseFactory implements Factory<CrmOptinUseCase> {
 
 	public final ComponentDelegateProvider firstProvider;
 	public final WelcomeOptInsRepositoryFactory secondProvider;
 
-	public DualDependencyFactory(ComponentDelegateProvider firstProvider, WelcomeOptInsRepositoryFactory secondProvider) {
+	public CrmOptinUseCaseFactory(ComponentDelegateProvider firstProvider, WelcomeOptInsRepositoryFactory secondProvider) {
 		this.firstProvider = firstProvider;
 		this.secondProvider = secondProvider;
 	}
