@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.providers3.EmailOptinUseCase;
-import app.providers3.SingleDependencyFactory;
+import app.providers3.EmailOptinUseCaseFactory;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
@@ -16,11 +16,11 @@ import injection.providers.SchedulersProviderProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduledRepositoryFactory implements Factory<EmailOptInViewModel> {
-  public final SingleDependencyFactory repositoryProvider;
+  public final EmailOptinUseCaseFactory repositoryProvider;
 
   public final SchedulersProviderProvider schedulersModule;
 
-  public ScheduledRepositoryFactory(SingleDependencyFactory repositoryProvider,
+  public ScheduledRepositoryFactory(EmailOptinUseCaseFactory repositoryProvider,
       SchedulersProviderProvider schedulersModule) {
     this.repositoryProvider = repositoryProvider;
     this.schedulersModule = schedulersModule;

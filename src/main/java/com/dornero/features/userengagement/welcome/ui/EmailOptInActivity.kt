@@ -31,7 +31,7 @@ import app.optin.PopInTextLoader
 import app.optin.SeeOtherOptionsClickListener
 import app.optin.ViewModelFactoryProvider
 import optin.EmailOptInImage
-import app.providers3.SingleDependencyFactory
+import app.providers3.EmailOptinUseCaseFactory
 import com.garrinia.R
 import app.tracking.EmailOptInTracker
 import app.userengagement.welcome.WelcomeOptInsRepositoryFactory
@@ -84,7 +84,7 @@ class EmailOptInActivity : CoreActivity() {
         viewModelFactory = ViewModelFactory(
             ScheduledRepositoryFactory(
                 BaseRetrofitProvider(appComponent).let {
-                    SingleDependencyFactory(
+                    EmailOptinUseCaseFactory(
                         WelcomeOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory(it))
                     )
                 },

@@ -11,11 +11,11 @@ import app.userengagement.welcome.WelcomeOptInsRepository;
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class SingleDependencyFactory implements Factory<EmailOptinUseCase> {
+public final class EmailOptinUseCaseFactory implements Factory<EmailOptinUseCase> {
 
 	public final WelcomeOptInsRepositoryFactory provider;
 
-	public SingleDependencyFactory(WelcomeOptInsRepositoryFactory provider) {
+	public EmailOptinUseCaseFactory(WelcomeOptInsRepositoryFactory provider) {
 		this.provider = provider;
 	}
 
