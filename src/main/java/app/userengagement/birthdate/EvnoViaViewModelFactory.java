@@ -6,7 +6,7 @@ import app.evnovia.factory.EvnoViaService;
 import app.evnovia.factory.EvnoViaServiceFactory;
 import app.evnovia.factory.EvnoViaUseCase;
 import app.evnovia.factory.UseCaseFactory;
-import app.termsconditions.factory.ImplFactory;
+import app.termsconditions.factory.EvnoViaPreferenceImplFactory;
 
 import com.dornero.features.userengagement.evnovia.data.local.EvnoViaPreference;
 import com.dornero.seltano.schedulers.SchedulersProvider;
@@ -24,7 +24,7 @@ public final class EvnoViaViewModelFactory implements Factory {
 
   public final UseCaseFactory callbacksProvider;
 
-  public final ImplFactory preferenceProvider;
+  public final EvnoViaPreferenceImplFactory preferenceProvider;
 
   /**
    * Despite its name, this field holds the app component itself; get() reads the schedulers from
@@ -33,7 +33,7 @@ public final class EvnoViaViewModelFactory implements Factory {
   public final AppComponent schedulersProvider;
 
   public EvnoViaViewModelFactory(EvnoViaServiceFactory paramsProvider,
-      UseCaseFactory callbacksProvider, ImplFactory preferenceProvider,
+      UseCaseFactory callbacksProvider, EvnoViaPreferenceImplFactory preferenceProvider,
       AppComponent schedulersProvider) {
     this.paramsProvider = paramsProvider;
     this.callbacksProvider = callbacksProvider;

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ImplFactory(val provider: EvnoViaPreferenceFactory) : Factory<EvnoViaPreferenceImpl> {
+class EvnoViaPreferenceImplFactory(val provider: EvnoViaPreferenceFactory) : Factory<EvnoViaPreferenceImpl> {
 
     override fun get(): EvnoViaPreferenceImpl {
         // The cast throws ClassCastException if the provider returns anything other than a
