@@ -1,7 +1,7 @@
 package seltaria.product;
 
 import app.productoptions.data.ProductOptionsSource;
-import app.productoptions.data.ProductOptionsViewModelFactory;
+import app.productoptions.data.ProductOptionsSourceFactory;
 import app.dagger.internal.InstanceFactory;
 import productoptions.ApiClientProvider;
 
@@ -20,13 +20,13 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ProductViewModelFactory implements Factory<OptionsViewModel> {
-    public final ProductOptionsViewModelFactory repository;
+    public final ProductOptionsSourceFactory repository;
 
     public final InstanceFactory parameters;
 
     public final ApiClientProvider schedulersModule;
 
-    public ProductViewModelFactory(final ProductOptionsViewModelFactory productModule,
+    public ProductViewModelFactory(final ProductOptionsSourceFactory productModule,
             final InstanceFactory productInfoParameterFactory,
             final ApiClientProvider productApiClientProvider) {
         repository = productModule;

@@ -15,7 +15,7 @@ import com.dornero.productselection.di.ProductOptionsDependencies
 import com.dornero.seltano.imageloader.load
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
-import app.productoptions.data.ProductOptionsViewModelFactory
+import app.productoptions.data.ProductOptionsSourceFactory
 import app.fragment.di.findComponentDependencies
 import navargs.toBundle
 import app.listeners.applyDefaultInsets
@@ -122,7 +122,7 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
         // Builds the view-model graph from the module dependencies
         this.viewModelFactory = ViewModelFactory(
             ProductViewModelFactory(
-                ProductOptionsViewModelFactory(
+                ProductOptionsSourceFactory(
                     ProductOptionsRepositoryProvider(
                         ProductOptionsApiFactory(
                             RetrofitProvider(deps)

@@ -6,7 +6,7 @@ import android.os.Looper
 import app.bootstrap.ApplicationComponentHolder
 import app.dagger.internal.InstanceFactory
 import app.productoptions.ProductOptionsRepositoryProvider
-import app.productoptions.data.ProductOptionsViewModelFactory
+import app.productoptions.data.ProductOptionsSourceFactory
 import app.seltaria.mapping.ProductTrackingInfo
 import com.dornero.productselection.di.ProductOptionsDependencies
 import com.dornero.router.features.seltaria.SaleSource
@@ -63,7 +63,7 @@ class SaleFlowProductOptionsTest {
         )
 
         val viewModel = ProductViewModelFactory(
-            ProductOptionsViewModelFactory(ProductOptionsRepositoryProvider(ProductOptionsApiFactory(RetrofitProvider(dependencies)))),
+            ProductOptionsSourceFactory(ProductOptionsRepositoryProvider(ProductOptionsApiFactory(RetrofitProvider(dependencies)))),
             InstanceFactory(product),
             ApiClientProvider(dependencies),
         ).get()

@@ -12,11 +12,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class ProductOptionsViewModelFactory
+public final class ProductOptionsSourceFactory
   implements Factory {
   public final ProductOptionsRepositoryProvider repositoryProvider;
 
-  public ProductOptionsViewModelFactory(
+  public ProductOptionsSourceFactory(
       ProductOptionsRepositoryProvider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
