@@ -13,7 +13,7 @@ import api.result.KeyboardUtils
 import app.adot.AppComponentProvider
 import app.contactform.params.PastOrderIds
 import app.pastorder.contactform.PastOrderTranslationProvider
-import app.pastorder.contactform.PastOrderViewModelFactory
+import app.pastorder.contactform.PastOrderContactViewModelFactory
 import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
 import app.pastorder.state.HelpViewModelFactory
@@ -38,7 +38,7 @@ import oblavo.help.di.HelpServiceProvider
  */
 class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactFormBinding>() {
 
-    internal lateinit var viewModelFactory: PastOrderViewModelFactory
+    internal lateinit var viewModelFactory: PastOrderContactViewModelFactory
 
     internal val viewModel by lazy {
         ViewModelProvider(
@@ -56,7 +56,7 @@ class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactF
     override fun initViews() {
         val component = AppComponentProvider.getInstance()
         val translationToolProvider = TranslationToolProvider(component)
-        viewModelFactory = PastOrderViewModelFactory(
+        viewModelFactory = PastOrderContactViewModelFactory(
             HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
             PastOrderTranslationProvider(translationToolProvider),
             translationToolProvider,

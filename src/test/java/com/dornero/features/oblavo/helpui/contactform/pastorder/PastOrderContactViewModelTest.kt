@@ -4,7 +4,7 @@ import android.os.Looper
 import app.adot.AppComponentProvider
 import app.contactform.params.PastOrderIds
 import app.pastorder.contactform.PastOrderTranslationProvider
-import app.pastorder.contactform.PastOrderViewModelFactory
+import app.pastorder.contactform.PastOrderContactViewModelFactory
 import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
 import app.pastorder.state.HelpViewModelFactory
@@ -36,7 +36,7 @@ class PastOrderContactViewModelTest {
     fun thePickedReasonIsSentAboutThePastOrder() {
         val component = AppComponentProvider.getInstance()
         val translationTool = TranslationToolProvider(component)
-        val viewModel = PastOrderViewModelFactory(
+        val viewModel = PastOrderContactViewModelFactory(
             HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
             PastOrderTranslationProvider(translationTool),
             translationTool,

@@ -20,13 +20,13 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PastOrderViewModelFactory implements Factory {
+public final class PastOrderContactViewModelFactory implements Factory {
     public final HelpViewModelFactory stateProvider;
     public final PastOrderTranslationProvider toolProvider;
     public final TranslationToolProvider translationProvider;
     public final SchedulersProviderProvider schedulersProvider;
 
-    public PastOrderViewModelFactory(HelpViewModelFactory stateProvider, PastOrderTranslationProvider toolProvider, TranslationToolProvider translationProvider, SchedulersProviderProvider schedulersProvider) {
+    public PastOrderContactViewModelFactory(HelpViewModelFactory stateProvider, PastOrderTranslationProvider toolProvider, TranslationToolProvider translationProvider, SchedulersProviderProvider schedulersProvider) {
         this.stateProvider = stateProvider;
         this.toolProvider = toolProvider;
         this.translationProvider = translationProvider;
