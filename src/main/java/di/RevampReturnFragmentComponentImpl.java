@@ -2,7 +2,7 @@ package di;
 
 import app.compose.views.ContentViewFactory;
 import app.factories.config.ConfigPresenterFactory;
-import app.pastorder.state.HelpViewModelFactory;
+import app.pastorder.state.HelpRepositoryHolderFactory;
 import app.returns.ReturnReasonsViewModelFactory;
 import app.returns.ReturnReasonsViewModel;
 import app.returns.tracking.TrackerViewModel;
@@ -81,7 +81,7 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         this.reasonsViewModelFactory = new ReturnReasonsViewModelFactory(parent.userIdProvider, savedStateProvider, parent.reasonsUseCaseProvider, trackerManagerProvider, routerProvider);
         CurrencyFormatterFactory currencyFormatterFactory = new CurrencyFormatterFactory(priceFormatterFactory);
         this.labelChangeHandler = new LabelChangeHandler(parent.userIdProvider, parent.hasDocumentUseCaseProvider, currencyFormatterFactory, parent.getDocumentUseCaseProvider, trackerManagerProvider, productsUseCaseFactory, routerProvider);
-        HelpViewModelFactory helpViewModelFactory = new HelpViewModelFactory(parent.helpServiceFactory);
+        HelpRepositoryHolderFactory helpViewModelFactory = new HelpRepositoryHolderFactory(parent.helpServiceFactory);
         this.configPresenterFactory = new ConfigPresenterFactory(parent.userIdProvider, parent.localeProvider, helpViewModelFactory, routerProvider);
         this.returnsTrackingFactory = new TrackerViewModelFactory(trackerManagerProvider, routerProvider);
         this.returnMethodsViewModelFactory = new ReturnMethodsViewModelFactory(parent.userIdProvider, priceFormatterFactory, parent.methodsUseCaseFactory, trackerManagerProvider, routerProvider);

@@ -5,7 +5,7 @@ import app.di.MemberComponentImpl.MemberRepositoryProvider;
 import app.pastorder.module.DradeMexServiceFactory;
 import app.pastorder.module.OblavoServiceFactory;
 import app.pastorder.module.SchedulersProviderProvider;
-import app.pastorder.state.HelpViewModelFactory;
+import app.pastorder.state.HelpRepositoryHolderFactory;
 
 import mixpanel.OblaVoClientFactory;
 
@@ -21,7 +21,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 public final class ContactFormDependencies {
-    public final HelpViewModelFactory oblavoModule;
+    public final HelpRepositoryHolderFactory oblavoModule;
     public final OblavoServiceFactory serviceProvider;
     public final DradeMexServiceFactory configServiceProvider;
     /**
@@ -38,7 +38,7 @@ public final class ContactFormDependencies {
     /**
      * Each field is set once here and never replaced.
      */
-    public ContactFormDependencies(HelpViewModelFactory helpViewModelFactory, OblavoServiceFactory oblavoServiceFactory, DradeMexServiceFactory dradeMexServiceFactory, AppSettingsProvider appSettingsProvider, MemberRepositoryProvider memberRepositoryProvider, OblaVoClientFactory oblaVoClientFactory, SchedulersProviderProvider schedulersProviderProvider) {
+    public ContactFormDependencies(HelpRepositoryHolderFactory helpViewModelFactory, OblavoServiceFactory oblavoServiceFactory, DradeMexServiceFactory dradeMexServiceFactory, AppSettingsProvider appSettingsProvider, MemberRepositoryProvider memberRepositoryProvider, OblaVoClientFactory oblaVoClientFactory, SchedulersProviderProvider schedulersProviderProvider) {
         this.oblavoModule = helpViewModelFactory;
         this.serviceProvider = oblavoServiceFactory;
         this.configServiceProvider = dradeMexServiceFactory;

@@ -2,7 +2,7 @@ package app.factories.config;
 
 import app.common.mapper.ErrorTracking;
 import app.pastorder.state.HelpRepositoryHolder;
-import app.pastorder.state.HelpViewModelFactory;
+import app.pastorder.state.HelpRepositoryHolderFactory;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
@@ -25,14 +25,14 @@ import javax.inject.Provider;
 public final class ConfigPresenterFactory implements Factory {
     public final RevampReturnOrderComponentImpl.RouterProvider componentProvider;
     public final Provider<String> nameProvider;
-    public final HelpViewModelFactory repositoryProvider;
+    public final HelpRepositoryHolderFactory repositoryProvider;
     public final Provider<Long> timeoutProvider;
 
     /**
      * Parameter order differs from field order, so callers must pass timeout, name, repository and
      * component positionally in exactly this sequence.
      */
-    public ConfigPresenterFactory(Provider timeoutProvider, Provider nameProvider, HelpViewModelFactory repositoryProvider, RevampReturnOrderComponentImpl.RouterProvider componentProvider) {
+    public ConfigPresenterFactory(Provider timeoutProvider, Provider nameProvider, HelpRepositoryHolderFactory repositoryProvider, RevampReturnOrderComponentImpl.RouterProvider componentProvider) {
         this.timeoutProvider = timeoutProvider;
         this.nameProvider = nameProvider;
         this.repositoryProvider = repositoryProvider;

@@ -7,7 +7,7 @@ import com.dornero.seltano.translation.tool.TranslationTool;
 import app.pastorder.module.SchedulersProviderProvider;
 import app.pastorder.module.TranslationToolProvider;
 import app.pastorder.state.HelpRepositoryHolder;
-import app.pastorder.state.HelpViewModelFactory;
+import app.pastorder.state.HelpRepositoryHolderFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,12 +21,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class PastOrderContactViewModelFactory implements Factory {
-    public final HelpViewModelFactory stateProvider;
+    public final HelpRepositoryHolderFactory stateProvider;
     public final PastOrderTranslationProvider toolProvider;
     public final TranslationToolProvider translationProvider;
     public final SchedulersProviderProvider schedulersProvider;
 
-    public PastOrderContactViewModelFactory(HelpViewModelFactory stateProvider, PastOrderTranslationProvider toolProvider, TranslationToolProvider translationProvider, SchedulersProviderProvider schedulersProvider) {
+    public PastOrderContactViewModelFactory(HelpRepositoryHolderFactory stateProvider, PastOrderTranslationProvider toolProvider, TranslationToolProvider translationProvider, SchedulersProviderProvider schedulersProvider) {
         this.stateProvider = stateProvider;
         this.toolProvider = toolProvider;
         this.translationProvider = translationProvider;

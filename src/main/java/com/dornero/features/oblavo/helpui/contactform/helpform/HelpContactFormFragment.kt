@@ -25,7 +25,7 @@ import app.pastorder.module.BaseUrlFactory
 import app.pastorder.module.ContentRetrofitProvider
 import app.pastorder.module.RetrofitFactory
 import app.pastorder.module.SchedulersProviderProvider
-import app.pastorder.state.HelpViewModelFactory
+import app.pastorder.state.HelpRepositoryHolderFactory
 import helpform.callbacks.DaggerContactFormViewModelFactory
 import helpform.callbacks.ContactFormDependencies
 import channels.HelpFormContactType
@@ -82,7 +82,7 @@ internal class HelpContactFormFragment :
     override fun initViews() {
         // Builds the view model factory from the providers over the member component
         val component = AppComponentProvider.getInstance()
-        val helpRepositoryProvider = HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component)))
+        val helpRepositoryProvider = HelpRepositoryHolderFactory(HelpServiceFactory(HelpServiceProvider(component)))
         val oblavoServiceFactory = OblavoServiceFactory(RetrofitFactory(component), BaseUrlFactory(component))
         val dradeMexServiceFactory = DradeMexServiceFactory(ContentRetrofitProvider(component))
         val viewModelDelegateFactory = ContactFormDependencies(

@@ -16,7 +16,7 @@ import app.pastorder.contactform.PastOrderTranslationProvider
 import app.pastorder.contactform.PastOrderContactViewModelFactory
 import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
-import app.pastorder.state.HelpViewModelFactory
+import app.pastorder.state.HelpRepositoryHolderFactory
 import app.resources2.ViewIds
 import com.dornero.features.oblavo.help.help.ui.R
 import com.dornero.features.oblavo.help.help.ui.databinding.FragmentPastOrderContactFormBinding
@@ -57,7 +57,7 @@ class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactF
         val component = AppComponentProvider.getInstance()
         val translationToolProvider = TranslationToolProvider(component)
         viewModelFactory = PastOrderContactViewModelFactory(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpRepositoryHolderFactory(HelpServiceFactory(HelpServiceProvider(component))),
             PastOrderTranslationProvider(translationToolProvider),
             translationToolProvider,
             SchedulersProviderProvider(component)

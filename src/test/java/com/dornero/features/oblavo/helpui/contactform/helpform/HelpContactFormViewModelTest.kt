@@ -12,7 +12,7 @@ import app.pastorder.module.DradeMexServiceFactory
 import app.pastorder.module.OblavoServiceFactory
 import app.pastorder.module.RetrofitFactory
 import app.pastorder.module.SchedulersProviderProvider
-import app.pastorder.state.HelpViewModelFactory
+import app.pastorder.state.HelpRepositoryHolderFactory
 import helpform.callbacks.ContactFormDependencies
 import helpform.callbacks.DaggerContactFormViewModelFactory
 import kotlinx.coroutines.runBlocking
@@ -40,7 +40,7 @@ class HelpContactFormViewModelTest {
     /** The form's view model as the help form fragment builds it, over the member component. */
     private fun viewModel(component: MemberComponentImpl) = DaggerContactFormViewModelFactory(
         ContactFormDependencies(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpRepositoryHolderFactory(HelpServiceFactory(HelpServiceProvider(component))),
             OblavoServiceFactory(RetrofitFactory(component), BaseUrlFactory(component)),
             DradeMexServiceFactory(ContentRetrofitProvider(component)),
             AppSettingsProvider(component),

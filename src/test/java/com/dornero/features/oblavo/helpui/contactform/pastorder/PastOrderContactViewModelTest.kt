@@ -7,7 +7,7 @@ import app.pastorder.contactform.PastOrderTranslationProvider
 import app.pastorder.contactform.PastOrderContactViewModelFactory
 import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
-import app.pastorder.state.HelpViewModelFactory
+import app.pastorder.state.HelpRepositoryHolderFactory
 import app.resources13.CheckoutStringIds
 import kotlinx.coroutines.runBlocking
 import oblavo.help.data.HelpServiceFactory
@@ -37,7 +37,7 @@ class PastOrderContactViewModelTest {
         val component = AppComponentProvider.getInstance()
         val translationTool = TranslationToolProvider(component)
         val viewModel = PastOrderContactViewModelFactory(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpRepositoryHolderFactory(HelpServiceFactory(HelpServiceProvider(component))),
             PastOrderTranslationProvider(translationTool),
             translationTool,
             SchedulersProviderProvider(component)

@@ -19,7 +19,7 @@ import app.compose.views.ContentViewFactory
 import app.compose.views.setDorneroContent
 import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
-import app.pastorder.state.HelpViewModelFactory
+import app.pastorder.state.HelpRepositoryHolderFactory
 import contactform.ui.ContactFormScreen
 import contactform.ui.ContactMessageBuilderFactory
 import dagger.internal.InstanceFactory
@@ -107,7 +107,7 @@ class HelpContactFormV2Fragment : CoreFragment(), ContainedView {
         val coreComponent = AppComponentProvider.getInstance()
         val apiClientProvider = HelpServiceProvider(coreComponent)
         val helpServiceFactory = HelpServiceFactory(apiClientProvider)
-        val helpRepositoryHolderFactory = HelpViewModelFactory(helpServiceFactory)
+        val helpRepositoryHolderFactory = HelpRepositoryHolderFactory(helpServiceFactory)
         val mapperDependencyProvider = TranslationToolProvider(coreComponent)
         val contactMessageBuilderFactory = ContactMessageBuilderFactory(mapperDependencyProvider)
         val mixPanelManagerProvider = MixpanelTrackerProvider(coreComponent.applicationComponent)

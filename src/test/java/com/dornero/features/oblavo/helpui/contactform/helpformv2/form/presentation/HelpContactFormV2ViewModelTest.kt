@@ -6,7 +6,7 @@ import analytics.MixpanelTrackerProvider
 import app.adot.AppComponentProvider
 import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
-import app.pastorder.state.HelpViewModelFactory
+import app.pastorder.state.HelpRepositoryHolderFactory
 import contactform.ui.HelpFormParameter
 import contactform.ui.MessageState
 import contactform.ui.ContactMessageBuilderFactory
@@ -41,7 +41,7 @@ class HelpContactFormV2ViewModelTest {
     fun aFilledFormIsSentAsATicketOfItsTopic() {
         val component = AppComponentProvider.getInstance()
         val viewModel = HelpContactFormV2ViewModel_Factory(
-            HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
+            HelpRepositoryHolderFactory(HelpServiceFactory(HelpServiceProvider(component))),
             ContactMessageBuilderFactory(TranslationToolProvider(component)),
             MixPanelManagerHolderFactory(MixpanelTrackerProvider(component.applicationComponent)),
             SchedulersProviderProvider(component),

@@ -12,10 +12,10 @@ import oblavo.help.data.HelpServiceFactory;
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
-public final class HelpViewModelFactory implements Factory {
+public final class HelpRepositoryHolderFactory implements Factory {
     public final HelpServiceFactory repositoryProvider;
 
-    public HelpViewModelFactory(HelpServiceFactory helpServiceFactory) {
+    public HelpRepositoryHolderFactory(HelpServiceFactory helpServiceFactory) {
         this.repositoryProvider = helpServiceFactory;
     }
 
