@@ -17,11 +17,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PartnersSettingsCacheFactory implements Factory {
-  public final PartnersSettingsStoreFactory storeProvider;
+  public final PartnersCacheFileProviderFactory storeProvider;
   public final NestedProvider gsonProvider;
   public final TimeProviderFactory readerProvider;
 
-  public PartnersSettingsCacheFactory(PartnersSettingsStoreFactory storeProvider,
+  public PartnersSettingsCacheFactory(PartnersCacheFileProviderFactory storeProvider,
       NestedProvider gsonProvider, TimeProviderFactory readerProvider) {
     this.storeProvider = storeProvider;
     this.gsonProvider = gsonProvider;

@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PartnersSettingsStoreFactory implements Factory {
+public final class PartnersCacheFileProviderFactory implements Factory {
   public final SwitchingProvider contextProvider;
 
-  public PartnersSettingsStoreFactory(SwitchingProvider contextProvider) {
+  public PartnersCacheFileProviderFactory(SwitchingProvider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
