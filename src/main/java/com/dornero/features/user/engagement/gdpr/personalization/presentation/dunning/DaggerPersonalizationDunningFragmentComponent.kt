@@ -7,7 +7,7 @@ import app.jalveto.KxsFeatureFlagProvider
 import app.jalveto.RemoteConfigHolderFactory
 import app.network.KotlinXSerializationRemoteConfigFactory
 import app.network.RetrofitFactoryAlt
-import app.personalization.wiring.DelegatingProvider
+import app.personalization.wiring.AppContextProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -36,7 +36,7 @@ internal class DaggerPersonalizationDunningFragmentComponent private constructor
         @Suppress("UNCHECKED_CAST")
         val retrofitFactory = RetrofitFactoryAlt(
             switchingProvider as Provider<Retrofit>,
-            RemoteConfigHolderFactory(DelegatingProvider(gaiaComponent))
+            RemoteConfigHolderFactory(AppContextProvider(gaiaComponent))
         )
         val acceptanceService = PersonalizationAcceptanceServiceImpl(
             KxsFeatureFlagProvider(gaiaComponent.appContext, KotlinXSerializationRemoteConfigFactory.provideRemoteConfig()),

@@ -17,7 +17,7 @@ import app.network.KotlinXSerializationRemoteConfigFactory
 import app.network.RetrofitFactoryAlt
 import app.personalization.wiring.AcceptClickListener
 import app.personalization.wiring.BottomSheetShowListener
-import app.personalization.wiring.DelegatingProvider
+import app.personalization.wiring.AppContextProvider
 import app.personalization.wiring.NegativeButtonLookup
 import app.personalization.wiring.PersonalizationPermissionClickListener
 import app.personalization.wiring.PositiveButtonLookup
@@ -88,7 +88,7 @@ internal class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogF
         // The same switchingProvider feeds both the Gson service factory and the Retrofit factory.
         val switchingProvider = SwitchingProvider(memberComponent, 1)
         val gsonServiceFactory = PersonalizationGsonServiceFactory(switchingProvider)
-        val delegatingProvider = DelegatingProvider(memberComponent)
+        val delegatingProvider = AppContextProvider(memberComponent)
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(delegatingProvider)
         @Suppress("UNCHECKED_CAST")
         val retrofitFactory = RetrofitFactoryAlt(switchingProvider as Provider<Retrofit>, remoteConfigHolderFactory)

@@ -7,10 +7,10 @@ import dagger.internal.Provider;
 /**
  * Provider that returns the component's application context each time get() is called.
  */
-public final class DelegatingProvider implements Provider {
+public final class AppContextProvider implements Provider {
     public final MemberComponentImpl source;
 
-    public DelegatingProvider(MemberComponentImpl memberComponentImpl) {
+    public AppContextProvider(MemberComponentImpl memberComponentImpl) {
         this.source = memberComponentImpl;
     }
 
