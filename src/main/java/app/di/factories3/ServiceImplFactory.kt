@@ -1,6 +1,6 @@
 package app.di.factories3
 
-import app.profiling.ObjectFactory
+import app.profiling.ProcessStartUpMeasurementReaderFactory
 import app.profiling.ProcessStartUpMeasurementReader
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -16,6 +16,6 @@ class ServiceImplFactory : Factory<Any> {
      * ProcessStartUpMeasurementReader.
      */
     override fun get(): Any {
-        return ObjectFactory.InstanceHolder.INSTANCE.get() as ProcessStartUpMeasurementReader
+        return ProcessStartUpMeasurementReaderFactory.InstanceHolder.INSTANCE.get() as ProcessStartUpMeasurementReader
     }
 }

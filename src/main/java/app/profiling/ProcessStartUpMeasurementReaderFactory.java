@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ObjectFactory implements Factory<ProcessStartUpMeasurementReader> {
+public final class ProcessStartUpMeasurementReaderFactory implements Factory<ProcessStartUpMeasurementReader> {
   @Override
   public final ProcessStartUpMeasurementReader get() {
     return new ProcessStartUpMeasurementReader();
@@ -18,6 +18,6 @@ public final class ObjectFactory implements Factory<ProcessStartUpMeasurementRea
    * Shared instance, since the factory holds no state.
    */
   public static final class InstanceHolder {
-    public static final ObjectFactory INSTANCE = new ObjectFactory();
+    public static final ProcessStartUpMeasurementReaderFactory INSTANCE = new ProcessStartUpMeasurementReaderFactory();
   }
 }
