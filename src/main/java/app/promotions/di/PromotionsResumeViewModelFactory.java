@@ -17,11 +17,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PromotionsUseCaseFactory implements Factory<PromotionsResumeViewModel> {
+public final class PromotionsResumeViewModelFactory implements Factory<PromotionsResumeViewModel> {
     /**
      * Dependencies are resolved only in get(), not at construction.
      */
-    public PromotionsUseCaseFactory(ApplicationComponentMapper repositoryProvider, PromotionsMapper mapperProvider, SchedulersFactory schedulersProvider) {
+    public PromotionsResumeViewModelFactory(ApplicationComponentMapper repositoryProvider, PromotionsMapper mapperProvider, SchedulersFactory schedulersProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
         this.schedulersProvider = schedulersProvider;
