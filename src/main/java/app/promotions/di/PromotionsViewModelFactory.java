@@ -16,14 +16,14 @@ import promotions.tracking.ViewModelFactory;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PromotionPresenterFactory
+public final class PromotionsViewModelFactory
   implements Factory<PromotionsViewModel>
 {
   /**
    * The fields hold factory objects, not values. get() is called on each one only when a view
    * model is built.
    */
-  public PromotionPresenterFactory(PromotionsSource dataSourceProvider, PromotionsStateProvider stateProvider, PromotionsMapper mapperProvider, ViewModelFactory trackerProvider, SchedulersProviderFactory schedulersProvider) {
+  public PromotionsViewModelFactory(PromotionsSource dataSourceProvider, PromotionsStateProvider stateProvider, PromotionsMapper mapperProvider, ViewModelFactory trackerProvider, SchedulersProviderFactory schedulersProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.stateProvider = stateProvider;
     this.mapperProvider = mapperProvider;
