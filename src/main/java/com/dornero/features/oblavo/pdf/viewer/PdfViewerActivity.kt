@@ -16,7 +16,7 @@ import pdfviewer.PdfViewerParameter
 import pdf.ShowPdfViewer
 import app.pdf.listeners.FinishAction
 import app.pdf.listeners.PdfViewerEventHandler
-import app.pdf.listeners.PdfViewerPresenterFactory
+import app.pdf.listeners.PdfViewerViewModelFactory
 import app.pdf.listeners.ViewModelFactoryProvider
 import app.pdf.listeners.ViewerParameterProvider
 import app.di.providers4.SourceFProvider
@@ -48,7 +48,7 @@ class PdfViewerActivity : CoreActivity() {
     override fun setUp() {
         AppComponentProvider.getInstance().apply {
             viewModelFactory = ViewModelFactory(
-                PdfViewerPresenterFactory(
+                PdfViewerViewModelFactory(
                     PdfCacheFactory(SourceNProvider(this), SourceFProvider((this))),
                     SourceSProvider((this))
                 )

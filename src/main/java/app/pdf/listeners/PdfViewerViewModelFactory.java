@@ -20,11 +20,11 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PdfViewerPresenterFactory implements Factory<PdfViewerViewModel> {
+public final class PdfViewerViewModelFactory implements Factory<PdfViewerViewModel> {
     public final PdfCacheFactory repositoryProvider;
     public final SourceSProvider module;
 
-    public PdfViewerPresenterFactory(PdfCacheFactory repositoryProvider, SourceSProvider pdfViewerModule) {
+    public PdfViewerViewModelFactory(PdfCacheFactory repositoryProvider, SourceSProvider pdfViewerModule) {
         this.repositoryProvider = repositoryProvider;
         this.module = pdfViewerModule;
     }
