@@ -49,7 +49,7 @@ import app.wallet.activity.ViewModelFactoryProvider
 import app.wallet.activity.WalletBackClickListener
 import app.wallet.activity.WalletBackPressedAction
 import app.wallet.activity.WalletPaymentMethodListener
-import app.wallet.activity.WalletPresenterFactory
+import app.wallet.activity.WalletViewModelFactory
 import app.wallet.activity.WalletCtaTextUpdater
 import app.wallet.activity.WalletStateObserver
 import di.providers5.DelegatingSwitchProvider
@@ -121,7 +121,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
             WalletServiceFactory(walletServiceModule, contentRetrofitProvider, switchProvider),
         )
         val schedulersProviderProvider = SchedulersProviderProvider(component)
-        val presenterFactory = WalletPresenterFactory(walletServiceProvider, schedulersProviderProvider)
+        val presenterFactory = WalletViewModelFactory(walletServiceProvider, schedulersProviderProvider)
         translationTool = component.translationTool
         viewModelFactory = ViewModelFactory(presenterFactory)
         mixpanelTracker = component.sessionManager

@@ -19,12 +19,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class WalletPresenterFactory implements Factory<WalletViewModel> {
+public final class WalletViewModelFactory implements Factory<WalletViewModel> {
   public final Provider serviceProvider;
 
   public final SchedulersProviderProvider coreComponent;
 
-  public WalletPresenterFactory(Provider serviceProvider, SchedulersProviderProvider coreComponent) {
+  public WalletViewModelFactory(Provider serviceProvider, SchedulersProviderProvider coreComponent) {
     this.serviceProvider = serviceProvider;
     this.coreComponent = coreComponent;
   }
