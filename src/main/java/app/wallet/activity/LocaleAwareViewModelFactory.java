@@ -17,12 +17,12 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class WalletInteractorFactory implements Factory {
+public final class LocaleAwareViewModelFactory implements Factory {
   public final DelegatingSwitchProviderB walletModule;
 
   public final SchedulersProviderProvider coreComponent;
 
-  public WalletInteractorFactory(DelegatingSwitchProviderB walletModule,
+  public LocaleAwareViewModelFactory(DelegatingSwitchProviderB walletModule,
       SchedulersProviderProvider coreComponent) {
     this.walletModule = walletModule;
     this.coreComponent = coreComponent;
