@@ -4,7 +4,7 @@ import abtest.BrandPagesAbTestFactory
 import analytics2.MixpanelTracker
 import android.content.Context
 import android.content.SharedPreferences
-import app.qualatec.CatalogNavigatorFactory
+import app.qualatec.FlowNavigatorFactory
 import app.qualatec.FlowNavigator
 import app.dagger.internal.DoubleCheckLazy
 import app.dagger.internal.ProvisionChecks
@@ -39,13 +39,13 @@ class SeltaRiaComponentImpl(
         val param2Provider: Provider<Any> = AppConfigProvider(component)
         val param3Provider: Provider<Any> = ContextProvider(component)
         val param4Provider: Provider<Any> = SharedPreferencesProvider(component)
-        // The link router goes to CatalogNavigatorFactory, while the qrManager, context and
+        // The link router goes to FlowNavigatorFactory, while the qrManager, context and
         // preferences providers feed BrandPagesAbTestFactory in that order.
         val factory: BrandPagesAbTestFactory =
             BrandPagesAbTestFactory(param2Provider, param3Provider, param4Provider)
 
         DoubleCheckLazy.provider(
-            CatalogNavigatorFactory(
+            FlowNavigatorFactory(
                 param1Provider,
                 factory,
             ),

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CatalogNavigatorFactory implements Factory {
+public final class FlowNavigatorFactory implements Factory {
 
    /**
     * Its get() result is cast to LinkRouter.
@@ -27,7 +27,7 @@ public final class CatalogNavigatorFactory implements Factory {
    public final BrandPagesAbTestFactory navigatorProvider;
 
 
-   public CatalogNavigatorFactory(Provider routerProvider, BrandPagesAbTestFactory navigatorProvider) {
+   public FlowNavigatorFactory(Provider routerProvider, BrandPagesAbTestFactory navigatorProvider) {
       this.routerProvider = routerProvider;
       this.navigatorProvider = navigatorProvider;
    }
