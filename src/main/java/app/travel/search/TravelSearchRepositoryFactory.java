@@ -17,14 +17,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TravelDataFactory implements Factory {
+public final class TravelSearchRepositoryFactory implements Factory {
     public final MainHomeComponentImpl.PProvider cacheProvider;
     public final NavigationMapperFactory storeProvider;
 
     /**
      * The constructor takes the store provider first and the cache provider second.
      */
-    public TravelDataFactory(NavigationMapperFactory navigationMapperFactory, MainHomeComponentImpl.PProvider pProvider) {
+    public TravelSearchRepositoryFactory(NavigationMapperFactory navigationMapperFactory, MainHomeComponentImpl.PProvider pProvider) {
         this.storeProvider = navigationMapperFactory;
         this.cacheProvider = pProvider;
     }
