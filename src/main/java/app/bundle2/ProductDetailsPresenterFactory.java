@@ -2,7 +2,7 @@ package app.bundle2;
 
 import app.inject.InstanceHolder;
 
-import app.viewmodel2.CompositeViewModelFactory;
+import app.viewmodel2.ProductAnalyticsTrackerFactory;
 
 import app.viewmodel2.ProductAnalyticsTracker;
 
@@ -51,7 +51,7 @@ public final class ProductDetailsPresenterFactory implements Factory {
      * SaleShareLauncher, and analyticsProvider gives BrandPagesAbTest.
      */
     public final InstanceHolder configProvider;
-    public final CompositeViewModelFactory userSessionProvider;
+    public final ProductAnalyticsTrackerFactory userSessionProvider;
     public final ProductDetailsLoaderFactory productRepositoryProvider;
     public final ProductDetailsInteractorFactory cartProvider;
     public final ProductDetailLoggerFactory wishlistProvider;
@@ -59,7 +59,7 @@ public final class ProductDetailsPresenterFactory implements Factory {
     public final BrandPagesAbTestFactory analyticsProvider;
     public final ProductDetailsComponentImpl.SchedulersProviderGetter schedulersModuleProvider;
 
-    public ProductDetailsPresenterFactory(InstanceHolder configProvider, CompositeViewModelFactory userSessionProvider, ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsInteractorFactory cartProvider, ProductDetailLoggerFactory wishlistProvider, SaleShareLauncherFactory featureFlagsProvider, BrandPagesAbTestFactory analyticsProvider, ProductDetailsComponentImpl.SchedulersProviderGetter schedulersModuleProvider) {
+    public ProductDetailsPresenterFactory(InstanceHolder configProvider, ProductAnalyticsTrackerFactory userSessionProvider, ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsInteractorFactory cartProvider, ProductDetailLoggerFactory wishlistProvider, SaleShareLauncherFactory featureFlagsProvider, BrandPagesAbTestFactory analyticsProvider, ProductDetailsComponentImpl.SchedulersProviderGetter schedulersModuleProvider) {
         this.configProvider = configProvider;
         this.userSessionProvider = userSessionProvider;
         this.productRepositoryProvider = productRepositoryProvider;

@@ -4,7 +4,7 @@ import app.seltaria.mapping.ProductDetailsParameter;
 
 import app.inject.InstanceHolder;
 
-import app.viewmodel2.CompositeViewModelFactory;
+import app.viewmodel2.ProductAnalyticsTrackerFactory;
 
 import app.viewmodel2.ProductAnalyticsTracker;
 
@@ -61,7 +61,7 @@ public final class ProductDetailsViewModelFactory implements Factory {
     public final ProductDetailsLoaderFactory productRepositoryProvider;
     public final ProductDetailsStateFactory productStateProvider;
     public final InstanceHolder productConfigProvider;
-    public final CompositeViewModelFactory userSessionProvider;
+    public final ProductAnalyticsTrackerFactory userSessionProvider;
     public final AddToCartTracker cartProvider;
     public final ProductDetailLoggerFactory wishlistProvider;
     public final ProductDetailsMapperFactory sellerRepositoryProvider;
@@ -70,7 +70,7 @@ public final class ProductDetailsViewModelFactory implements Factory {
     public final LocaleManagerFactory dispatcherModuleProvider;
     public final SchedulersFactory schedulersModuleProvider;
 
-    public ProductDetailsViewModelFactory(ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsStateFactory productStateProvider, InstanceHolder productConfigProvider, CompositeViewModelFactory userSessionProvider, AddToCartTracker cartProvider, ProductDetailLoggerFactory wishlistProvider, ProductDetailsMapperFactory sellerRepositoryProvider, DeliveryDateAbTestProvider analyticsProvider, DeliveryDateFetcherProvider stringsProvider, LocaleManagerFactory dispatcherModuleProvider, SchedulersFactory schedulersModuleProvider) {
+    public ProductDetailsViewModelFactory(ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsStateFactory productStateProvider, InstanceHolder productConfigProvider, ProductAnalyticsTrackerFactory userSessionProvider, AddToCartTracker cartProvider, ProductDetailLoggerFactory wishlistProvider, ProductDetailsMapperFactory sellerRepositoryProvider, DeliveryDateAbTestProvider analyticsProvider, DeliveryDateFetcherProvider stringsProvider, LocaleManagerFactory dispatcherModuleProvider, SchedulersFactory schedulersModuleProvider) {
         this.productRepositoryProvider = productRepositoryProvider;
         this.productStateProvider = productStateProvider;
         this.productConfigProvider = productConfigProvider;

@@ -8,7 +8,7 @@ import app.bundle2.ProductDetailsPresenterFactory
 import di.support.InstanceProviders
 import dagger.internal.Preconditions
 import abtest.BrandPagesAbTestFactory
-import app.viewmodel2.CompositeViewModelFactory
+import app.viewmodel2.ProductAnalyticsTrackerFactory
 import catalog.domain.RemoteLogger
 import checkout.experiments.ExperimentManager
 import com.dornero.seltaria.productdetails.data.ProductDetailsApi
@@ -51,11 +51,11 @@ class ProductDetailsComponentImpl(private val dependencies: ProductsContainerDep
         val parameterProvider = InstanceProviders.create(parameter)
         val fDependencyProvider = FDependencyProvider(dependencies)
         // One cDependencyProvider instance is shared by ConnectivityModule and ProductDetailLoggerFactory.
-        // fDependencyProvider likewise feeds both CompositeViewModelFactory and
+        // fDependencyProvider likewise feeds both ProductAnalyticsTrackerFactory and
         // MixpanelTrackerHolderFactory.
         val cDependencyProvider = CDependencyProvider(dependencies)
         val connectivityModule = ConnectivityModule(cDependencyProvider)
-        val viewModelFactory = CompositeViewModelFactory(fDependencyProvider, connectivityModule)
+        val viewModelFactory = ProductAnalyticsTrackerFactory(fDependencyProvider, connectivityModule)
         val qDependencyProvider = QDependencyProvider(dependencies)
         val apiFactory = ProductDetailsApiFactory(qDependencyProvider)
         val repositoryProvider = ProductDetailsRepositoryProvider(apiFactory)

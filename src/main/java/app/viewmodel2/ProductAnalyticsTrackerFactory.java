@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CompositeViewModelFactory implements Factory {
+public final class ProductAnalyticsTrackerFactory implements Factory {
   public final Provider firstProvider;
 
   public final ConnectivityModule secondProvider;
@@ -23,7 +23,7 @@ public final class CompositeViewModelFactory implements Factory {
    * firstProvider is untyped, so its result is checked only by the cast in get(). A wrong binding
    * fails when get() runs, not at compile time.
    */
-  public CompositeViewModelFactory(Provider firstProvider, ConnectivityModule secondProvider) {
+  public ProductAnalyticsTrackerFactory(Provider firstProvider, ConnectivityModule secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
