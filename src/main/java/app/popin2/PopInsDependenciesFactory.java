@@ -17,7 +17,7 @@ import norrevel.di.LazyDependencyFactory;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PopInsViewModelFactory implements Factory {
+public final class PopInsDependenciesFactory implements Factory {
     public final LazyDependencyFactory popInsServiceProvider;
     public final Provider schedulersProvider;
     public final ApplicationFactory mapperProvider;
@@ -27,7 +27,7 @@ public final class PopInsViewModelFactory implements Factory {
      * The second argument goes to trackerProvider and the third to schedulersProvider, so swapping
      * them at a call site breaks the casts in get.
      */
-    public PopInsViewModelFactory(LazyDependencyFactory lazyDependencyFactory, Provider provider, Provider provider2, ApplicationFactory applicationFactory) {
+    public PopInsDependenciesFactory(LazyDependencyFactory lazyDependencyFactory, Provider provider, Provider provider2, ApplicationFactory applicationFactory) {
         this.popInsServiceProvider = lazyDependencyFactory;
         this.trackerProvider = provider;
         this.schedulersProvider = provider2;
