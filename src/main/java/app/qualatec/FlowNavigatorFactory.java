@@ -21,22 +21,19 @@ public final class FlowNavigatorFactory implements Factory {
     * Its get() result is cast to LinkRouter.
     */
    public final Provider routerProvider;
-   /**
-    * Despite its name, its get() result is cast to BrandPagesAbTest.
-    */
-   public final BrandPagesAbTestFactory navigatorProvider;
+   public final BrandPagesAbTestFactory abTestProvider;
 
 
-   public FlowNavigatorFactory(Provider routerProvider, BrandPagesAbTestFactory navigatorProvider) {
+   public FlowNavigatorFactory(Provider routerProvider, BrandPagesAbTestFactory abTestProvider) {
       this.routerProvider = routerProvider;
-      this.navigatorProvider = navigatorProvider;
+      this.abTestProvider = abTestProvider;
    }
 
 
    @Override
    public final Object get() {
       LinkRouter router = (LinkRouter) this.routerProvider.get();
-      BrandPagesAbTest abTest = (BrandPagesAbTest) this.navigatorProvider.get();
+      BrandPagesAbTest abTest = (BrandPagesAbTest) this.abTestProvider.get();
       return new FlowNavigator(router, abTest);
    }
 }

@@ -18,18 +18,15 @@ import kotlin.jvm.functions.Function2;
 public final class CartIconCallbackBadge implements Function2 {
 
    public final LorviToCartIconState state;
-   /**
-    * Despite its name, this holds a CartIconStyle, and it is passed on unchanged.
-    */
-   public final CartIconStyle onClick;
+   public final CartIconStyle config;
    public final boolean enabled;
    public final boolean selected;
    public final Modifier modifier;
    public final int changed;
 
-   public CartIconCallbackBadge(LorviToCartIconState state, CartIconStyle onClick, boolean enabled, boolean selected, Modifier modifier, int changed) {
+   public CartIconCallbackBadge(LorviToCartIconState state, CartIconStyle config, boolean enabled, boolean selected, Modifier modifier, int changed) {
       this.state = state;
-      this.onClick = onClick;
+      this.config = config;
       this.enabled = enabled;
       this.selected = selected;
       this.modifier = modifier;
@@ -42,7 +39,7 @@ public final class CartIconCallbackBadge implements Function2 {
       Composer composer = (Composer) $composer;
       // Bit 1 is always set on the saved flags before the call; the $force argument is ignored.
       int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-      LorviToCartIconContent.CartIconTimer(this.state, this.onClick, this.enabled, this.selected, this.modifier, composer, updatedChanged);
+      LorviToCartIconContent.CartIconTimer(this.state, this.config, this.enabled, this.selected, this.modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -22,19 +22,16 @@ public final class CartIconCallbackContent implements Function2 {
    public final boolean selected;
    public final boolean enabled;
    public final LorviToCartIconState state;
-   /**
-    * Despite its name, this holds a CartIconStyle, and it is passed on unchanged.
-    */
-   public final CartIconStyle onClick;
+   public final CartIconStyle config;
    public final int changed;
 
-   public CartIconCallbackContent(Modifier modifier, String label, boolean selected, boolean enabled, LorviToCartIconState state, CartIconStyle onClick, int changed) {
+   public CartIconCallbackContent(Modifier modifier, String label, boolean selected, boolean enabled, LorviToCartIconState state, CartIconStyle config, int changed) {
       this.modifier = modifier;
       this.label = label;
       this.selected = selected;
       this.enabled = enabled;
       this.state = state;
-      this.onClick = onClick;
+      this.config = config;
       this.changed = changed;
    }
 
@@ -44,7 +41,7 @@ public final class CartIconCallbackContent implements Function2 {
       Composer composer = (Composer) $composer;
       // Bit 1 is always set on the saved flags before the call; the $force argument is ignored.
       int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-      LorviToCartIconContent.CartIconLayout(this.modifier, this.label, this.selected, this.enabled, this.state, this.onClick, composer, updatedChanged);
+      LorviToCartIconContent.CartIconLayout(this.modifier, this.label, this.selected, this.enabled, this.state, this.config, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -18,8 +18,8 @@ import app.providers.HelpOrKlarnaStateActionFactory;
 import app.providers.GoogleConnectStateProviderFactory;
 
 /**
- * Despite its name, this builds a RegistrationFieldValidator. A new one is built on every get(),
- * since every provider is queried each time and no scope is declared.
+ * Builds a RegistrationFieldValidator. A new one is built on every get(), since every provider is
+ * queried each time and no scope is declared.
  */
 @DaggerGenerated
 @QualifierMetadata

@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import di.providers3.LProvider;
 
 /**
- * Despite its name, get() returns a TorroTiaContactFormAnalytics, not a view model.
+ * Builds a new TorroTiaContactFormAnalytics on every get().
  */
 @ScopeMetadata
 @QualifierMetadata

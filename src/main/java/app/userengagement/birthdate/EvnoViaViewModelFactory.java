@@ -27,18 +27,18 @@ public final class EvnoViaViewModelFactory implements Factory {
   public final EvnoViaPreferenceImplFactory preferenceProvider;
 
   /**
-   * Despite its name, this field holds the app component itself; get() reads the schedulers from
-   * its coreComponent instead of calling a provider.
+   * The app component itself; get() reads the schedulers from its coreComponent instead of
+   * calling a provider.
    */
-  public final AppComponent schedulersProvider;
+  public final AppComponent appComponent;
 
   public EvnoViaViewModelFactory(EvnoViaServiceFactory paramsProvider,
       UseCaseFactory callbacksProvider, EvnoViaPreferenceImplFactory preferenceProvider,
-      AppComponent schedulersProvider) {
+      AppComponent appComponent) {
     this.paramsProvider = paramsProvider;
     this.callbacksProvider = callbacksProvider;
     this.preferenceProvider = preferenceProvider;
-    this.schedulersProvider = schedulersProvider;
+    this.appComponent = appComponent;
   }
 
   /**
@@ -50,7 +50,7 @@ public final class EvnoViaViewModelFactory implements Factory {
     EvnoViaService service = (EvnoViaService) paramsProvider.get();
     EvnoViaUseCase useCase = (EvnoViaUseCase) callbacksProvider.get();
     EvnoViaPreference preference = (EvnoViaPreference) preferenceProvider.get();
-    SchedulersProvider provider = schedulersProvider.coreComponent.schedulersProvider();
+    SchedulersProvider provider = appComponent.coreComponent.schedulersProvider();
     return new EvnoViaViewModel(service, useCase, preference, provider);
   }
 }
