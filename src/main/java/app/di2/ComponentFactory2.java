@@ -9,7 +9,7 @@ import app.analytics.AnalyticsProvider;
 import app.partner.preferences.PartnerIdPreferencesManager;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.UserStorageModule;
-import app.providers.SignInManagerFactory;
+import app.providers.DispatcherProvider2;
 import app.signin.ValidationStrategyFactory;
 import app.signin.SignInManager;
 import app.signin.ThirdPartyValidationStrategy;
@@ -26,7 +26,7 @@ import locale.LocaleManager;
     "cast"
 })
 public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl> {
-  public final SignInManagerFactory sessionProvider;
+  public final DispatcherProvider2 sessionProvider;
 
   public final app.signin.SignInManagerFactory userProvider;
 
@@ -38,7 +38,7 @@ public final class ComponentFactory2 implements Factory<RegistrationDelegateImpl
 
   public final AnalyticsProvider storeProvider;
 
-  public ComponentFactory2(SignInManagerFactory sessionProvider,
+  public ComponentFactory2(DispatcherProvider2 sessionProvider,
       app.signin.SignInManagerFactory userProvider, ValidationStrategyFactory repositoryProvider,
       ThirdPartyValidationStrategy useCaseProvider, ApplicationFactory preferencesProvider,
       AnalyticsProvider storeProvider) {

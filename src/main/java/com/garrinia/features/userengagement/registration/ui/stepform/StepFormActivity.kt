@@ -212,7 +212,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
      */
     override fun setUp() {
         val component = ApplicationComponentHolder.component
-        val environmentProvider = app.providers.SignInManagerFactory(component)
+        val environmentProvider = app.providers.DispatcherProvider2(component)
         val memberDataSourceProvider = MixpanelTrackerProvider(component)
         val contextProvider = ContextProvider(component)
         val contextFactory = ContextFactory(contextProvider)

@@ -45,7 +45,7 @@ import app.di.context.ContextSchedulersFactory
 import app.di.providers.UserStorageModule
 import app.mapping.StabilityMarker
 import app.providers.ContextProvider
-import app.providers.SignInManagerFactory
+import app.providers.DispatcherProvider2
 import app.providers.SessionGatewayProvider
 import app.providers.ThreadSchedulerProvider
 import app.registration.RegistrationRepositoryImpl
@@ -133,7 +133,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val retrofitProvider = SessionGatewayProvider(component)
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
         val remoteServiceFactory = RegistrationRemoteStoreFactory(registrationServiceFactory)
-        val environmentProvider = SignInManagerFactory(component)
+        val environmentProvider = DispatcherProvider2(component)
         val contextProvider = ContextProvider(component)
         val rxSchedulersProvider = ThreadSchedulerProvider(component)
         val advertisingIdFactory = ContextSchedulersFactory(contextProvider, rxSchedulersProvider)
