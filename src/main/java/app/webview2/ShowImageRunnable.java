@@ -1,5 +1,7 @@
 package app.webview2;
 
+import android.view.View;
+
 import com.garrinia.features.shared.webview.AbstractWebViewActivity;
 import com.garrinia.ui.widget.VPImageView;
 
@@ -21,8 +23,8 @@ public final class ShowImageRunnable implements Runnable {
         int i = this.placeholderId;
         // Shows the icon and hides the title, the reverse of TitleConsumer, so only one of the two
         // is visible.
-        abstractWebViewActivity.iconView.setVisibility(0);
-        abstractWebViewActivity.titleView.setVisibility(8);
+        abstractWebViewActivity.iconView.setVisibility(View.VISIBLE);
+        abstractWebViewActivity.titleView.setVisibility(View.GONE);
         VPImageView vPImageView = abstractWebViewActivity.iconView;
         SetIntFunction setIntFunction = new SetIntFunction(i);
         // The placeholder id reaches the request through SetIntFunction.

@@ -1,6 +1,7 @@
 package app.webview2;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.garrinia.features.shared.webview.AbstractWebViewActivity;
 
@@ -33,8 +34,8 @@ public final class TitleConsumer implements Consumer {
             abstractWebViewActivity.webView.loadHtml(replaceAll);
             if (!TextUtils.equals(str2, str3)) {
                 abstractWebViewActivity.titleView.setText(str3);
-                abstractWebViewActivity.iconView.setVisibility(8);
-                abstractWebViewActivity.titleView.setVisibility(0);
+                abstractWebViewActivity.iconView.setVisibility(View.GONE);
+                abstractWebViewActivity.titleView.setVisibility(View.VISIBLE);
                 return;
             }
             return;

@@ -33,8 +33,8 @@ public final class PastOrderTextValidationListener implements Function1 {
             // view. INVISIBLE keeps the view's space, so the layout does not shift.
             textArea.textInputLayout.setError((CharSequence)null);
             View view = textArea.errorView;
-            view.setVisibility(4);
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
+            view.setVisibility(View.INVISIBLE);
         }
         return Unit.INSTANCE;
     }
