@@ -8,26 +8,26 @@ import app.errorhandling.ReturnsFlowViewModel;
 import app.errorhandling.ReturnsViewModelFactory;
 import app.factories3.ReturnReasonsCacheFactory;
 import app.oblavo.flags.FeatureFlagHolderFactory;
-import app.returns.di2.ReturnsNoArgFactory;
-import app.returns.di2.ReturnsRevampViewModelFactory;
-import app.returns.di2.RevampReturnsViewModelFactory;
+import app.returns.di2.ReturnTrackFormatterFactory;
+import app.returns.di2.RevampReturnsMixpanelTrackerFactory;
+import app.returns.di2.ReturnsTrackerManagerFactory;
 import returns.di2.OrderReturnApiDataSourceFactory;
 import returns.di.ReturnsOrderManagerFactory;
 import returns.di.ReturnsFeatureManagerFactory;
 import returns.di.ReturnDeclarationManagerFactory;
-import app.returns.di.ReturnCoordinatorFactory;
-import app.returns.di.ReturnViewModelFactory;
+import app.returns.di.HasReturnDocumentUseCaseFactory;
+import app.returns.di.GetReturnDocumentUseCaseFactory;
 import app.routing.launchers.HelpLinkLauncher;
 import app.viewmodel.ViewModelFactory;
 import com.dornero.seltano.translation.tool.TranslationTool;
-import app.returns.mapping.DProductFactory;
-import app.returns.mapping.HProductFactory;
-import app.returns.mapping.LProductFactory;
-import app.returns.mapping.NProductFactory;
-import app.returns.mapping.PProductFactory;
+import app.returns.mapping.ReturnProductTimeSlotMapperFactory;
+import app.returns.mapping.AdrFeatureMapperHolderFactory;
+import app.returns.mapping.RevampProductMapperFactory;
+import app.returns.mapping.ShippedProductsHolderFactory;
+import app.returns.mapping.ReturnProductInfoMapperFactory;
 import app.returns.repository.RevampOrderReturnRepositoryFactory;
 import returns.api.RevampOrderReturnApiDataSourceFactory;
-import app.returns.api.RevampReturnApiFactory;
+import app.returns.api.AresOrderReturnApiDataSourceFactory;
 import returns.formatting.PriceFormatter_Factory;
 import returns2.OrderReturnRepositoryFactory;
 import oblavo.help.data.HelpRepositoryFactory;
@@ -82,7 +82,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     public final Provider<Long> userIdProvider;
     public final Provider<String> tokenProvider;
     public final Provider<String> localeProvider;
-    public final RevampReturnApiFactory revampReturnApiFactory;
+    public final AresOrderReturnApiDataSourceFactory revampReturnApiFactory;
     public final OrderReturnApiDataSourceFactory orderReturnApiDataSourceFactory;
     public final RevampOrderReturnApiDataSourceFactory revampOrderReturnApiDataSourceFactory;
     public final Provider<ReturnReasonsCacheSource> reasonsCacheSourceProvider;
@@ -134,26 +134,26 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         // needs it.
         SessionProvider sessionProvider = new SessionProvider(member);
         ConfigProvider configProvider = new ConfigProvider(member);
-        revampReturnApiFactory = new RevampReturnApiFactory(sessionProvider, configProvider);
+        revampReturnApiFactory = new AresOrderReturnApiDataSourceFactory(sessionProvider, configProvider);
         PreferencesProvider preferencesProvider = new PreferencesProvider(member);
         orderReturnApiDataSourceFactory = new OrderReturnApiDataSourceFactory(preferencesProvider);
         UserProvider userProvider = new UserProvider(member);
         revampOrderReturnApiDataSourceFactory = new RevampOrderReturnApiDataSourceFactory(userProvider);
         reasonsCacheSourceProvider =
             DoubleCheck.provider(ReturnReasonsCacheFactory.InstanceHolder.INSTANCE);
-        // pProductFactory is shared by DProductFactory and ReturnProductInfoProviderFactory, so both wrap the same
+        // pProductFactory is shared by ReturnProductTimeSlotMapperFactory and ReturnProductInfoProviderFactory, so both wrap the same
         // instance.
-        PProductFactory pProductFactory =
-            new PProductFactory();
-        DProductFactory dProductFactory = new DProductFactory(pProductFactory);
-        NProductFactory nProductFactory =
-            new NProductFactory();
-        LProductFactory lProductFactory = new LProductFactory(nProductFactory);
+        ReturnProductInfoMapperFactory pProductFactory =
+            new ReturnProductInfoMapperFactory();
+        ReturnProductTimeSlotMapperFactory dProductFactory = new ReturnProductTimeSlotMapperFactory(pProductFactory);
+        ShippedProductsHolderFactory nProductFactory =
+            new ShippedProductsHolderFactory();
+        RevampProductMapperFactory lProductFactory = new RevampProductMapperFactory(nProductFactory);
         ReturnProductInfoProviderFactory providerFactory = new ReturnProductInfoProviderFactory(pProductFactory);
         AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);
         FeatureFlagHolderFactory dataSourceProvider =
             new FeatureFlagHolderFactory(analyticsProvider);
-        HProductFactory hProductFactory = new HProductFactory(dataSourceProvider);
+        AdrFeatureMapperHolderFactory hProductFactory = new AdrFeatureMapperHolderFactory(dataSourceProvider);
         ResourcesProvider resourcesProvider = new ResourcesProvider(member);
         // This single repository provider backs every return-flow use case below, including those
         // the fragment component takes.
@@ -193,11 +193,11 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         productsUseCaseFactory = new GetMemberInfoUseCaseFactory(repositoryProvider);
         LoggerProvider loggerProvider = new LoggerProvider(member);
         eventTrackerProvider = DoubleCheck.provider(
-            new ReturnsRevampViewModelFactory(loggerProvider));
+            new RevampReturnsMixpanelTrackerFactory(loggerProvider));
         trackFormatterProvider =
-            DoubleCheck.provider(ReturnsNoArgFactory.InstanceHolder.INSTANCE);
+            DoubleCheck.provider(ReturnTrackFormatterFactory.InstanceHolder.INSTANCE);
         trackerManagerProvider = DoubleCheck.provider(
-            new RevampReturnsViewModelFactory(eventTrackerProvider, trackFormatterProvider));
+            new ReturnsTrackerManagerFactory(eventTrackerProvider, trackFormatterProvider));
         possibilitiesUseCaseFactory =
             new GetReturnPossibilitiesUseCaseFactory(repositoryProvider);
         feeUseCaseFactory =
@@ -208,9 +208,9 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         orderReturnRepositoryProvider = DoubleCheck.provider(
             new OrderReturnRepositoryFactory(orderReturnApiDataSourceFactory));
         hasDocumentUseCaseProvider = DoubleCheck.provider(
-            new ReturnCoordinatorFactory(orderReturnRepositoryProvider));
+            new HasReturnDocumentUseCaseFactory(orderReturnRepositoryProvider));
         getDocumentUseCaseProvider = DoubleCheck.provider(
-            new ReturnViewModelFactory(orderReturnRepositoryProvider));
+            new GetReturnDocumentUseCaseFactory(orderReturnRepositoryProvider));
         // The PdfManager provider takes the activity passed to this constructor.
         pdfManagerProvider = DoubleCheck.provider(
             new PdfManagerFactory(featureModule,

@@ -20,9 +20,9 @@ import app.optin.CrmOptInErrorHandler
 import app.optin.CrmOptInLoadAction
 import app.optin.CrmOptInTextLoader
 import app.optin.CrmOptOutClickListener
-import app.providers3.DualDependencyFactory
+import app.providers3.CrmOptinUseCaseFactory
 import app.tracking.CrmOptInTracker
-import app.userengagement.welcome.RegistrationOptInsHandlerFactory
+import app.userengagement.welcome.WelcomeOptInsRepositoryFactory
 import app.viewmodel.ViewModelFactory
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.imageloader.load
@@ -61,9 +61,9 @@ class CrmOptInActivity : CoreActivity() {
         generalErrorDialogHandler = ErrorPresenter(appComponent.translationTool)
         viewModelFactory = ViewModelFactory(
             CrmOptInViewModelFactory(
-                DualDependencyFactory(
+                CrmOptinUseCaseFactory(
                     ComponentDelegateProvider(appComponent),
-                    RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(BaseRetrofitProvider(appComponent)))
+                    WelcomeOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory(BaseRetrofitProvider(appComponent)))
                 ),
                 SchedulersProviderProvider(appComponent)
             )

@@ -37,12 +37,12 @@ import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
 import app.bootstrap.ApplicationComponentHolder
 import app.providers.ApplicationProvider
 import app.providers.ContextProvider
-import app.providers.DataStoreProvider
+import app.providers.ExperimentManagerProvider
 import app.providers.HttpClientProvider
-import app.providers.ProvidedImplFactory
-import app.providers.ServiceImplFactory
+import app.providers.FacebookConnectStateProviderFactory
+import app.providers.HelpOrKlarnaStateActionFactory
 import app.providers.TranslationDaoProvider
-import app.providers.WrappedImplFactory
+import app.providers.GoogleConnectStateProviderFactory
 import app.di.context.OfflineUserIdProviderFactory
 import app.di.context.AdvertisingIdRepositoryFactory
 import app.dialog2.DialogShower
@@ -66,7 +66,7 @@ import app.facebook.FacebookLoginSupport
 import app.account.ThirdPartyAccountInfo
 import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
-import app.registration.form.SignInWithGoogleViewModelFactory
+import app.registration.form.RegistrationFieldValidatorFactory
 import app.registration.form.SignInWithGooglePresenter
 import app.auth.google.GoogleSignInAvailabilityCheckerFactory
 import app.providers.RegistrationInfoFactory
@@ -97,16 +97,16 @@ import app.di2.RegistrationDelegateFactory
 import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
-import app.signin.ClientProvider
-import app.signin.DispatcherProvider2
+import app.signin.ValidationStrategyFactory
+import app.signin.SignInManagerFactory
 import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
-import app.registration3.RegistrationViewModelFactory
+import app.registration3.RegistrationRemoteStoreFactory
 import app.jalveto.KxsFeatureFlagProviderFactory
 import app.network.RetrofitFactory
 import app.providers.PackageNameProvider
-import app.tracking.SessionViewModelFactory
+import app.tracking.StepFormTrackerFactory
 import registration.signup.RetrieveStepFormInteractorImpl
 import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RetrieveStepFormInteractor
 import app.mapping.StabilityMarker
@@ -142,7 +142,7 @@ import app.listeners.ViewVisibility
 import app.viewmodel.ViewModelFactory
 import app.errors.ErrorPresenter
 import dagger.internal.Provider
-import app.providers.EventBusProvider
+import app.providers.MixpanelTrackerProvider
 import app.providers.SessionGatewayProvider
 import app.providers.ThreadSchedulerProvider
 import app.signin.MixpanelTracker
@@ -213,7 +213,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
     override fun setUp() {
         val component = ApplicationComponentHolder.component
         val environmentProvider = app.providers.DispatcherProvider2(component)
-        val memberDataSourceProvider = EventBusProvider(component)
+        val memberDataSourceProvider = MixpanelTrackerProvider(component)
         val contextProvider = ContextProvider(component)
         val contextFactory = OfflineUserIdProviderFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
@@ -259,9 +259,9 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             translationDaoProvider,
             environmentProvider
         )
-        val dataStoreProvider = DataStoreProvider(component)
+        val dataStoreProvider = ExperimentManagerProvider(component)
         val coroutineDispatchersProvider = Provider { component.getCoroutineDispatchers() }
-        val dispatcherProvider = DispatcherProvider2(
+        val dispatcherProvider = SignInManagerFactory(
             mixpanelTrackerProvider,
             popInsVisibilityUpdaterProvider,
             generalParametersUpdaterProvider,
@@ -275,7 +275,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val validationServiceDecoratorFactory =
             ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, dateLagStoreProvider)
         val clientProvider =
-            ClientProvider(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
+            ValidationStrategyFactory(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val thirdPartyValidationStrategy =
             ThirdPartyValidationStrategy(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val preferencesProvider = Provider { component.getDefaultSharedPreferences() }
@@ -291,11 +291,11 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val dataSourceProvider = RegistrationInfoStoreFactory(contextProvider, environmentProvider)
         val registrationInfoHolder = RegistrationInfoFactory(dataSourceProvider)
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
-        val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
-        val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
-        val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
+        val providedImplFactory = FacebookConnectStateProviderFactory(appDataPreferencesProviderFactory)
+        val wrappedImplFactory = GoogleConnectStateProviderFactory(appDataPreferencesProviderFactory)
+        val serviceImplFactory = HelpOrKlarnaStateActionFactory(appDataPreferencesProviderFactory)
         val googleSignInClientFactory = GoogleSignInAvailabilityCheckerFactory(contextProvider)
-        val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(
+        val googleSignInRepositoryFactory = RegistrationFieldValidatorFactory(
             registrationInfoHolder,
             providedImplFactory,
             wrappedImplFactory,
@@ -309,7 +309,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val stepFormRepositoryProvider = Provider { StepFormRepositoryImpl(stepFormDatabaseStoreProvider.get(), RegistrationMapper) }
         val retrieveStepFormInteractorProvider = Provider<RetrieveStepFormInteractor> { RetrieveStepFormInteractorImpl(stepFormRepositoryProvider.get()) }
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
-        val registrationViewModelFactory = RegistrationViewModelFactory(registrationServiceFactory)
+        val registrationViewModelFactory = RegistrationRemoteStoreFactory(registrationServiceFactory)
         val registrationBodyMapperProvider = Provider { RegistrationBodyMapper(environmentProvider.get()) }
         val registrationRepositoryProvider = Provider {
             RegistrationRepositoryImpl(registrationViewModelFactory.get(), registrationBodyMapperProvider.get(), RegistrationMapperProvider())
@@ -343,7 +343,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val teldaNiaRepositoryFactory =
             TeldaNiaRepository_Factory(compositeFactory, deviceTypeIdFactory, environmentProvider)
         val sessionViewModelFactory =
-            SessionViewModelFactory(memberDataSourceProvider, applicationProvider, contextFactory)
+            StepFormTrackerFactory(memberDataSourceProvider, applicationProvider, contextFactory)
         val registrationPresenterFactory = RegistrationPresenterFactory(
             componentFactory,
             retrieveStepFormInteractorProvider,

@@ -4,10 +4,10 @@ import android.os.Looper
 import app.adot.AppComponentProvider
 import app.contactform.params.PastOrderIds
 import app.pastorder.contactform.PastOrderTranslationProvider
-import app.pastorder.contactform.PastOrderViewModelFactory
+import app.pastorder.contactform.PastOrderContactViewModelFactory
 import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
-import app.pastorder.state.HelpViewModelFactory
+import app.pastorder.state.HelpRepositoryHolderFactory
 import app.resources13.CheckoutStringIds
 import kotlinx.coroutines.runBlocking
 import oblavo.help.data.HelpRepositoryFactory
@@ -36,8 +36,8 @@ class PastOrderContactViewModelTest {
     fun thePickedReasonIsSentAboutThePastOrder() {
         val component = AppComponentProvider.getInstance()
         val translationTool = TranslationToolProvider(component)
-        val viewModel = PastOrderViewModelFactory(
-            HelpViewModelFactory(HelpRepositoryFactory(HelpServiceProvider(component))),
+        val viewModel = PastOrderContactViewModelFactory(
+            HelpRepositoryHolderFactory(HelpRepositoryFactory(HelpServiceProvider(component))),
             PastOrderTranslationProvider(translationTool),
             translationTool,
             SchedulersProviderProvider(component)

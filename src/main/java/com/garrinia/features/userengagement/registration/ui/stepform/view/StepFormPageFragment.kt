@@ -21,8 +21,8 @@ import app.bootstrap.ApplicationComponentHolder
 import app.compose.views.ContentViewFactory
 import app.dagger.internal.DoubleCheckLazy
 import dagger.internal.Preconditions
-import app.providers.CoreComponentProvider
-import app.providers.GatewayProvider
+import app.providers.LocaleManagerProvider
+import app.providers.RetrofitProvider
 import app.providers.SchedulersProviderFactory
 import app.registration.listeners.CountryRedirectListener
 import app.registration.listeners.DividerTextCoroutine
@@ -229,12 +229,12 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         // The dependency graph is built by hand on each call. Only the registration service is
         // wrapped in DoubleCheckLazy, so it is created once, on first use.
         val applicationComponent: ApplicationComponent = ApplicationComponentHolder.component
-        val gatewayProvider = GatewayProvider(applicationComponent)
+        val gatewayProvider = RetrofitProvider(applicationComponent)
         val serviceProvider = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gatewayProvider))
         val dataSourceFactory = RegistrationDataSourceFactory(serviceProvider)
         val repositoryFactory = RegistrationRepositoryFactory(dataSourceFactory)
         val useCaseFactory = RegistrationUseCaseFactory(repositoryFactory)
-        val coreComponentProvider = CoreComponentProvider(applicationComponent)
+        val coreComponentProvider = LocaleManagerProvider(applicationComponent)
         val sponsorshipServiceFactory = SponsorshipValidationServiceFactory(gatewayProvider)
         val sponsorshipRepositoryFactory = SponsorshipValidationRepositoryFactory(sponsorshipServiceFactory)
         val sponsorshipDataSourceFactory = SponsorshipValidationDataSourceFactory(sponsorshipRepositoryFactory)
