@@ -10,7 +10,7 @@ import app.partner.preferences.PartnerIdPreferencesManager;
 import app.di.providers.UserStorageModuleFactory;
 import app.di.providers.UserStorageModule;
 import app.providers.DispatcherProvider2;
-import app.signin.ClientProvider;
+import app.signin.ValidationStrategyFactory;
 import app.signin.SignInManager;
 import app.signin.ThirdPartyValidationStrategy;
 import locale.LocaleManager;
@@ -28,9 +28,9 @@ import locale.LocaleManager;
 public final class RegistrationDelegateFactory implements Factory<RegistrationDelegateImpl> {
   public final DispatcherProvider2 localeManagerProvider;
 
-  public final app.signin.DispatcherProvider2 signInManagerProvider;
+  public final app.signin.SignInManagerFactory signInManagerProvider;
 
-  public final ClientProvider repositoryProvider;
+  public final ValidationStrategyFactory repositoryProvider;
 
   public final ThirdPartyValidationStrategy useCaseProvider;
 
@@ -39,7 +39,7 @@ public final class RegistrationDelegateFactory implements Factory<RegistrationDe
   public final AnalyticsProvider partnerIdPreferencesManagerProvider;
 
   public RegistrationDelegateFactory(DispatcherProvider2 localeManagerProvider,
-      app.signin.DispatcherProvider2 signInManagerProvider, ClientProvider repositoryProvider,
+      app.signin.SignInManagerFactory signInManagerProvider, ValidationStrategyFactory repositoryProvider,
       ThirdPartyValidationStrategy useCaseProvider, UserStorageModuleFactory userStorageModuleProvider,
       AnalyticsProvider partnerIdPreferencesManagerProvider) {
     this.localeManagerProvider = localeManagerProvider;
