@@ -2,14 +2,14 @@ package di;
 
 import app.compose.views.ContentViewFactory;
 import app.factories.config.ConfigPresenterFactory;
-import app.pastorder.state.HelpViewModelFactory;
+import app.pastorder.state.HelpRepositoryHolderFactory;
 import app.returns.ReturnReasonsViewModelFactory;
 import app.returns.ReturnReasonsViewModel;
 import app.returns.tracking.TrackerViewModel;
 import app.viewmodel.ViewModelFactory;
 import app.returns.presentation.LabelChangeHandler;
 import app.returns.presentation.ReturnConfirmationViewModel;
-import app.returns.tracking.ReturnsTrackingFactory;
+import app.returns.tracking.TrackerViewModelFactory;
 
 import com.dornero.features.returns.returns.ui.common.manager.PdfManager;
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager;
@@ -50,7 +50,7 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
     public final ReturnReasonsViewModelFactory reasonsViewModelFactory;
     public final LabelChangeHandler labelChangeHandler;
     public final ConfigPresenterFactory configPresenterFactory;
-    public final ReturnsTrackingFactory returnsTrackingFactory;
+    public final TrackerViewModelFactory returnsTrackingFactory;
     public final ReturnMethodsViewModelFactory returnMethodsViewModelFactory;
 
     public RevampReturnFragmentComponentImpl(RevampReturnOrderComponentImpl parent) {
@@ -81,9 +81,9 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         this.reasonsViewModelFactory = new ReturnReasonsViewModelFactory(parent.userIdProvider, savedStateProvider, parent.reasonsUseCaseProvider, trackerManagerProvider, routerProvider);
         CurrencyFormatterFactory currencyFormatterFactory = new CurrencyFormatterFactory(priceFormatterFactory);
         this.labelChangeHandler = new LabelChangeHandler(parent.userIdProvider, parent.hasDocumentUseCaseProvider, currencyFormatterFactory, parent.getDocumentUseCaseProvider, trackerManagerProvider, productsUseCaseFactory, routerProvider);
-        HelpViewModelFactory helpViewModelFactory = new HelpViewModelFactory(parent.helpServiceFactory);
+        HelpRepositoryHolderFactory helpViewModelFactory = new HelpRepositoryHolderFactory(parent.helpServiceFactory);
         this.configPresenterFactory = new ConfigPresenterFactory(parent.userIdProvider, parent.localeProvider, helpViewModelFactory, routerProvider);
-        this.returnsTrackingFactory = new ReturnsTrackingFactory(trackerManagerProvider, routerProvider);
+        this.returnsTrackingFactory = new TrackerViewModelFactory(trackerManagerProvider, routerProvider);
         this.returnMethodsViewModelFactory = new ReturnMethodsViewModelFactory(parent.userIdProvider, priceFormatterFactory, parent.methodsUseCaseFactory, trackerManagerProvider, routerProvider);
     }
 

@@ -2,7 +2,7 @@ package termsandconditions2;
 
 import app.di5.ImplFactory;
 import providers2.SchedulersProviderProvider;
-import app.termsacceptance.TermsAcceptancePresenterFactory;
+import app.termsacceptance.TermsMixPanelHolderFactory;
 import app.termsacceptance.TermsAcceptanceServiceFactory;
 import app.termsacceptance.TermsAcceptanceServiceHolder;
 import app.termsacceptance.TermsMixPanelHolder;
@@ -24,13 +24,13 @@ import dagger.internal.ScopeMetadata;
 public final class TermsAndConditionsPopInViewModelFactory
   implements Factory {
   public final TermsAcceptanceServiceFactory serviceHolderProvider;
-  public final TermsAcceptancePresenterFactory mixPanelHolderProvider;
+  public final TermsMixPanelHolderFactory mixPanelHolderProvider;
   public final ImplFactory preferenceProvider;
   public final SchedulersProviderProvider schedulersProviderProvider;
 
   public TermsAndConditionsPopInViewModelFactory(
       TermsAcceptanceServiceFactory serviceHolderProvider,
-      TermsAcceptancePresenterFactory mixPanelHolderProvider,
+      TermsMixPanelHolderFactory mixPanelHolderProvider,
       ImplFactory preferenceProvider,
       SchedulersProviderProvider schedulersProviderProvider) {
     this.serviceHolderProvider = serviceHolderProvider;

@@ -3,8 +3,8 @@ package productdetails
 import app.bootstrap.ApplicationComponentHolder
 import app.dagger.internal.DoubleCheckLazy
 import app.login.RegistrationFieldHandler
-import app.providers.CoreComponentProvider
-import app.providers.GatewayProvider
+import app.providers.LocaleManagerProvider
+import app.providers.RetrofitProvider
 import app.providers.SchedulersProviderFactory
 import app.resources47.StringIds
 import catalog.SponsorshipValidationRepositoryFactory
@@ -40,11 +40,11 @@ class RegistrationPageChecksTest {
     /** The page's view model, over the graph the registration page builds. */
     private fun viewModel(): StepFormPageViewModel {
         val component = ApplicationComponentHolder.component
-        val gateway = GatewayProvider(component)
+        val gateway = RetrofitProvider(component)
         val service = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gateway))
         val emailValidator = EmailValidatorFactory(
             RegistrationUseCaseFactory(RegistrationRepositoryFactory(RegistrationDataSourceFactory(service))),
-            CoreComponentProvider(component),
+            LocaleManagerProvider(component),
             ValidateSponsorshipUseCaseFactory(SponsorshipValidationDataSourceFactory(SponsorshipValidationRepositoryFactory(SponsorshipValidationServiceFactory(gateway)))),
         )
         return ValidationViewModelFactory(emailValidator, SchedulersProviderFactory(component)).get()

@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.providers3.EmailOptinUseCase;
-import app.providers3.SingleDependencyFactory;
+import app.providers3.EmailOptinUseCaseFactory;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
@@ -16,11 +16,11 @@ import injection.providers.SchedulersProviderProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class EmailOptInViewModelFactory implements Factory<EmailOptInViewModel> {
-  public final SingleDependencyFactory useCaseProvider;
+  public final EmailOptinUseCaseFactory useCaseProvider;
 
   public final SchedulersProviderProvider schedulersModule;
 
-  public EmailOptInViewModelFactory(SingleDependencyFactory useCaseProvider,
+  public EmailOptInViewModelFactory(EmailOptinUseCaseFactory useCaseProvider,
       SchedulersProviderProvider schedulersModule) {
     this.useCaseProvider = useCaseProvider;
     this.schedulersModule = schedulersModule;

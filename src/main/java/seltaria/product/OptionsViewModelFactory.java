@@ -1,7 +1,7 @@
 package seltaria.product;
 
 import app.productoptions.data.ProductOptionsSource;
-import app.productoptions.data.ProductOptionsViewModelFactory;
+import app.productoptions.data.ProductOptionsSourceFactory;
 import app.dagger.internal.InstanceFactory;
 import productoptions.ApiClientProvider;
 
@@ -20,13 +20,13 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class OptionsViewModelFactory implements Factory<OptionsViewModel> {
-    public final ProductOptionsViewModelFactory sourceFactory;
+    public final ProductOptionsSourceFactory sourceFactory;
 
     public final InstanceFactory parameters;
 
     public final ApiClientProvider apiClientProvider;
 
-    public OptionsViewModelFactory(final ProductOptionsViewModelFactory sourceFactory,
+    public OptionsViewModelFactory(final ProductOptionsSourceFactory sourceFactory,
             final InstanceFactory productInfoParameterFactory,
             final ApiClientProvider productApiClientProvider) {
         this.sourceFactory = sourceFactory;

@@ -1,6 +1,6 @@
 package app.di.factories;
 
-import app.returns.mapping.PProductFactory;
+import app.returns.mapping.ReturnProductInfoMapperFactory;
 import app.returns.mapping.ReturnProductInfoMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ReturnProductInfoProviderFactory implements Factory {
-    public final PProductFactory mapperProvider;
+    public final ReturnProductInfoMapperFactory mapperProvider;
 
     public ReturnProductInfoProviderFactory(
-            PProductFactory mapperProvider) {
+            ReturnProductInfoMapperFactory mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 

@@ -31,10 +31,10 @@ import app.optin.PopInTextLoader
 import app.optin.SeeOtherOptionsClickListener
 import app.optin.ViewModelFactoryProvider
 import optin.EmailOptInImage
-import app.providers3.SingleDependencyFactory
+import app.providers3.EmailOptinUseCaseFactory
 import com.garrinia.R
 import app.tracking.EmailOptInTracker
-import app.userengagement.welcome.RegistrationOptInsHandlerFactory
+import app.userengagement.welcome.WelcomeOptInsRepositoryFactory
 import app.viewmodel.ViewModelFactory
 import app.consent.Result2 as ActionState
 import app.consent.EmailOptInViewModel
@@ -84,8 +84,8 @@ class EmailOptInActivity : CoreActivity() {
         viewModelFactory = ViewModelFactory(
             EmailOptInViewModelFactory(
                 BaseRetrofitProvider(appComponent).let {
-                    SingleDependencyFactory(
-                        RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(it))
+                    EmailOptinUseCaseFactory(
+                        WelcomeOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory(it))
                     )
                 },
                 SchedulersProviderProvider(appComponent)

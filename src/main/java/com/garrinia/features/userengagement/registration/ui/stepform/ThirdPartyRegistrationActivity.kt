@@ -20,11 +20,11 @@ import app.di2.RegistrationDelegateFactory
 import app.factories.SiteIdHeaderInterceptorFactory
 import app.popin2.PopInsDependencies
 import app.providers.ApplicationProvider
-import app.providers.DataStoreProvider
-import app.providers.EventBusProvider
+import app.providers.ExperimentManagerProvider
+import app.providers.MixpanelTrackerProvider
 import app.providers.HttpClientProvider
 import app.providers.TranslationDaoProvider
-import app.signin.ClientProvider
+import app.signin.ValidationStrategyFactory
 import app.signin.MixpanelTracker
 import app.signin.ThirdPartyValidationStrategy
 import app.translation.data.CalendarPreferences
@@ -51,7 +51,7 @@ import app.providers.ThreadSchedulerProvider
 import app.registration.RegistrationRepositoryImpl
 import app.registration.data.RegistrationBodyMapper
 import app.registration.data.RegistrationMapperProvider
-import app.registration3.RegistrationViewModelFactory
+import app.registration3.RegistrationRemoteStoreFactory
 import app.registration4.RegistrationServiceFactory
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
@@ -132,7 +132,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         val translationToolProvider = Provider { component.getTranslationTool() }
         val retrofitProvider = SessionGatewayProvider(component)
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
-        val remoteServiceFactory = RegistrationViewModelFactory(registrationServiceFactory)
+        val remoteServiceFactory = RegistrationRemoteStoreFactory(registrationServiceFactory)
         val environmentProvider = DispatcherProvider2(component)
         val contextProvider = ContextProvider(component)
         val rxSchedulersProvider = ThreadSchedulerProvider(component)
@@ -157,7 +157,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
             BundleCompat.getParcelable(extras!!, ArgumentKeys.PARAMETER, ThirdPartyRegistrationParameter::class.java)!!
         }
         // The new member signs in with the account it registered (the third-party validation).
-        val memberDataSourceProvider = EventBusProvider(component)
+        val memberDataSourceProvider = MixpanelTrackerProvider(component)
         val contextFactory = OfflineUserIdProviderFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
         val mixpanelTrackerProvider = dagger.internal.Provider {
@@ -198,20 +198,20 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
             TranslationDaoProvider(component),
             environmentProvider
         )
-        val signInManagerProvider = app.signin.DispatcherProvider2(
+        val signInManagerProvider = app.signin.SignInManagerFactory(
             mixpanelTrackerProvider,
             popInsVisibilityUpdaterProvider,
             generalParametersUpdaterProvider,
             translationServiceFactory,
             memberProvider,
-            DataStoreProvider(component),
+            ExperimentManagerProvider(component),
             dagger.internal.Provider { component.getCoroutineDispatchers() }
         )
         val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
         val validationServiceDecoratorFactory =
             ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, dateLagStoreProvider)
         val clientProvider =
-            ClientProvider(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
+            ValidationStrategyFactory(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
         val thirdPartyValidationStrategy =
             ThirdPartyValidationStrategy(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
         val analyticsProvider = AnalyticsProvider(dagger.internal.Provider { component.getDefaultSharedPreferences() })

@@ -9,15 +9,15 @@ import app.di.MemberComponentImpl
 import app.di.factories.ReturnProductInfoProviderFactory
 import app.factories3.ReturnReasonsCacheFactory
 import app.oblavo.flags.FeatureFlagHolderFactory
-import app.returns.api.RevampReturnApiFactory
+import app.returns.api.AresOrderReturnApiDataSourceFactory
 import app.returns.di2.ReturnTrackFormatter
 import app.returns.di2.ReturnsTrackerManager
 import app.returns.di2.RevampReturnsMixpanelTracker
-import app.returns.mapping.DProductFactory
-import app.returns.mapping.HProductFactory
-import app.returns.mapping.LProductFactory
-import app.returns.mapping.NProductFactory
-import app.returns.mapping.PProductFactory
+import app.returns.mapping.ReturnProductTimeSlotMapperFactory
+import app.returns.mapping.AdrFeatureMapperHolderFactory
+import app.returns.mapping.RevampProductMapperFactory
+import app.returns.mapping.ShippedProductsHolderFactory
+import app.returns.mapping.ReturnProductInfoMapperFactory
 import app.returns.repository.RevampOrderReturnRepositoryFactory
 import app.viewmodel.ViewModelFactory
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
@@ -58,16 +58,16 @@ class RevampProductSelectionFragmentTest {
         private val member by lazy { MemberComponentImpl(ApplicationComponentHolder.component) }
 
         private val repository by lazy {
-            val products = PProductFactory()
+            val products = ReturnProductInfoMapperFactory()
             RevampOrderReturnRepositoryFactory(
-                RevampReturnApiFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
+                AresOrderReturnApiDataSourceFactory(Provider { member.createInterceptedClient() }, Provider { member.applicationComponent.getRetrofit() }),
                 Provider { member.getDataRetrofit().create(OrderReturnApiDataSource::class.java) },
                 Provider { member.getBaseRetrofit().create(RevampOrderReturnApiDataSource::class.java) },
                 ReturnReasonsCacheFactory.InstanceHolder.INSTANCE,
-                DProductFactory(products),
-                LProductFactory(NProductFactory()),
+                ReturnProductTimeSlotMapperFactory(products),
+                RevampProductMapperFactory(ShippedProductsHolderFactory()),
                 ReturnProductInfoProviderFactory(products),
-                HProductFactory(FeatureFlagHolderFactory(Provider { member.getExperimentManager() })),
+                AdrFeatureMapperHolderFactory(FeatureFlagHolderFactory(Provider { member.getExperimentManager() })),
                 Provider { member.applicationComponent.getMemberRepository() },
             ).get() as RevampOrderReturnRepository
         }
