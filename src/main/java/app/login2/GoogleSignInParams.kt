@@ -10,7 +10,7 @@ import locale.LocaleManager
  * one object.
  */
 class GoogleSignInParams @Inject constructor(
-    private val localeManager: LocaleManager,
-    private val signInWithGoogleAvailability: GoogleSignInAvailabilityChecker,
-    private val generalParametersDataSource: AppDataPreferencesProvider,
+    val localeManager: LocaleManager,
+    val signInWithGoogleAvailability: GoogleSignInAvailabilityChecker,
+    val generalParametersDataSource: AppDataPreferencesProvider,
 )
