@@ -191,7 +191,7 @@ class InMobileBridge {
                 val secondText = args[2] as String?
                 val thirdText = args[3] as String?
                 val continuation = args[4] as Continuation<*>?
-                return TaskRunner.runSuspend(1040, DeviceCoroutine(this, messageType, firstText, secondText, null), continuation)
+                return TaskRunner.runSuspend(1040, DeviceCoroutine(this, messageType, firstText, secondText, thirdText, null), continuation)
             }
             7 -> {
                 val messageType = args[0] as MessageType?
