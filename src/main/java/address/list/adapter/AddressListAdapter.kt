@@ -36,7 +36,7 @@ class AddressListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var isCompanyNameShown = false
-    var invalidAddressMessageRes = 0
+    var invalidAddressMessageRes = errorMessageRes
     /**
      * -1 means no row is selected. It holds an adapter position, not an address id.
      */
@@ -73,7 +73,7 @@ class AddressListAdapter(
         return when (viewType) {
             VIEW_TYPE_ADDRESS -> {
                 val binding = ItemAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                AddressViewHolder(binding, errorMessageRes)
+                AddressViewHolder(binding, 0)
             }
             VIEW_TYPE_ADD_BUTTON -> {
                 val binding = ItemAddAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)

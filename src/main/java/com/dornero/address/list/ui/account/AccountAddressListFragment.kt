@@ -28,7 +28,7 @@ internal class AccountAddressListFragment : AddressListFragment<AddressListAccou
     override val toolbarTitle: Int
         get() = R.string.checkout_my_addresses_text
 
-    /** No deliver-here label: the layout's own text stays. */
+    /** No invalid-address message. */
     override val selectionMode: Int
         get() = 0
 

@@ -1,10 +1,12 @@
 package com.dornero.address.list.ui.checkout
 
+import address.list.adapter.AddressViewHolder
 import addresslink.AddressActivityConfig
 import addresslink.AddressLinkRequest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.IntentCompat
 import app.bootstrap.ApplicationComponentHolder
 import cartnature.CartNatureArgs
@@ -109,6 +111,24 @@ class CheckoutAddressListFragmentTest {
             assertEquals("delivery-group-1", (args as CartNatureArgs.DeliveryGroupArgs).deliveryGroupId)
             assertEquals(CartNature.FLASH_SOLO, args.cartNature)
             assertTrue(screen.isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A row of the checkout's list keeps "Deliver here" on its deliver-here button, not the list's error message. */
+    @Test
+    fun aRowsDeliverHereButtonKeepsItsLabel() {
+        LoginBackend.signedIn = "ada@example.com"
+        post("""{"first_name":"Ada","last_name":"Martin","address_details":"1 rue de la Paix","zip_code":"75002","city":"Paris","phone":"0600000001","country_code":"FR"}""")
+        val controller = openList()
+        try {
+            val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<CheckoutAddressListFragment>().single()
+            waitFor("the member's address") { fragment.adapter.getAddressCount() == 1 }
+            val row = fragment.adapter.onCreateViewHolder(fragment.binding.root as ViewGroup, 1) as AddressViewHolder
+            fragment.adapter.onBindViewHolder(row, 0)
+            waitFor("the row's texts") { row.binding.name.text.toString() == "Ada Martin" }
+            assertEquals("Deliver here", row.binding.deliverHere.text.toString())
         } finally {
             controller.pause().stop().destroy()
         }
