@@ -12,11 +12,11 @@ internal class FilterMapper(private val kind: Int) : (Any) -> Any {
         return when (kind) {
             0 -> {
                 val r = response as OperationResult<*>
-                // Succeeded must carry a List of City. SucceededNoData means error; Empty and
-                // Failed both show loading.
+                // Succeeded must carry a List of City. SucceededNoData and Failed mean error; Empty
+                // shows loading.
                 if (r is OperationResult.Succeeded) {
                     AddressEvent.CitiesState.CitiesLoaded(r.data as List<City>)
-                } else if (r is OperationResult.SucceededNoData) {
+                } else if (r is OperationResult.SucceededNoData || r is OperationResult.Failed) {
                     AddressEvent.CitiesState.CitiesError
                 } else {
                     AddressEvent.CitiesState.CitiesLoading
