@@ -36,9 +36,9 @@ fun List<BundleItem>.toBundleItemMap(
         // Name and value are prefilled only when there is exactly one option; otherwise they stay
         // null until the user picks one.
         val singleOption = if (options.size == 1) options.single() else null
-        // Quantities come from the first option; an item with no options makes first() throw.
+        // Quantities come from the first option; an item with no options gets none.
         val quantity = createQuantityOptions(
-            option = options.first(),
+            option = options.firstOrNull(),
             itemId = itemId,
             onQuantityClicked = onQuantityClicked,
         )
@@ -74,12 +74,13 @@ fun List<BundleItem>.toBundleItemMap(
 }
 
 fun createQuantityOptions(
-    option: Option,
+    option: Option?,
     itemId: String,
     onQuantityClicked: (String, Int) -> Unit,
 ): QuantityViewData {
-    // One entry per quantity, so 3 gives "1", "2", "3"; a quantity of 0 or less gives no entries.
-    val quantities = (1..option.quantity).map { currentQuantity ->
+    // One entry per quantity, so 3 gives "1", "2", "3"; no option or a quantity of 0 or less gives no
+    // entries.
+    val quantities = (1..(option?.quantity ?: 0)).map { currentQuantity ->
         OptionItemViewData(
             name = currentQuantity.toString(),
             onClick = QuantitySelectionAction(onQuantityClicked, itemId, currentQuantity),

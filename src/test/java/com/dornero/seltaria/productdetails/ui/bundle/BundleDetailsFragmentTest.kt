@@ -10,6 +10,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
+import app.bundle2.toBundleItemMap
+import com.dornero.seltaria.core.model.BundleItem
+import com.dornero.seltaria.core.model.Currency
+import com.dornero.seltaria.core.model.Media
+import com.dornero.seltaria.core.model.Option
+import com.dornero.seltaria.core.model.Price
+import com.dornero.seltaria.core.model.Pricing
+import com.dornero.seltaria.core.model.Selection
 import app.cart.di.IxreLioDatabaseModule
 import app.ids.R
 import app.ids.ViewIds
@@ -150,5 +158,24 @@ class BundleDetailsFragmentTest {
         adapter.onBindViewHolder(holder, 1)
         assertEquals("49 €", holder.binding.bundleItemPrice.text.toString())
         assertEquals(View.VISIBLE, holder.binding.bundleItemPrice.visibility)
+    }
+
+    /**
+     * A set whose scarf comes in no option (out of stock) still maps: the scarf is listed with no option and no
+     * quantity to choose, next to the shirt and its quantities.
+     */
+    @Test
+    fun aBundleItemWithoutOptionsMapsWithNoOptionOrQuantity() {
+        val pricing = Pricing(Price(19f, null, null), null, Currency("€"), null, null)
+        val shirt = BundleItem("p1", "Linen shirt", null, Media("https://img.store.example/p1.jpg", null, 0), pricing,
+            Selection(listOf(Option("p1-m", "M", 2, pricing, null, null, null))))
+        val scarf = BundleItem("p2", "Wool scarf", null, Media("https://img.store.example/p2.jpg", null, 0), pricing, Selection(emptyList()))
+
+        val selections = listOf(shirt, scarf).toBundleItemMap({ _, _ -> }, { _, _ -> }, { _, _ -> })
+
+        assertEquals(listOf("1", "2"), selections.getValue("p1").quantity.options.map { it.name })
+        assertEquals("Wool scarf", selections.getValue("p2").title)
+        assertTrue(selections.getValue("p2").option.options.isEmpty())
+        assertTrue(selections.getValue("p2").quantity.options.isEmpty())
     }
 }
