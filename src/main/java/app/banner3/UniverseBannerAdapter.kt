@@ -59,7 +59,7 @@ class UniverseBannerAdapter(
     }
 
     /**
-     * Note: attribute is private and observed.
+     * Note: attribute is observed.
      * So any affectation to it update the [RecyclerView] adapter
      */
     private val itemsDelegate = ItemsObserver(emptyList())
@@ -67,7 +67,7 @@ class UniverseBannerAdapter(
      * Reads and writes go through itemsDelegate, so setting this list is what refreshes the
      * adapter.
      */
-    private var items: List<UniverseBannerView> by itemsDelegate
+    var items: List<UniverseBannerView> by itemsDelegate
 
     override fun getItemCount(): Int {
         return items.size
