@@ -55,8 +55,8 @@ internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(it
                         if (checked) {
                             this.getViewLifecycleScope().launch{
                                 fieldModel.value = translate(collectionViewModel.title)
+                                fieldChangeListener.invoke(fieldModel)
                             }
-                            fieldChangeListener.invoke(fieldModel)
                         }
                     }
                     // The id equals the button index, which the check below relies on; with no

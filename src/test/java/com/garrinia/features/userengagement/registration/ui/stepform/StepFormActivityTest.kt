@@ -21,6 +21,7 @@ import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import com.facebook.internal.FacebookInitProvider
+import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import deeplink.UriDeepLink
 import deeplink.UriWrapper
@@ -78,9 +79,9 @@ class StepFormActivityTest {
     }
 
     /** Starts the form of a site asking for both names and the terms, not the civility: no gender page. */
-    private fun start(): StepFormActivity {
+    private fun start(civility: Int = 0): StepFormActivity {
         val siteId = ApplicationComponentHolder.component.getLocaleManager().getSiteId()
-        TeldaNiaBackend.siteConfigs[siteId.toString()] = """{"siteId":$siteId,"civilityParam":0,"lastNameParam":2,
+        TeldaNiaBackend.siteConfigs[siteId.toString()] = """{"siteId":$siteId,"civilityParam":$civility,"lastNameParam":2,
             "firstNameParam":2,"birthdateParam":0,"sponsorshipParam":0,"cgvParam":2,"partnerOptinParam":true}"""
         val component = ApplicationComponentHolder.component
         val intent = component.getLinkRouter().createIntent(component.getContext(), RegistrationActivityLink())
@@ -125,6 +126,23 @@ class StepFormActivityTest {
 
         assertEquals("An account already exists with this e-mail address.", emailRow.textInputLayout.error?.toString())
         assertEquals(0, activity.viewModel.state.value?.currentStepIndex)
+    }
+
+    /** A civility chip the member checks reaches the page's fields with its own title as the value. */
+    @Test
+    fun aCheckedCivilityReachesThePageWithItsTitle() {
+        val activity = start(civility = 2)
+        fillFirstPage(activity, "nina@example.com")
+        val page = { activity.supportFragmentManager.fragments.filterIsInstance<StepFormPageFragment>().firstOrNull { it.isResumed } }
+        val chips = { page()?.view?.let(::views).orEmpty().filterIsInstance<Chip>() }
+        waitFor { activity.viewModel.state.value?.currentStepIndex == 1 && chips().size == 3 && chips().all { it.text.isNotEmpty() } }
+        val values = mutableListOf<String>()
+        page()!!.viewModel.fieldsSubject.subscribe { fields -> values += fields.filterIsInstance<FieldModel.Collection>().single().value }
+        // The chip style these resources give is not checkable; the chip is made checkable as a themed one is.
+        chips()[1].apply { isCheckable = true }.performClick()
+        waitFor { values.isNotEmpty() }
+
+        assertEquals(listOf(chips()[1].text.toString()), values)
     }
 
     /** Opens the account link on the homes, as the launcher does; returns the homes and the screens they started, once the welcome or the account tab is up. */
