@@ -138,8 +138,7 @@ class StepFormActivityTest {
         waitFor { activity.viewModel.state.value?.currentStepIndex == 1 && chips().size == 3 && chips().all { it.text.isNotEmpty() } }
         val values = mutableListOf<String>()
         page()!!.viewModel.fieldsSubject.subscribe { fields -> values += fields.filterIsInstance<FieldModel.Collection>().single().value }
-        // The chip style these resources give is not checkable; the chip is made checkable as a themed one is.
-        chips()[1].apply { isCheckable = true }.performClick()
+        chips()[1].performClick()
         waitFor { values.isNotEmpty() }
 
         assertEquals(listOf(chips()[1].text.toString()), values)
