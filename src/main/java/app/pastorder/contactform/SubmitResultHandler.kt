@@ -11,12 +11,12 @@ class SubmitResultHandler(
 ) : (PastOrderContactFormViewModel.SubmitResult) -> Unit {
     override fun invoke(it: PastOrderContactFormViewModel.SubmitResult) {
         when (it) {
-            is PastOrderContactFormViewModel.SubmitResult.Success -> {
+            is PastOrderContactFormViewModel.SubmitResult.Failure -> {
                 // Progress is hidden first in both outcomes.
                 fragment.containerFragment?.setProgressVisible(false)
                 fragment.containerFragment?.showRetryNotification()
             }
-            is PastOrderContactFormViewModel.SubmitResult.Failure -> {
+            is PastOrderContactFormViewModel.SubmitResult.Success -> {
                 fragment.containerFragment?.setProgressVisible(false)
                 // The cast throws if the fragment is hosted by any other activity.
                 val act = fragment.activity as UnifiedContactFormActivity
