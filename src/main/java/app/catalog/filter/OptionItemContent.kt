@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import filtermodel.FilterOption
+import filtermodel.FilterOptionValue
 import filterui.FilterOptionRow
 
 /**
@@ -44,7 +45,7 @@ class OptionItemContent(
                 updater = SelectedIndexUpdater(index, selectedIndex)
                 composer.n(updater)
             }
-            val onClick = updater as (Int) -> Unit
+            val onClick = updater as (Boolean) -> Unit
             composer.E()
             composer.K(1246783160)
             b = composer.J(option)
@@ -54,7 +55,7 @@ class OptionItemContent(
                 filterSelector = FilterOptionSelector(option, selectedOption)
                 composer.n(filterSelector)
             }
-            val onSelected = filterSelector as (FilterOption) -> Unit
+            val onSelected = filterSelector as (FilterOptionValue) -> Unit
             composer.E()
             FilterOptionRow.content(option, isSelected, onClick, onSelected, composer, 0)
             composer.E()
