@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.withResumed
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import coroutines.formatSafely
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -31,7 +32,7 @@ internal suspend fun SalesDateTextCoroutine(fragment: MelnoVelFragment, isoDate:
         inputDateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         // A null parse result leaves the title unchanged.
-        val date = inputDateFormat.parse(isoDate) ?: return@withResumed
+        val date = inputDateFormat.parse(isoDate, ParsePosition(0)) ?: return@withResumed
 
         // The same formatter is reused with the translated pattern, so the output stays in UTC and
         // the default locale.
