@@ -90,7 +90,7 @@ class ReturnsTrackerManager @Inject constructor(
     }
 
     /**
-     * Formats product info and return method, then forwards the "Validation Page View" event.
+     * Formats product info and return method, then forwards the "Confirmation Page View" event.
      *
      * @param revampReturnProductInfoList List of products involved in the return.
      * @param presentation Return method presentation object.
@@ -104,7 +104,7 @@ class ReturnsTrackerManager @Inject constructor(
         // presentation may be null. formatReturnMethod turns it into "", and the event is still
         // sent.
         val returnMethod = trackFormatter.formatReturnMethod(presentation)
-        eventTracker.trackValidationPageView(messages, returnMethod)
+        eventTracker.trackConfirmationPageView(messages, returnMethod)
     }
 
     /**
@@ -126,7 +126,7 @@ class ReturnsTrackerManager @Inject constructor(
     }
 
     /**
-     * Formats product info and return method, then forwards the "Confirmation Page View" event.
+     * Formats product info and return method, then forwards the "Validation Page View" event.
      *
      * @param revampReturnProductInfoList List of products involved in the return.
      * @param presentation Return method presentation object.
@@ -139,7 +139,7 @@ class ReturnsTrackerManager @Inject constructor(
         val messages = trackFormatter.formatMessages(productInfoList)
         val returnMethod = trackFormatter.formatReturnMethod(presentation)
 
-        eventTracker.trackConfirmationPageView(messages, returnMethod)
+        eventTracker.trackValidationPageView(messages, returnMethod)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.ui.confirmation
 
+import analytics2.MixpanelTrackShadow
 import android.content.Intent
 import android.os.Looper
 import android.widget.LinearLayout
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import orderpresentation.OrderSummary
 import orderpresentation.ProductItem
 import orderpresentation.ReasonPayload
@@ -105,7 +107,9 @@ class ConfirmationFragmentTest {
      * toolbar, lists the returned product, and its label opens in the PDF viewer.
      */
     @Test
+    @Config(shadows = [MixpanelTrackShadow::class])
     fun theDeclaredReturnsLabelOpens() {
+        MixpanelTrackShadow.tracked.clear()
         ReturnsBackend.declarations[ORDER_ID.toString()] = JsonObject()
         val host = Robolectric.buildActivity(ConfirmationHost::class.java).setup().get()
         with(host.flowViewModel.returnsFeatureManager) {
@@ -125,6 +129,8 @@ class ConfirmationFragmentTest {
             Thread.sleep(50)
         }
         assertEquals("Thank you, Ada!", host.flowViewModel.state.value?.title)
+        // The confirmation's page view is reported under the confirmation page's name.
+        assertEquals(listOf("Return Confirmation Page"), MixpanelTrackShadow.events("View Page").map { it.optString("Page Name") })
         assertTrue(download!!.isEnabled)
         // The rows: the label's status, the method, the products' header, the product, the total, the footer.
         screen.binding.recyclerView.scrollToPosition(3)
