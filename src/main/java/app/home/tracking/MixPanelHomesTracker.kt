@@ -33,6 +33,7 @@ class MixPanelHomesTracker @Inject constructor(private val mixPanelManager: Mixp
     private fun trackTabClick(tabName: String) {
         with(MixpanelPropertyBuilder(mixPanelManager, "Click")) {
             putProperty(tabName, "Click Name")
+            flush()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dornero.features.fenbelor
 
+import analytics2.MixpanelTrackShadow
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The homes screen's search tab: its tab bar item opens the discovery host (FenbeLorFragment) on the
@@ -69,7 +71,9 @@ class FenbeLorFragmentTest {
     }
 
     @Test
+    @Config(shadows = [MixpanelTrackShadow::class])
     fun theSearchTabShowsTheLandingAndAQueryShowsItsSuggestions() {
+        MixpanelTrackShadow.tracked.clear()
         runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
         val intent: Intent = component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
         val controller = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
@@ -81,6 +85,8 @@ class FenbeLorFragmentTest {
             val tabBar = homes.findViewById<ViewGroup>(ViewIds.home_tabbar_container)!!
             val tabs = waitFor { nodes(tabBar).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.takeIf { it.size == 4 } }
             tabs[1].config[SemanticsActions.OnClick].action!!()
+            // The tab's click is reported under its own name.
+            assertTrue(MixpanelTrackShadow.events("Click").any { it.optString("Click Name") == "Tabbar Search" })
 
             val landing = waitFor { find<LandingScreenFragment>(homes.supportFragmentManager) }
             // The stand-in's categories, the sales' brands (cards in capitals) and sale s1's products with their prices.
