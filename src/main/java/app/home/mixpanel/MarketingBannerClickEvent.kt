@@ -15,7 +15,8 @@ internal class MarketingBannerClickEvent(
     private val products: List<HomeModule>,
     private val productsList: List<DisplayableItem>,
     private val bannerName: String,
-    private val isOpenDoor: Boolean
+    private val isOpenDoor: Boolean,
+    private val reducedHome: Boolean
 ) : () -> MixpanelPropertyBuilder {
 
     override fun invoke(): MixpanelPropertyBuilder {
@@ -36,7 +37,8 @@ internal class MarketingBannerClickEvent(
         event.track("One Banner Two Links", "Banner Size")
         event.track(linkPosition, "Link Position")
         event.track(bannerViewHolder.contextId, "Marketplace Context ID")
-        event.track(HomePageUtils.pageVersionName(isOpenDoor), "Page Version")
+        event.track(isOpenDoor, "Open Door")
+        event.track(HomePageUtils.pageVersionName(reducedHome), "Page Version")
         // Records whether the banner sits in the premium section for these products.
         event.track(bannerViewHolder.isInPremiumSection(products), "Preopened Sales")
         return mEvent

@@ -17,6 +17,7 @@ class BannerClickEvent(
     banner: SaleSplitBannerView,
     clickedPart: SplitBanner.SplitBannerPart,
     openDoor: Boolean,
+    reducedHome: Boolean,
     pageName: String,
     modules: List<HomeModule>,
     displayedItems: List<DisplayableItem>
@@ -26,6 +27,6 @@ class BannerClickEvent(
      * receiver.
      */
     override val event: MixpanelPropertyBuilder by lazy(
-        MarketingBannerClickEvent(clickedPart, banner, this, modules, displayedItems, pageName, openDoor)
+        MarketingBannerClickEvent(clickedPart, banner, this, modules, displayedItems, pageName, openDoor, reducedHome)
     )
 }

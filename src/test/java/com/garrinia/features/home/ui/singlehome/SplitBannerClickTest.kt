@@ -1,5 +1,6 @@
 package com.garrinia.features.home.ui.singlehome
 
+import analytics2.MixpanelTrackShadow
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -50,7 +51,9 @@ class SplitBannerClickTest {
     }
 
     @Test
+    @Config(shadows = [MainHomeLoadTest.RealPidProcess::class, MixpanelTrackShadow::class])
     fun leftHalfOfTheSplitBannerOpensItsSale() {
+        MixpanelTrackShadow.tracked.clear()
         runBlocking {
             ApplicationComponentHolder.component.getMemberRepository()
                 .saveEncrypted(Member(memberId = 7, email = "noa@example.com", firstName = "Noa", token = "t7"))
@@ -80,6 +83,10 @@ class SplitBannerClickTest {
         assertEquals(SeltaRiaActivity::class.java.name, next?.component?.className)
         val sale = IntentCompat.getParcelableExtra(next!!, ArgumentKeys.PARAMETER, FlashSalesActivityParameter::class.java)
         assertEquals("s1", sale?.saleId)
+        // The click is reported with the member's open door (signed in: none) and the home's page version.
+        val click = MixpanelTrackShadow.events("Click Marketing Banner").single()
+        assertEquals(false, click.opt("Open Door"))
+        assertEquals("home default", click.opt("Page Version"))
     }
 
     @Test
