@@ -55,7 +55,7 @@ class ErrorLoggingCallback(
                             "- saleFlowType: $saleFlowType - ${error.message}"
                     )
                 }
-                localViewModel.viewState.postValue(MelnoVelViewState.LoadingState)
+                localViewModel.viewState.postValue(MelnoVelViewState.ErrorState)
             }
         }
     }
