@@ -5,7 +5,7 @@ import trackingevents.EventFactory
 import trackingproperties.EventProperties
 
 /**
- * Builds a "Click" event for the sales homepage, named "Identify" when identify is true and
+ * Sends a "Click" event for the sales homepage, named "Identify" when identify is true and
  * "Login" otherwise.
  */
 internal class MelnoVelTracker(
@@ -24,6 +24,7 @@ internal class MelnoVelTracker(
                 event.putProperty(openDoor, "Open Door")
             }
             EventProperties.putProperty("Position", "name", event, "Position", "Top corner")
+            event.flush()
         }
     }
 }
