@@ -56,10 +56,16 @@ class SeltaRiaMasterDetailFlowFragmentTest {
         val list = home!!.requireBinding().recyclerView
         list.measure(0, 0)
         list.layout(0, 0, 1280, 800)
-        val titles = (0 until list.childCount).map(list::getChildAt).map { row ->
+        val titles = { (0 until list.childCount).map(list::getChildAt).map { row ->
             (row.findViewById<TextView>(ViewIds.catalog_item_title) ?: row.findViewById(ViewIds.sub_catalog_title))?.text.toString()
+        } }
+        // The see-all row's text is translated after the row is bound.
+        for (i in 0 until 100) {
+            if (titles().none(String::isEmpty)) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("Clothes", "Shirts", "Trousers", "See all products", "Home"), titles)
+        assertEquals(listOf("Clothes", "Shirts", "Trousers", "See all products", "Home"), titles())
         activity.finish()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
