@@ -63,7 +63,7 @@ internal class WalletStateObserver(
                 // This work runs in the activity's lifecycleScope, which ties it to the activity's
                 // lifecycle.
                 activity.lifecycleScope.launch {
-                    PendingRefundDialogShower(activity, isWalletEmpty)
+                    PendingRefundDialogShower(activity, isWalletEmpty).show()
                 }
             }
         }

@@ -72,4 +72,14 @@ class WalletActivityTest {
             controller.pause().stop().destroy()
         }
     }
+
+    /** A pending refund brings up its dialog over the wallet. */
+    @Test
+    fun aPendingRefundShowsItsDialog() {
+        val controller = open()
+        controller.get().viewModel.mutableUiState.value = WalletUiState.RefundDialog(isWalletEmpty = false)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(true, ShadowDialog.getLatestDialog()?.isShowing)
+        controller.pause().stop().destroy()
+    }
 }
