@@ -8,6 +8,8 @@ import app.bootstrap.ApplicationComponentHolder
 import app.cart.di.IxreLioDatabaseModule
 import app.di.ApplicationComponentImpl
 import cart.recovery.SyteNoChoiceType
+import com.dornero.cart.interaction.data.remote.CartService
+import com.dornero.cart.interaction.data.remote.model.LastCartItemResponse
 import com.dornero.seltano.database.member.Member
 import com.dornero.recovery_cart.R
 import ixrelio.component.ComponentHolder
@@ -97,6 +99,13 @@ class SyteNoBottomSheetTest {
         idleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertTrue(call("GET", "cart/v2/mobile").contains("\"item_list\":[]"))
+    }
+
+    /** The member's cart reads with the defaults of the keys the server leaves out. */
+    @Test
+    fun theCartKeepsTheDefaultsOfOmittedKeys() {
+        val cart = runBlocking { ComponentHolder.instance!!.createRetrofit().create(CartService::class.java).getCart().body()!! }
+        assertEquals(LastCartItemResponse(), cart.lastCartItem)
     }
 
     companion object {

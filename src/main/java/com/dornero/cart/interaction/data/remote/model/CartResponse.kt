@@ -26,5 +26,5 @@ data class CartResponse(
 
     @SerializedName("public_id") val publicId: String = "",
     @SerializedName("subtotal_base") val subtotalBase: Double = 0.0,
-    val metadata: Metadata
+    val metadata: Metadata = Metadata(false, false, false)
 )
