@@ -93,8 +93,8 @@ fun SelectionRow(
     ) {
         ListItem(
             enabled,
-            isHovered,
             isFocused,
+            isHovered,
             onValueChange,
             iconColor,
             label,
