@@ -227,7 +227,7 @@ fun CartIconContent(
             role = Role.Button,
             modifier = Modifier
         ) {
-            contentDisplay(Color.Red)
+            contentDisplay(LocalComponentStyles.current.cartIcon.default.iconColor.resolve(enabled = enabled, pressed = isSelected))
         }
     }
 }
