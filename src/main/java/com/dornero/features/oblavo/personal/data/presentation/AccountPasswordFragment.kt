@@ -83,13 +83,13 @@ internal class AccountPasswordFragment : BaseFragment() {
     }
 
     /**
-     * Clearing the callback first stops a late result from showing a bubble after the view is
-     * gone.
+     * Clearing the callback first stops a late result from showing a bubble after the fragment is
+     * gone. Both are set up once per instance, so a view rebuilt from the back stack keeps them.
      */
-    override fun onDestroyView() {
+    override fun onDestroy() {
         passwordResultHandler.callback = null
         passwordResultHandler.launcher?.unregister()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun injectDependencies() {

@@ -87,6 +87,31 @@ class AccountPasswordFragmentTest {
         }
     }
 
+    /** Left for a screen opened over it and come back to, the form still confirms the change and closes. */
+    @Test
+    fun theFormConfirmsAfterItsViewIsRebuilt() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            val fragment = passwordForm(controller)
+            val manager = controller.get().supportFragmentManager
+            manager.beginTransaction().replace(android.R.id.content, androidx.fragment.app.Fragment()).addToBackStack(null).commit()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            manager.popBackStack()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            fill(fragment, "Secret123!", "Better456?", "Better456?")
+            submit(fragment)
+            for (i in 0 until 200) {
+                if (ShadowToast.getTextOfLatestToast() != null) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(20)
+            }
+            assertEquals("Your password has been changed", ShadowToast.getTextOfLatestToast())
+            assertTrue(manager.fragments.none { it is AccountPasswordFragment })
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     /** An empty, a weak or an unrepeated new password is refused on the screen with its message, and nothing is sent. */
     @Test
     fun theScreenRefusesABadNewPassword() = withoutInfiniteAnimations {
