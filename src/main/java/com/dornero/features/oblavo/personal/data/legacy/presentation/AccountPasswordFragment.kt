@@ -167,12 +167,13 @@ class AccountPasswordFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         // Clears the callback and unregisters the launcher so no result reaches this fragment
-        // after its view is gone.
+        // after it is gone. Both are set up once per instance, so a view rebuilt from the back
+        // stack keeps them.
         launcherHolder.callback = null
         launcherHolder.launcher?.unregister()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
