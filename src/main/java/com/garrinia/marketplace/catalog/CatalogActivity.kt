@@ -432,6 +432,9 @@ class CatalogActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Every sort dialog that attaches from here on gets a new SortListener, a dialog that
+        // super.onCreate restores after a rotation as well.
+        supportFragmentManager.addFragmentOnAttachListener { fm, f -> onFragmentAttached(fm, f) }
         super.onCreate(savedInstanceState)
         // Only a fresh start reaches onFirstLaunch; recreation after a configuration change or
         // process death skips it.
@@ -468,9 +471,6 @@ class CatalogActivity :
         // receive results.
         presenter.start()
         presenter.onViewReady()
-
-        // Every sort dialog that attaches from here on gets a new SortListener.
-        supportFragmentManager.addFragmentOnAttachListener { fm, f -> onFragmentAttached(fm, f) }
     }
 
     override fun onDestroy() {

@@ -16,6 +16,7 @@ import com.garrinia.features.viewer.view.ViewerFragment
 import com.garrinia.features.shared.webview.WebViewActivity
 import com.garrinia.marketplace.assurance.AssuranceItem
 import com.garrinia.marketplace.assurance.MktAssuranceActivity
+import com.garrinia.marketplace.catalog.sort.MkpSortOptionsDialogFragment
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseActivity
 import com.garrinia.marketplace.productsheet.ARG_DATA_SHEET_CONTENT
 import com.garrinia.marketplace.productsheet.ARG_DATA_SHEET_TITLE
@@ -98,6 +99,31 @@ class CatalogActivityTest {
         val purchase = shadowOf(activity).nextStartedActivity
         assertEquals(ExpressPurchaseActivity::class.java.name, purchase.component!!.className)
         assertEquals("2001", purchase.getStringExtra(ExpressPurchaseActivity.familyIdExtra))
+    }
+
+    /** The sort dialog left open over a rotation still sorts the catalog by the method then chosen. */
+    @Test
+    fun theSortDialogRestoredAfterARotationSortsTheCatalog() {
+        val catalog = Robolectric.buildActivity(CatalogActivity::class.java,
+            CatalogActivity.createIntent(RuntimeEnvironment.getApplication(), 4001)).setup()
+        controllers += catalog
+        waitUntil { titleCell(catalog.get().requireViewById(com.garrinia.marketplace.R.id.catalog_recycler_view)) != null }
+        catalog.get().requireViewById<TextView>(com.garrinia.marketplace.R.id.catalog_sort_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        catalog.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = catalog.get().supportFragmentManager.findFragmentByTag("sort_methods_dialog") as MkpSortOptionsDialogFragment
+        val methods = dialog.requireDialog().requireViewById<RecyclerView>(com.garrinia.R.id.sort_list)
+        methods.measure(0, 0)
+        methods.layout(0, 0, 1000, 1000)
+        methods.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val list = catalog.get().requireViewById<RecyclerView>(com.garrinia.marketplace.R.id.catalog_recycler_view)
+        waitUntil {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 4000)
+            (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<TextView>(R.id.catalog_product_title)?.text?.toString() } == "Duvet cover 24"
+        }
     }
 
     /** The add-to-cart banner's link opens the cart holding the marketplace's products. */
