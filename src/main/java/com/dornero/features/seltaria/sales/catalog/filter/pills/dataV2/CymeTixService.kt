@@ -15,7 +15,7 @@ interface CymeTixService {
     @POST("api/catalog/v2/sale/{saleId}/filters/{catalogId}")
     suspend fun getFiltersForSale(
         @Path("saleId") saleId: String,
-        @Path("catalogId") catalogId: String?,
+        @Path("catalogId") catalogId: String,
         @Body content: List<FilterRequest>
     ): FilterContainerResponse?
 
