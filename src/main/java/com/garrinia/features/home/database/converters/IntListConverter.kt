@@ -9,7 +9,7 @@ public object IntListConverter {
 
     @TypeConverter
     @JvmStatic
-    public fun toIntList(json: String?): List<Int> {
+    public fun toIntList(json: String?): List<Int>? {
         // An anonymous TypeToken subclass keeps the List<Int> type that erasure would drop.
         val type = object : TypeToken<List<Int>>() {}.type
         return GsonProvider.gson().fromJson(json, type)
