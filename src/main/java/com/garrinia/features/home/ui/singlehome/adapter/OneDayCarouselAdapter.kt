@@ -3,7 +3,6 @@ package com.garrinia.features.home.ui.singlehome.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
@@ -80,13 +79,12 @@ class OneDayCarouselAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
         pendingItems.push(newItems)
         // A call made while another is still running only queues its list.
         if (pendingItems.size > 1) return
-        val temp = newItems.module.items
-        // The diff compares against the lists held before currentItems changes.
-        val diffResult = DiffUtil.calculateDiff(DiffCallback(temp, currentItems?.module?.items?.toList().orEmpty()))
         pendingItems.remove(newItems)
-        // This must be set before dispatching, because the notified adapter reads currentItems.
+        // This must be set before notifying, because the notified adapter reads currentItems.
         currentItems = newItems
-        diffResult.dispatchUpdatesTo(AdapterListUpdateCallback(this))
+        // The item count is not the list's size and positions wrap over the list, so a diff's
+        // inserts and removals would not match; every position is bound again.
+        notifyDataSetChanged()
         if (pendingItems.isNotEmpty()) {
             submitList(pendingItems.removeFirst().also { pendingItems.clear() })
         }
