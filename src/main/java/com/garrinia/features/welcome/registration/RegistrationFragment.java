@@ -924,7 +924,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
 
     @Override
     public boolean isPasswordValid(CharSequence password) {
-        return presenter.isYearValid(password);
+        return !TextUtils.isEmpty(password) && presenter.isPasswordWellFormed(password.toString());
     }
 
     private void handleRegisterError(Throwable error) {

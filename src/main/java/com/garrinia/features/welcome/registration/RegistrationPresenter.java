@@ -220,7 +220,7 @@ public class RegistrationPresenter {
         return TextUtils.isEmpty(regex) ? Patterns.EMAIL_ADDRESS.matcher(email).matches() : Pattern.matches(regex, email);
     }
 
-    private boolean isPasswordWellFormed(String password) {
+    public boolean isPasswordWellFormed(String password) {
         String regex = registrationInfo.getPasswordRegex();
         return TextUtils.isEmpty(regex) || Pattern.matches(regex, password);
     }

@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +96,13 @@ class RegistrationFragmentTest {
 
         assertEquals(host.getString(R.string.mobile_prelogin_subsciption_error_email_already_exist), emailLayout.error.toString())
         assertNull(host.member)
+    }
+
+    /** The form's password check takes the password that the sign-up takes. */
+    @Test
+    fun theFormsPasswordCheckTakesAPassword() {
+        val form = open().supportFragmentManager.findFragmentByTag(RegistrationFragment.TAG) as RegistrationFragment
+        assertTrue(form.isPasswordValid("Secret#2024"))
     }
 
     private fun open(): Host {
