@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 import java.util.Comparator;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-@Entity
+@Entity(tableName = "occurrences")
 public final class OccurrenceEntity {
 
     @PrimaryKey
