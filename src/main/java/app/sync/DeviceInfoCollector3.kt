@@ -36,10 +36,10 @@ internal class DeviceInfoCollector3(
                 }
                 scope.attributeValue(
                     key = "bounds_height",
-                ) { info.metrics.widthPixels }
+                ) { info.metrics.heightPixels }
                 scope.attributeValue(
                     key = "bounds_width",
-                ) { info.metrics.heightPixels }
+                ) { info.metrics.widthPixels }
                 scope.attributeValue(
                     key = "size_height",
                 ) {
@@ -70,10 +70,10 @@ internal class DeviceInfoCollector3(
                 ) { 1 }
                 scope.attributeValue(
                     key = "density",
-                ) { info.metrics.densityDpi }
+                ) { info.metrics.density }
                 scope.attributeValue(
                     key = "density_dpi",
-                ) { info.metrics.density }
+                ) { info.metrics.densityDpi }
                 scope.attributeValue(
                     key = "scaled_density",
                 ) { info.metrics.scaledDensity }
