@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import links.LinkRequest;
 import parameters.ActivityParameters;
 
@@ -134,6 +135,27 @@ public class StartTest {
             legalTermsStarted |= LegalTermsActivity.class.getName().equals(next.getComponent().getClassName());
         }
         assertTrue(legalTermsStarted);
+    }
+
+    @Test
+    public void aLinkWhoseQueryValueIsAnEncodedLinkOpensThatWholeLink() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ApplicationComponent component = ApplicationComponentHolder.getComponent();
+        component.getDataRepository().sharedPreferences.edit()
+                .putLong("VP_UPDATE_DATE/" + component.getLocaleManager().getSiteId(), System.currentTimeMillis()).commit();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("appvp://openwv?url=https%3A%2F%2Flocalhost%2Fhelp%3Fa%3D1%26b%3D2"));
+
+        ActivityController<MainLauncherActivity> launcher = Robolectric.buildActivity(MainLauncherActivity.class, link).setup();
+        // At its first start the launcher applies the app's locale, and Android recreates it.
+        if (!launcher.get().isFinishing()) launcher.recreate();
+
+        String opened = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (WebViewActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened = next.<ActivityParameters.UrlLinkTarget>getParcelableExtra("parameter").getUrl();
+            }
+        }
+        assertEquals("https://localhost/help?a=1&b=2", opened);
     }
 
     @Test

@@ -129,12 +129,11 @@ internal class MainLauncherActivity : CoreActivity() {
 
             // Build up the query so we can remove the fields we already have handled
             val query = mutableMapOf<String, String>()
-            dataUri.query
+            dataUri.encodedQuery
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { Uri.decode(it) }
                 ?.split('&')
                 ?.onEach {
-                    val pair = it.split('=')
+                    val pair = it.split('=').map { part -> Uri.decode(part) }
                     if (pair.size == 2) {
                         query[pair[0]] = pair[1]
                     }
