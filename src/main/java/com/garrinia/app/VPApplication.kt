@@ -73,7 +73,7 @@ abstract class VPApplication : CoreApplication(), Configuration.Provider {
         ApplicationComponentHolder.component.inject(this)
         launchTimeProcessTiming.recordLaunchTiming()
         val timingRecord = TimingRecord(mapOf("scope" to "initializers"))
-        profiler.stop(timingRecord)
+        profiler.start(timingRecord)
         // Injected initializers join the shared registry before running in order
         val registeredInitializers = AppInitializer.initializers
         registeredInitializers.addAll(initializers)
@@ -85,7 +85,7 @@ abstract class VPApplication : CoreApplication(), Configuration.Provider {
         // Logs each initializer's class in run order, after all have run.
         sortedInitializers.forEach { Logger.errorLogger.log(it::class.toString()) }
 
-        profiler.start(timingRecord)
+        profiler.stop(timingRecord)
     }
 
     /** Whether the hand-over of a Benelux member to the Benelux app is off for the rest of this run. */

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 import app.bootstrap.ApplicationComponentHolder;
 import app.config.general.WebServicesConfigHolder;
+import app.debug.detection.AppLaunchProfiler;
 import app.ui.translation.TranslatorHolder;
 import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.app.injection.ApplicationComponent;
@@ -30,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import links.LinkRequest;
 import parameters.ActivityParameters;
+
+import java.util.Collections;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +56,14 @@ public class StartTest {
         // TranslatorInitializer and RxErrorHandlerInitializer ran.
         assertNotNull(TranslatorHolder.INSTANCE.getTranslator());
         assertTrue(RxJavaPlugins.getErrorHandler() != null);
+    }
+
+    @Test
+    public void theStartStopsTheTimingOfItsInitializersOnceTheyHaveRun() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AppLaunchProfiler profiler = (AppLaunchProfiler) ApplicationComponentHolder.getComponent().getProfiler();
+
+        assertTrue(profiler.findMatchingTimings(Collections.singletonMap("scope", "initializers")).isEmpty());
     }
 
     @Test
