@@ -132,7 +132,8 @@ class OrderDetailWebViewActivityTest {
                 }
                 assertEquals(android.view.View.VISIBLE, cancel.visibility)
 
-                // The cancel button opens the cancel screen on that order.
+                // The cancel button opens the cancel screen on that order; the update reminder may have opened the init screen over the detail.
+                while (shadowOf(detail.get()).nextStartedActivity != null) Unit
                 cancel.performClick()
                 var cancelScreen: android.content.Intent? = null
                 for (i in 0 until 200) {
