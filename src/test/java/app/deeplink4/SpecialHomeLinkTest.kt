@@ -56,7 +56,8 @@ class SpecialHomeLinkTest {
         Robolectric.buildActivity(launcher, link).setup().recreate()
 
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
-        val homes = Robolectric.buildActivity(HomesActivity::class.java, started.last { it.component?.className == HomesActivity::class.java.name }).setup().get()
+        val controller = Robolectric.buildActivity(HomesActivity::class.java, started.last { it.component?.className == HomesActivity::class.java.name }).setup()
+        val homes = controller.get()
         var eventHome: Fragment? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -67,5 +68,8 @@ class SpecialHomeLinkTest {
         assertTrue(eventHome is SingleHomeFragment)
         assertTrue(eventHome!!.view != null)
         assertFalse(homes.isFinishing)
+        // Closed, so that no late load lays it out while the next test sets up; what compose's main dispatcher (static) still has queued runs.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 }

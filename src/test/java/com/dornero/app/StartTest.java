@@ -119,12 +119,16 @@ public class StartTest {
         assertEquals(HomesActivity.class.getName(), root.getComponent().getClassName());
 
         // The homes screen starts from that intent, its view-less fragment added through the router.
-        HomesActivity homes = Robolectric.buildActivity(HomesActivity.class, root).setup().get();
+        ActivityController<HomesActivity> controller = Robolectric.buildActivity(HomesActivity.class, root).setup();
+        HomesActivity homes = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(homes.isFinishing());
         assertTrue(homes.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomesHeadlessFragment));
         // Its tab bar is composed (wrap_content: an empty composition would take no height).
         assertTrue(homes.findViewById(app.resources48.ViewIds.home_tabbar_container).getHeight() > 0);
+        // Closed, so that no late load lays it out while the next test sets up; what compose's main dispatcher (static) still has queued runs.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
 
     @Test

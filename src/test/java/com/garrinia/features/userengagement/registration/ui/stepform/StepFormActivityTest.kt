@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.LoginBackend
 import stubs.RegistrationBackend
@@ -52,8 +53,13 @@ class StepFormActivityTest {
         ApplicationComponentHolder.component.getDefaultSharedPreferences().edit().remove("PARTNER_ID").commit()
     }
 
+    // The homes screens opened here, closed after each test so that no late load lays them out while the next test sets up; what compose's main dispatcher (static) still has queued then runs.
+    private val opened = mutableListOf<ActivityController<HomesActivity>>()
+
     @After
     fun forgetTheConfiguration() {
+        opened.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         TeldaNiaBackend.siteConfigs.clear()
         RegistrationBackend.members.remove("taken@example.com")
         RegistrationBackend.members.remove("lea@example.com")
@@ -149,7 +155,7 @@ class StepFormActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val uri = Uri.parse("appvp://compte")
         ApplicationComponentHolder.component.getLinkRouter().open(app, UriDeepLink(UriWrapper(uri), SchemeType.fromScheme(uri.scheme!!)))
-        val homes = Robolectric.buildActivity(HomesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val homes = Robolectric.buildActivity(HomesActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
         val started = mutableListOf<Intent>()
         waitFor {
             started += generateSequence { shadowOf(app).nextStartedActivity }
