@@ -29,6 +29,7 @@ fun ConfirmationDialog(
     initialDate: Long?,
     onDateSelected: ((Long?) -> Unit)?,
     onYearSelected: ((Int) -> Unit)?,
+    error: String? = null,
 ) {
     // Held with remember, not rememberSaveable, so the dialog starts hidden again whenever this
     // composable is recreated.
@@ -54,6 +55,7 @@ fun ConfirmationDialog(
         prefix,
         suffix,
         icon,
+        error,
     ) {}
 
     if (dialogVisible.value) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * The dropdown's field: shows [value] (or [placeholder]) and calls [onClick] on a tap anywhere on
- * it; [trailing] draws the end icon.
+ * it; [trailing] draws the end icon. A non-null [error] marks the field and shows under it.
  */
 @Composable
 internal fun textFieldWithSupport(
@@ -27,6 +27,7 @@ internal fun textFieldWithSupport(
     prefix: String?,
     suffix: String?,
     icon: Painter?,
+    error: String? = null,
     trailing: @Composable () -> Unit,
 ) {
     Box(modifier) {
@@ -44,6 +45,8 @@ internal fun textFieldWithSupport(
             prefix = prefix?.let { { Text(it) } },
             suffix = suffix?.let { { Text(it) } },
             singleLine = true,
+            isError = error != null,
+            supportingText = error?.let { { Text(it, style = style.errorTextStyle) } },
             shape = style.shape,
         )
         Box(Modifier.matchParentSize().clickable(enabled = enabled, onClick = onClick))

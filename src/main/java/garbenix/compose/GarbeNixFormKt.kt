@@ -68,6 +68,7 @@ fun DateOfBirthField(
 		initialDate = configuration?.selectedDate ?: maxDate,
 		onDateSelected = null,
 		onYearSelected = null,
+		error = error,
 	)
 }
 
