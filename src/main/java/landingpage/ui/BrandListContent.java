@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls BrandList again with both callbacks. onBrandClick and onSeeAll must stay in this order,
- * since both are Function1.
+ * Calls BrandList again with both callbacks. BrandList takes onSeeAll before onBrandClick; both are
+ * Function1, so the compiler does not catch them swapped.
  */
 public final class BrandListContent implements Function2 {
     public final BrandListModule module;
@@ -36,7 +36,7 @@ public final class BrandListContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // The lowest bit of changed is always set: 8 becomes 9.
-        BrandListScreen.BrandList(module, state, onBrandClick, onSeeAll, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BrandListScreen.BrandList(module, state, onSeeAll, onBrandClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
