@@ -24,16 +24,17 @@ data class CheckBoxRadioStyle(
     @Composable
     fun iconBackgroundColor(
         checked: Boolean,
+        enabled: Boolean,
         pressed: Boolean,
         hovered: Boolean,
-        focused: Boolean
+        focused: Boolean = false
     ): State<Color> {
-        // Pressed, focused and hovered go to whichever selector matches checked, and the result is
-        // animated.
+        // Enabled, pressed, focused and hovered go to whichever selector matches checked, and the
+        // result is animated.
         val targetColor = if (checked) {
-            iconBackgroundColorChecked.resolve(pressed = pressed, active = focused, hovered = hovered)
+            iconBackgroundColorChecked.resolve(enabled = enabled, pressed = pressed, active = focused, hovered = hovered)
         } else {
-            iconBackgroundColorUnchecked.resolve(pressed = pressed, active = focused, hovered = hovered)
+            iconBackgroundColorUnchecked.resolve(enabled = enabled, pressed = pressed, active = focused, hovered = hovered)
         }
         return animateColorAsState(targetColor)
     }
@@ -41,16 +42,17 @@ data class CheckBoxRadioStyle(
     @Composable
     fun iconBorderColor(
         checked: Boolean,
+        enabled: Boolean,
         pressed: Boolean,
         hovered: Boolean,
-        focused: Boolean
+        focused: Boolean = false
     ): State<Color> {
-        // When checked, pressed, hovered and focused have no effect on the border.
+        // When checked, enabled, pressed, hovered and focused have no effect on the border.
         val targetColor = if (checked) {
             // Checked state uses a fixed border color
             Color.Transparent
         } else {
-            iconBorderColorUnchecked.resolve(pressed = pressed, active = focused, hovered = hovered)
+            iconBorderColorUnchecked.resolve(enabled = enabled, pressed = pressed, active = focused, hovered = hovered)
         }
         return animateColorAsState(targetColor)
     }
