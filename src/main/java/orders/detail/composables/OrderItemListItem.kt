@@ -28,9 +28,9 @@ class OrderItemListItem(
                 composer = p3,
                 changed = 0
             )
-            app.analytics.deprecation.E()
+            p3.E()
         } else {
-            app.analytics.deprecation.C()
+            p3.C()
         }
     }
 }
