@@ -26,7 +26,7 @@ class ScreenEventHandler(val target: Any, val kind: Int) : (Any?) -> Unit {
                         viewModel.loadProducts(catalogParameter.saleParameter.saleId, catalogParameter.template)
                     }
                     is CatalogEvent2.ProductsLoaded ->
-                        viewModel.productsState.l(ProductsState.Error(event.products))
+                        viewModel.productsState.l(ProductsState.NewData(event.products, viewModel.columnCountState.value!!))
                     is CatalogEvent2.FiltersReset ->
                         if (viewModel.catalogParameter.saleParameter.isFromLink) {
                             // The reset applies only to sales opened from a link; otherwise the
