@@ -25,8 +25,8 @@ public final class HomeLoadingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Disposable disposable = (Disposable) obj;
-        // Passes the single shared ErrorState instance, not a new object.
-        viewModel.viewState.l(MelnoVelViewState.ErrorState.INSTANCE);
+        // Passes the single shared LoadingState instance, not a new object.
+        viewModel.viewState.l(MelnoVelViewState.LoadingState.INSTANCE);
         return Unit.INSTANCE;
     }
 }
