@@ -78,9 +78,9 @@ class CartToolbarBaseDelegate(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun resumeCart() {
-        // resumeCart and pauseCart call detachCartObserver and attachCartObserver in opposite
+        // resumeCart and pauseCart call attachCartObserver and detachCartObserver in opposite
         // phases. Both do nothing until setupCartMenu has created cartObserver.
-        detachCartObserver()
+        attachCartObserver()
         LocalBroadcastManager.getInstance(applicationContext)
             .registerReceiver(cartEventReceiver, cartEventReceiver.intentFilter)
         updateCartItems()
@@ -91,7 +91,7 @@ class CartToolbarBaseDelegate(
         disposables.e()
         LocalBroadcastManager.getInstance(applicationContext).unregisterReceiver(cartEventReceiver)
         cartExpirationManager.stopTimer()
-        attachCartObserver()
+        detachCartObserver()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
