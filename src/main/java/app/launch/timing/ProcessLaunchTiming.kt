@@ -20,9 +20,9 @@ class ProcessLaunchTiming @Inject constructor(
         val pageLoadTimeTags = mapOf("scope" to "process", )
         val timingRecord = TimingRecord(pageLoadTimeTags, elapsedRealTimeCalculator, startUpTiming)
 
-        // Stop runs before start on the same record, so order matters here.
-        profiler.stop(timingRecord)
+        // Start runs before stop on the same record, so order matters here.
         profiler.start(timingRecord)
+        profiler.stop(timingRecord)
     }
 
 }

@@ -67,6 +67,14 @@ public class StartTest {
     }
 
     @Test
+    public void theStartStopsTheTimingOfTheProcessLaunchOnceItIsRecorded() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AppLaunchProfiler profiler = (AppLaunchProfiler) ApplicationComponentHolder.getComponent().getProfiler();
+
+        assertTrue(profiler.findMatchingTimings(Collections.singletonMap("scope", "process")).isEmpty());
+    }
+
+    @Test
     public void linkRouterRoutesTheRegisteredScreens() {
         shadowOf(Looper.getMainLooper()).idle();
         LinkRouter router = ApplicationComponentHolder.getComponent().getLinkRouter();
