@@ -62,7 +62,12 @@ import app.di.CurrentAppFactory
 import app.di.DefaultSharedPreferencesFactory
 import app.di.PreferenceStoreFactory
 import app.di.VersionNameFactory
+import app.factories.DeviceHeaderInterceptorFactory
+import app.factories.NestedWrapperFactory
 import app.factories.OkHttpClientFactory
+import app.factories.UserAgentDataFactory
+import app.factories.UserAgentInterceptorFactory
+import app.factories.UserAgentStringFactory
 import app.launch.timing.ProcessLaunchTiming
 import app.launch.timing.TotalLaunchTiming
 import app.profiling.ProcessStartUpMeasurementReader
@@ -73,6 +78,7 @@ import app.seltano.di.SeltaNoDatabaseFactory
 import app.seltano.di.SeltaNoDatabaseModule
 import app.config.general.PreferenceStore
 import app.initializers.MemberAuthInitializer
+import member.login.DeviceTypeIdFactory
 import member.login.MemberLoginStatusProviderImpl
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.schedulers.SchedulersProviderImpl
@@ -96,7 +102,8 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
     /**
      * Builds a new graph on every call. Order matters: each factory gets the provider held by a
      * field at the moment it is constructed, so a field must be assigned before any line that
-     * passes it on. For example, okHttpClient needs the three interceptors assigned above it.
+     * passes it on. For example, okHttpClient needs the context and product name providers that its
+     * user agent and device header interceptors are built from.
      */
     override fun invoke(): ApplicationComponent {
         val application: Application = VPApplication.instance
@@ -122,7 +129,7 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
             PreferenceStoreFactory(component.defaultSharedPreferencesFactory),
         )
         component.okHttpClientProvider = DoubleCheckLazy.providerOf(
-            OkHttpClientFactory(SetFactory<Interceptor>(emptyList(), emptyList()), SetFactory<Interceptor>(emptyList(), emptyList())),
+            OkHttpClientFactory(SetFactory<Interceptor>(emptyList(), emptyList()), SetFactory<Interceptor>(listOf(UserAgentInterceptorFactory(NestedWrapperFactory(UserAgentDataFactory(UserAgentStringFactory(component.contextProvider, component.productNameProvider)))) as Provider<Interceptor>, DeviceHeaderInterceptorFactory(DeviceTypeIdFactory(component.contextProvider), component.productNameProvider) as Provider<Interceptor>), emptyList())),
         )
         component.appInfoProvider =
             DoubleCheckLazy.providerOf(CurrentAppFactory(component.applicationProvider))

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import links.LinkRequest;
+import okhttp3.Request;
+import okhttp3.Response;
 import parameters.ActivityParameters;
 
 import java.util.Collections;
@@ -72,6 +74,16 @@ public class StartTest {
         AppLaunchProfiler profiler = (AppLaunchProfiler) ApplicationComponentHolder.getComponent().getProfiler();
 
         assertTrue(profiler.findMatchingTimings(Collections.singletonMap("scope", "process")).isEmpty());
+    }
+
+    @Test
+    public void theSharedClientSendsTheUserAgentAndTheDeviceHeaders() throws Exception {
+        ApplicationComponent component = ApplicationComponentHolder.getComponent();
+
+        try (Response response = component.getOkHttpClient().newCall(new Request.Builder().url(System.getProperty("app.dataHostUrl")).build()).execute()) {
+            assertEquals(component.getUserAgent(), response.request().header("User-Agent"));
+            assertNotNull(response.request().header("x-vp-device"));
+        }
     }
 
     @Test
