@@ -79,14 +79,14 @@ internal class StepFormAdapter(
     }
 
     /**
-     * A new FieldCallback is built on every bind, capturing the position being bound so an edit
-     * replaces that slot.
+     * A new FieldCallback is built on every bind, holding the bound holder so an edit replaces the
+     * slot the row is at when it is made, even after rows above it were inserted or removed.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as FieldBindable).bind(
             model = getItem(position),
             fieldListener = this.fieldListener,
-            fieldCallback = FieldCallback(this, position)
+            fieldCallback = FieldCallback(this, holder)
         )
     }
 

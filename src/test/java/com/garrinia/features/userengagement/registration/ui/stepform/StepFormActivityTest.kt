@@ -11,6 +11,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.deeplink2.SchemeType
 import app.di.ApplicationComponentImpl
 import app.registration.RegistrationActivityLink
+import app.resources58.CheckoutStringIds
 import app.resources58.ViewIds
 import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.features.userengagement.opendoor.ui.OpenDoorWelcomeActivity
@@ -132,6 +133,24 @@ class StepFormActivityTest {
 
         assertEquals("An account already exists with this e-mail address.", emailRow.textInputLayout.error?.toString())
         assertEquals(0, activity.viewModel.state.value?.currentStepIndex)
+    }
+
+    /** A row put above the e-mail and password rows leaves them unbound; the password typed then takes the password's own slot. */
+    @Test
+    fun aPasswordTypedAfterARowIsPutAboveKeepsItsSlot() {
+        val activity = start()
+        val pager = activity.viewBinding.viewPager
+        waitFor { editTexts(pager).size == 2 }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<StepFormPageFragment>().first { it.isResumed }
+        val state = page.viewModel.pageState.value!!
+        page.viewModel.pageState.value = state.copy(fields = listOf(FieldModel.Title(CheckoutStringIds.mobile_prelogin_multistepform_password_pedago_title)) + state.fields)
+        waitFor { page.fieldAdapter.currentList.size == 3 }
+        val sent = mutableListOf<List<FieldModel>>()
+        page.viewModel.fieldsSubject.subscribe { sent += it }
+        editTexts(pager).last().setText("Secret#2026x")
+        waitFor { sent.isNotEmpty() }
+
+        assertEquals(listOf(FieldModel.Title::class, FieldModel.Email::class, FieldModel.Password::class), sent.last().map { it::class })
     }
 
     /** A civility chip the member checks reaches the page's fields with its own title as the value. */
