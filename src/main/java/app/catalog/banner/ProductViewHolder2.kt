@@ -76,6 +76,7 @@ internal class ProductViewHolder2(
     val attributesLayout: LinearLayoutCompat? =
         rootView.findViewById(R.id.product_attributes)
     val sponsoredView: View? = rootView.findViewById(R.id.product_sponsored)
+    private var photoSwipeListener: PhotoSwipeListener? = null
 
     fun bind(
         catalogProduct: ProductElement,
@@ -161,12 +162,13 @@ internal class ProductViewHolder2(
             // The indicator follows the pager only after the adapter is set, so it sees the new
             // page count.
             pagerIndicator?.setViewPager(this)
-            registerOnPageChangeCallback(
-                PhotoSwipeListener(
-                    onPhotoSwiped = onPhotoSwiped,
-                    product = catalogProduct
-                )
-            )
+            // The listener of the product this holder showed before is dropped, so a swipe is
+            // reported once, for this product.
+            photoSwipeListener?.let { unregisterOnPageChangeCallback(it) }
+            photoSwipeListener = PhotoSwipeListener(
+                onPhotoSwiped = onPhotoSwiped,
+                product = catalogProduct
+            ).also { registerOnPageChangeCallback(it) }
         }
 
         (productTitle)?.apply {
@@ -186,11 +188,11 @@ internal class ProductViewHolder2(
 
                 ViewVisibility.visible(layout)
             }
-        }
+        } ?: attributesLayout?.let { ViewVisibility.gone(it) }
 
         val formattedPrice = catalogProduct.pricing?.let { it.formatPrice() }
-        // Without pricing, the price view is hidden but keeps its space.
-        formattedPrice?.let { productPrice.text = it } ?: ViewVisibility.invisible(this.productPrice)
+        // Without pricing, the price view is hidden but keeps its space; with it, it is shown again.
+        formattedPrice?.let { productPrice.text = it; ViewVisibility.visible(this.productPrice) } ?: ViewVisibility.invisible(this.productPrice)
 
         priceLabel?.apply {
             // A null or empty label ends with the view gone, not just invisible.
