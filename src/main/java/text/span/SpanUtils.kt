@@ -43,12 +43,11 @@ fun SpannableString.clickText(
     color: Int,
     onClick: () -> Unit
 ) {
-    // One span instance is created here and passed to every setSpan call below.
-    val span = ColoredLinkSpan(color, onClick)
-
+    // A separate span for each occurrence: setting one instance again only moves it.
     var startIndexOfText: Int = indexOf(string)
     while (startIndexOfText != -1) {
         val endIndexOfText: Int = startIndexOfText + string.length
+        val span = ColoredLinkSpan(color, onClick)
         setSpan(span, startIndexOfText, endIndexOfText, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         startIndexOfText = indexOf(string, startIndexOfText + 1)
     }
