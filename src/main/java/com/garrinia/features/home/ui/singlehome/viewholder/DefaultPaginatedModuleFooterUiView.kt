@@ -60,7 +60,9 @@ class DefaultPaginatedModuleFooterUiView(
             text = label
         }
 
-        handler?.removeCallbacksAndMessages(null)
+        // The handler is the window's, shared by every view: only messages posted with this
+        // footer as their token are dropped.
+        handler?.removeCallbacksAndMessages(this)
 
         super.onDetachedFromWindow()
     }
