@@ -61,7 +61,7 @@ class ReturnPossibilitiesFunctionRef(
                                 )
                             },
                             homePickupAvailableDays = dates,
-                            selectedDeliveryDate = dates.first(),
+                            selectedDeliveryDate = dates.firstOrNull(),
                             isTimeSlotRequired = returnMethod.isTimeSlotRequired,
                             timeSlotPresentation = null,
                             returnFee = returnMethod.returnFee?.let { currencyFormatter.format(it) }

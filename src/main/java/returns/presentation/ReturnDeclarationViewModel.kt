@@ -106,12 +106,12 @@ class ReturnDeclarationViewModel @Inject constructor(
 
                     val returnMethod = action.declaration.returnMethodSelected
                     val homePickUp = returnMethod as? ReturnMethodPresentation.HomePickup
-                    // A home pickup without a delivery address sends no pickup parameters. Without
-                    // a chosen slot, timeSlot stays null.
-                    val homePickupAddressId = if (homePickUp != null && homePickUp.deliveryAddress != null) {
+                    // A home pickup without a delivery address or a pickup day sends no pickup
+                    // parameters. Without a chosen slot, timeSlot stays null.
+                    val homePickupAddressId = if (homePickUp != null && homePickUp.deliveryAddress != null && homePickUp.selectedDeliveryDate != null) {
                         HomePickupParameters(
                             addressId = homePickUp.deliveryAddress!!.id.toInt(),
-                            homePickupDate = homePickUp.selectedDeliveryDate.date.time,
+                            homePickupDate = homePickUp.selectedDeliveryDate!!.date.time,
                             homePickupTimeSpan = homePickUp.timeSlotPresentation?.let { timeSlotPresentation ->
                                 when (timeSlotPresentation) {
                                     TimeSlotPresentation.AFTERNOON -> TimeSlot.AFTERNOON

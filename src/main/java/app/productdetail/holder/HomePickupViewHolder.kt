@@ -28,7 +28,7 @@ internal class HomePickupViewHolder internal constructor(
             binding.addressBlock.contactPhoneText.text = deliveryAddress.contactPhone
         }
 
-        binding.deliveryDateText.text = item.selectedDeliveryDate.text
+        binding.deliveryDateText.text = item.selectedDeliveryDate?.text
 
         // With a required time slot, the separator and slot text show; otherwise only the no-slot
         // info text shows.

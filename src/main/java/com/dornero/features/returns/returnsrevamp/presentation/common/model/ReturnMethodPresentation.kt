@@ -15,13 +15,14 @@ import pickupdate.DateOption
 sealed class ReturnMethodPresentation : Parcelable {
 
     /**
-     * deliveryAddress is null while the member has no address to be picked up at.
+     * deliveryAddress is null while the member has no address to be picked up at;
+     * selectedDeliveryDate is null while no pickup day is available.
      */
     @Parcelize
     data class HomePickup(
         val deliveryAddress: OblaVoAddress?,
         val homePickupAvailableDays: List<DateOption>,
-        val selectedDeliveryDate: DateOption,
+        val selectedDeliveryDate: DateOption?,
         val isTimeSlotRequired: Boolean,
         val timeSlotPresentation: TimeSlotPresentation?,
         val returnFee: String?

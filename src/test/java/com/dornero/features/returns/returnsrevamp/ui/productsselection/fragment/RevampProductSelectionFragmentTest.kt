@@ -15,6 +15,7 @@ import app.returns.di2.ReturnsTrackerManager
 import app.returns.di2.RevampReturnsMixpanelTracker
 import app.returns.mapping.ReturnProductTimeSlotMapperFactory
 import app.returns.mapping.AdrFeatureMapperHolderFactory
+import app.returns.mapping.ADRProductImpl
 import app.returns.mapping.RevampProductMapperFactory
 import app.returns.mapping.ShippedProductsHolderFactory
 import app.returns.mapping.ReturnProductInfoMapperFactory
@@ -23,6 +24,7 @@ import app.viewmodel.ViewModelFactory
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
 import com.dornero.features.returns.returnsrevamp.data.RevampOrderReturnApiDataSource
 import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.ui.ReturnFlowHost
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderFragmentComponent
 import com.dornero.lorvito.atom.textview.LorviToTextView
@@ -36,11 +38,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import returns.formatting.PriceFormatter
+import returns.domain.model.LabelAttributionMethod
 import returns.mappers.OrderMapper
 import returns.mappers.ReturnPossibilitiesMapper
 import returns.mapping2.ReturnProductsSelectionViewModel
+import returns.model.ReturnMethod
+import returns.model.ReturnPossibilities
 import ui.dialogs.model.ReturnFlowIntent
 import valnora.GetReturnPossibilitiesUseCaseImpl
 import valnora.RevampGetOrderReturnUseCaseImpl
@@ -148,6 +154,18 @@ class RevampProductSelectionFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(null, features.getOrder().value?.products?.first { it.id == 99001L }?.reasonPayload)
+    }
+
+    /** A home pickup offered while no pickup day is available is mapped with no day chosen. */
+    @Test
+    fun aHomePickupWithNoDayIsMappedWithNoDayChosen() {
+        val possibilities = ReturnPossibilities(
+            LabelAttributionMethod.MEMBER_CHOICE,
+            listOf(ReturnMethod.HomePickupMethod(null, emptyList(), false, null)),
+            ADRProductImpl(false, false, false, false),
+        )
+        val mapped = ReturnPossibilitiesMapper(PriceFormatter(RuntimeEnvironment.getApplication())).map(possibilities)
+        assertEquals(null, (mapped.availableReturnMethods[0] as ReturnMethodPresentation.HomePickup).selectedDeliveryDate)
     }
 
     private fun awaitRows(list: RecyclerView, count: Int) {
