@@ -39,7 +39,6 @@ class AddToCartTracker @Inject constructor(
                 track(trackingData.pricing?.discount, "Discount rate")
                 track(trackingData.quantity, "Items in cart")
                 track(trackingData.isFenbeLorFlow, "Search Access Result")
-                track(trackingData.title, "Universe")
                 track(trackingData.isFirstAddToCart, "Opening Cart Product")
                 track(trackingData.template, "Template")
 

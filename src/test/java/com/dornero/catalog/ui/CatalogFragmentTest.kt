@@ -2,15 +2,18 @@ package com.dornero.catalog.ui
 
 import activitylink.FlashSalesActivityLink
 import activitylink.FlashSalesActivityParameter
+import analytics2.MixpanelTrackShadow
 import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.bootstrap.ApplicationComponentHolder
 import app.ids.R
 import app.ids.ViewIds
+import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.ui.SeltaRiaActivity
+import com.garrinia.seltano.theme.res.DorneroTheme
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,6 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sale.parameters.HomeTrackingInfo
+import sale.parameters.SaleParameter
+import sale.parameters.SalesParameter
+import sale.tracking.AddToCartTracker
+import sale.tracking.SaleInfoMapper
+import tracking.AddToCartTrackingData
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogFragmentTest {
@@ -73,5 +83,25 @@ class CatalogFragmentTest {
         assertEquals(listOf("Linen shirt", "Denim jacket", "Wool scarf"), names)
         activity.finish()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
+
+    /** An add to cart from the catalog tracks the universe the catalog was reached from, not the product's name. */
+    @Test
+    @Config(shadows = [MixpanelTrackShadow::class])
+    fun addToCartTracksTheUniverseItWasReachedFrom() {
+        shadowOf(Looper.getMainLooper()).idle()
+        MixpanelTrackShadow.tracked.clear()
+        val component = ApplicationComponentHolder.component
+        val sale = SaleParameter(
+            null, null, null, null, null, null, 0, null, null, null, "Summer linen", 1, "s1", null,
+            SalesParameter.CatalogSalesParameter, null, null, null, null, 1, null, null, true, null,
+            false, SalesFlowType.Default, false, "S1", false, null, null, true, DorneroTheme.DEFAULT,
+            SaleSource.Seltaria,
+        )
+        AddToCartTracker(component.getMixpanelTracker(), SaleInfoMapper(component.getLocaleManager())).trackAddToCart(
+            listOf(AddToCartTrackingData("p1", "Linen shirt", emptyList(), HomeTrackingInfo("Home", "View all"), "o1", null, sale, false, false, 1)),
+            true,
+        )
+        assertEquals("Home", MixpanelTrackShadow.events("Fast Complete Add To Cart").single().opt("Universe"))
     }
 }
