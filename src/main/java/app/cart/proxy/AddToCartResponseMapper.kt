@@ -43,7 +43,7 @@ class AddToCartResponseMapper(
                         response.lastCartItem.quantityIncrement,
                         response._metadata.isNewCart,
                         response.subtotal,
-                        response.totalSavings,
+                        response.priceBreakdown.totalAmount,
                         response._metadata.isCartExtended
                     )
                     // Returns directly, skipping the error logging at the end.

@@ -9,6 +9,7 @@ import cart.error.CartErrorMapper
 import com.dornero.cart.interaction.data.remote.model.AddToCartProxyRequest
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.repository.data.remote.coco.model.ProductAddedToCartImpl
 import com.dornero.ixrelio.repository.data.remote.proxy.ProxyService
 import com.google.gson.Gson
 import evsaro.CartWebViewConfig
@@ -61,5 +62,14 @@ class CartRemoteDataSourceTest {
         val modified = CartProxyMapper(source)(ModifyItemLambda(source, "1234", 0)())
         assertEquals(Result2.Success(CartState.Empty), modified)
         assertEquals(Result2.Success(CartProxyState.EmptyCart), GetCartResponseMapper(source)(GetCartLambda(source)()))
+    }
+
+    /** The added product's record carries the cart's total after the add. */
+    @Test
+    fun addedProductCarriesTheCartTotal() = runBlocking {
+        val added = AddToCartResponseMapper(source)(AddToCartLambda(source, AddToCartProxyRequest("New", "1234", 2, null))())
+        CartProxyMapper(source)(ModifyItemLambda(source, "1234", 0)())
+        val state = (added as Result2.Success<*>).data as CartState.Success
+        assertEquals(20.0, (state.productAddedToCart as ProductAddedToCartImpl).total, 0.0)
     }
 }
