@@ -13,7 +13,7 @@ internal class AddToCartResultListener(
 ) : FragmentResultListener {
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // A missing result parcelable throws a NullPointerException here.
-        val result = BundleCompat.getParcelable(bundle, ArgumentKeys.PARAMETER, AddToCartFragmentResult::class.java)!!
+        val result = BundleCompat.getParcelable(bundle, ArgumentKeys.ADD_TO_CART_RESULT, AddToCartFragmentResult::class.java)!!
         val products = result.extras
 
         // A missing tracking list becomes empty; each entry is stamped with the first-add flag and

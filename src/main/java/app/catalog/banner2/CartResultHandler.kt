@@ -21,7 +21,7 @@ class CartResultHandler(private val fragment: CatalogFragment) : (String, Bundle
         // Throws if the bundle holds no RESULT parcelable.
         val result = BundleCompat.getParcelable(
             bundle,
-            ArgumentKeys.PARAMETER,
+            ArgumentKeys.ADD_TO_CART_RESULT,
             AddToCartFragmentResult::class.java
         )!!
 

@@ -3,17 +3,18 @@ package com.dornero.catalog.ui
 import activitylink.FlashSalesActivityLink
 import activitylink.FlashSalesActivityParameter
 import analytics2.MixpanelTrackShadow
+import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import app.addtocart.route.AddToCartFragmentResult
 import app.bootstrap.ApplicationComponentHolder
 import app.ids.R
 import app.ids.ViewIds
-import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import com.garrinia.seltano.theme.res.DorneroTheme
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,11 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import routing.ArgumentKeys
 import sale.parameters.HomeTrackingInfo
-import sale.parameters.SaleParameter
-import sale.parameters.SalesParameter
-import sale.tracking.AddToCartTracker
-import sale.tracking.SaleInfoMapper
 import tracking.AddToCartTrackingData
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +44,8 @@ class CatalogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The sale home's "Home" row opens that catalog, which lists the sale's products from the server. */
-    @Test
-    fun aCatalogRowOfTheSaleHomeOpensTheCatalogListingItsProducts() {
+    /** Opens the sale home and clicks its "Home" row; the catalog it opens, once its products are listed. */
+    private fun openHomeCatalog(): CatalogFragment {
         shadowOf(Looper.getMainLooper()).idle()
         val link = FlashSalesActivityLink(FlashSalesActivityParameter("s1", SalesFlowType.Default))
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
@@ -74,7 +71,15 @@ class CatalogFragmentTest {
             if ((catalog?.view != null) && catalog.requireBinding().catalogRecyclerView.adapter?.itemCount ?: 0 > 0) break
             idleFor(50)
         }
-        assertEquals("s1-c2", catalog!!.catalogParameter.selectedCatalogId)
+        return catalog!!
+    }
+
+    /** The sale home's "Home" row opens that catalog, which lists the sale's products from the server. */
+    @Test
+    fun aCatalogRowOfTheSaleHomeOpensTheCatalogListingItsProducts() {
+        val catalog = openHomeCatalog()
+        val activity = catalog.requireActivity()
+        assertEquals("s1-c2", catalog.catalogParameter.selectedCatalogId)
         val products = catalog.requireBinding().catalogRecyclerView
         products.measure(0, 0)
         products.layout(0, 0, 1080, 1920)
@@ -85,23 +90,22 @@ class CatalogFragmentTest {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 
-    /** An add to cart from the catalog tracks the universe the catalog was reached from, not the product's name. */
+    /** An add to cart answered to the catalog tracks the universe the catalog was reached from, not the product's name. */
     @Test
     @Config(shadows = [MixpanelTrackShadow::class])
     fun addToCartTracksTheUniverseItWasReachedFrom() {
-        shadowOf(Looper.getMainLooper()).idle()
+        val catalog = openHomeCatalog()
         MixpanelTrackShadow.tracked.clear()
-        val component = ApplicationComponentHolder.component
-        val sale = SaleParameter(
-            null, null, null, null, null, null, 0, null, null, null, "Summer linen", 1, "s1", null,
-            SalesParameter.CatalogSalesParameter, null, null, null, null, 1, null, null, true, null,
-            false, SalesFlowType.Default, false, "S1", false, null, null, true, DorneroTheme.DEFAULT,
-            SaleSource.Seltaria,
+        val tracking = AddToCartTrackingData("p1", "Linen shirt", emptyList(), HomeTrackingInfo("Home", "View all"), "o1", null, catalog.catalogParameter.saleParameter, false, false, 1)
+        val extras = Bundle().apply { putParcelableArrayList("AddToCartTrackingData", arrayListOf(tracking)) }
+
+        catalog.parentFragmentManager.setFragmentResult(
+            "ADD_TO_CART_FRAGMENT_RESULT",
+            bundleOf(ArgumentKeys.ADD_TO_CART_RESULT to AddToCartFragmentResult(false, emptyList(), extras)),
         )
-        AddToCartTracker(component.getMixpanelTracker(), SaleInfoMapper(component.getLocaleManager())).trackAddToCart(
-            listOf(AddToCartTrackingData("p1", "Linen shirt", emptyList(), HomeTrackingInfo("Home", "View all"), "o1", null, sale, false, false, 1)),
-            true,
-        )
+
         assertEquals("Home", MixpanelTrackShadow.events("Fast Complete Add To Cart").single().opt("Universe"))
+        catalog.requireActivity().finish()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 }
