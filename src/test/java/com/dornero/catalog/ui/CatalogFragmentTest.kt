@@ -2,10 +2,14 @@ package com.dornero.catalog.ui
 
 import activitylink.FlashSalesActivityLink
 import activitylink.FlashSalesActivityParameter
+import analytics2.MixpanelTrackShadow
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import app.addtocart.route.AddToCartFragmentResult
 import app.bootstrap.ApplicationComponentHolder
 import app.catalog.banner.ProductViewHolder2
 import app.ids.R
@@ -24,6 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import routing.ArgumentKeys
+import sale.parameters.HomeTrackingInfo
+import tracking.AddToCartTrackingData
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +130,24 @@ class CatalogFragmentTest {
         products.measure(0, 0)
         products.layout(0, 0, 1080, 1920)
         return activity to catalog
+    }
+
+    /** An add to cart answered to the catalog tracks the universe the catalog was reached from, not the product's name. */
+    @Test
+    @Config(shadows = [MixpanelTrackShadow::class])
+    fun addToCartTracksTheUniverseItWasReachedFrom() {
+        val (activity, catalog) = openTheHomeCatalog()
+        MixpanelTrackShadow.tracked.clear()
+        val tracking = AddToCartTrackingData("p1", "Linen shirt", emptyList(), HomeTrackingInfo("Home", "View all"), "o1", null, catalog.catalogParameter.saleParameter, false, false, 1)
+        val extras = Bundle().apply { putParcelableArrayList("AddToCartTrackingData", arrayListOf(tracking)) }
+
+        catalog.parentFragmentManager.setFragmentResult(
+            "ADD_TO_CART_FRAGMENT_RESULT",
+            bundleOf(ArgumentKeys.ADD_TO_CART_RESULT to AddToCartFragmentResult(false, emptyList(), extras)),
+        )
+
+        assertEquals("Home", MixpanelTrackShadow.events("Fast Complete Add To Cart").single().opt("Universe"))
+        activity.finish()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 }
