@@ -48,7 +48,8 @@ class VoucherActivityTest {
         val intent = VoucherActivity.createIntentIfAvailable(app)
         assertNotNull(intent)
 
-        val activity = Robolectric.buildActivity(VoucherActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(VoucherActivity::class.java, intent).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.invalidateOptionsMenu()
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,5 +59,8 @@ class VoucherActivityTest {
         activity.findViewById<ImageView>(R.id.coupon_voucher)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+        // Destroyed, the screen cancels its voucher image's load, which would otherwise end in the next test.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 }
