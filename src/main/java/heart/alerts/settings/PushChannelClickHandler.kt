@@ -8,8 +8,8 @@ import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType
 import com.dornero.features.oblavo.brands.heart.abstraction.ScheduleType
 
 /**
- * Confirms the current channel and schedule. For Push, it first checks that the system allows
- * notifications.
+ * Confirms the current channel and schedule. For Push and EmailPush, it first checks that the
+ * system allows notifications.
  */
 internal class PushChannelClickHandler(
     private val context: Context,
@@ -19,7 +19,7 @@ internal class PushChannelClickHandler(
     private val scheduleState: MutableState<ScheduleType>
 ) : () -> Unit {
     override fun invoke() {
-        if (channelState.value == ChannelType.Push) {
+        if (channelState.value == ChannelType.Push || channelState.value == ChannelType.EmailPush) {
             val notificationManager =
                 ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager
             val isPushPermissionEnabled = notificationManager.areNotificationsEnabled()
@@ -33,7 +33,7 @@ internal class PushChannelClickHandler(
                 showPermissionDialog.value = true
             }
         } else {
-            // Channels other than Push need no permission check.
+            // Channels without push need no permission check.
             onChannelConfirmed(
                 channelState.value,
                 scheduleState.value

@@ -1,9 +1,11 @@
 package com.dornero.features.oblavo.brands.ui.presentation
 
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,12 +17,15 @@ import androidx.fragment.app.FragmentManager
 import app.bootstrap.ApplicationComponentHolder
 import app.di.ApplicationComponentImpl
 import app.brands.ui.GaldaVel
+import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType
+import com.dornero.features.oblavo.brands.heart.abstraction.ScheduleType
 import com.dornero.features.oblavo.brands.settings.presentation.SettingsDialogFragment
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import com.dornero.features.oblavo.brands.ui.presentation.screens.AllBrandsFragment
 import com.dornero.features.oblavo.brands.ui.presentation.screens.BrandsTop10Fragment
 import com.dornero.seltano.database.member.Member
 import cynovia.CynoViaActivityLink
+import heart.alerts.settings.PushChannelClickHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -205,6 +210,19 @@ class CynoViaActivityTest {
             runBlocking { repository.unfollowBrand(Brand("b2", "Alpenrose", GaldaVel.Subscribed)) }
             activity.finish()
         }
+    }
+
+    /** With system notifications off, confirming email and push alerts asks for the permission instead of confirming. */
+    @Test
+    fun confirmingEmailAndPushWithNotificationsOffAsksForThePermission() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        var confirmed: ChannelType? = null
+        val showPermissionDialog = mutableStateOf(false)
+        PushChannelClickHandler(
+            app, { channel, _ -> confirmed = channel }, showPermissionDialog,
+            mutableStateOf(ChannelType.EmailPush), mutableStateOf(ScheduleType.D0),
+        )()
+        assertEquals(null to true, confirmed to showPermissionDialog.value)
     }
 
     /** With no followed brand, the favourite-brands screen shows its own texts: its title, its search and its empty text. */
