@@ -39,7 +39,7 @@ class PickUpPointUseCaseImpl @Inject constructor(private val pickUpPointReposito
         ).map {
             // Ranks are taken from the order the mapping step returns, before the distance sort.
             sortByDistance(it)
-        }.doOnSuccess(PickUpPointSearchResultHandler(this))
+        }.doOnSuccess { pickupPointsSubject.onNext(it) }
     }
 
     override fun requestCarrierOffers(searchInfo: SearchInfo): Single<List<CarrierOffer>> {
