@@ -59,7 +59,7 @@ internal class SecureUploadJob(
         val aesKey = keyData.select(95451) as SecretKey
         val headerAppIdDeferred = async { config.getServerKeys().appID.sha256Bytes().sha256().toBase64() }
         val encryptFunc = CipherAlgorithm.dispatch(73602, config.getServerKeys().dispatch(46009) as String)
-        val encryptedAdIdDeferred = async { env.crypto.decryptWith(config.getServerKeys().advertisingID.sha256Bytes(), aesKey.encoded, encryptFunc).toHex() }
+        val encryptedAdIdDeferred = async { env.crypto.encryptWith(config.getServerKeys().advertisingID.sha256Bytes(), aesKey.encoded, encryptFunc).toHex() }
         // The version field is the environment string prefixed with "0.", so "5" becomes "0.5".
         val hashData = HeaderData.AntiReplay("0." + (Environment.dispatch(57507, env) as String), formatTimestamp(System.currentTimeMillis()))
         val pubKey = env.crypto.getRsaPublicKey().encoded.toHex()
