@@ -112,7 +112,7 @@ class DorraBexView @JvmOverloads constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
                     notifyAlertSet(listener, result)
-                }, { throwable -> Timber.e(throwable) })
+                }, { throwable -> LoadingDialog.hide(); Timber.e(throwable) })
 
         disposables.add(disposable)
     }
