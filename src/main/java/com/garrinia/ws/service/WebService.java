@@ -18,6 +18,7 @@ import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.LinkedList;
+import java.util.Map;
 import java.util.Queue;
 
 import com.android.volley.RequestQueue;
@@ -49,15 +50,15 @@ public abstract class WebService {
     }
 
     public static <T extends WsMsgResult> void sendRequest(Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> resultClass, String url, Object body, boolean authenticated) {
-        sendRequest(requestable, serviceCallback, resultClass, url, body, authenticated, 0);
+        sendRequest(requestable, serviceCallback, resultClass, url, body, authenticated, 0, null);
     }
 
     /**
      * Builds a JSON request and enqueues it on the shared Volley queue under the requestable's
      * tag. A null body sends none. A null serviceCallback sends the request with no success or
-     * error listener. The shorter overloads pass a retryCount of 0.
+     * error listener. The shorter overloads pass a retryCount of 0 and no extra headers.
      */
-    public static <T extends WsMsgResult> void sendRequest(Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> resultClass, String url, Object body, boolean authenticated, int retryCount) {
+    public static <T extends WsMsgResult> void sendRequest(Requestable requestable, @Nullable ServiceCallback<T> serviceCallback, Class<T> resultClass, String url, Object body, boolean authenticated, int retryCount, Map<String, String> extraHeaders) {
         Context context = requestable.getRequestContext();
         // body is serialized to JSON through JsonUtils.gson.
         String json = body == null ? null : JsonUtils.gson.toJson(body);
@@ -65,6 +66,7 @@ public abstract class WebService {
         Response.ErrorListener onError = serviceCallback != null ? serviceCallback.getOnError() : null;
         JSONRequest request = new JSONRequest(url, json, onSuccess, onError, resultClass);
         request.setRetryCount(retryCount);
+        request.addExtraHeaders(extraHeaders);
         if (authenticated) {
             request.addAuthenticationHeaders();
         }
@@ -82,10 +84,10 @@ public abstract class WebService {
 
     /**
      * Sends a call built with {@link WebServiceCall.Builder}: its url (host and path), body,
-     * authentication and retry count.
+     * authentication, retry count and extra headers.
      */
     public static <T extends WsMsgResult> void call(Requestable requestable, WebServiceCall<T> webServiceCall) {
         sendRequest(requestable, webServiceCall.getCallbacks(), webServiceCall.getResultType(), webServiceCall.getUrl(),
-                webServiceCall.getRequestBody(), webServiceCall.isAuthentified(), webServiceCall.getRetryCount());
+                webServiceCall.getRequestBody(), webServiceCall.isAuthentified(), webServiceCall.getRetryCount(), webServiceCall.getExtraHeaders());
     }
 }

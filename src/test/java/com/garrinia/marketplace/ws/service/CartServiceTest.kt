@@ -5,9 +5,14 @@ import android.os.Looper
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.database.member.Member
 import com.garrinia.marketplace.ws.result.GetCartDetailResult
+import com.android.volley.Request
+import com.android.volley.RequestQueue
+import com.garrinia.core.request.RequestsManager
 import com.garrinia.ws.callbacks.ServiceCallback
 import com.garrinia.ws.result.WsMsgResult
 import com.garrinia.ws.result.cart.GetCartResult
+import com.garrinia.ws.service.WebService
+import com.garrinia.ws.service.WebServiceCall
 import com.garrinia.ws.volley.Requestable
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +56,25 @@ class CartServiceTest {
 
         await<WsMsgResult> { CartService.cancelCart(requestable, it) }
         assertEquals(0, MarketplaceProductsBackend.inCart("2001", "301"))
+    }
+
+    /** A call built with extra headers sends them with its request. */
+    @Test
+    fun aCallSendsTheExtraHeadersItWasBuiltWith() {
+        StubServer.start()
+        var sent: Request<*>? = null
+        val queue = RequestsManager.getInstance(RuntimeEnvironment.getApplication()).requestQueue
+        val listener = RequestQueue.RequestFinishedListener<Any> { sent = it }
+        queue.addRequestFinishedListener(listener)
+        try {
+            await<WsMsgResult> {
+                WebService.call(requestable, WebServiceCall.Builder.withDataHost().path("/3.0/mktcart/cancelcart").body(Any())
+                    .extraHeaders(mapOf("X-Origin" to "express")).callbacks(it, WsMsgResult::class.java).build())
+            }
+        } finally {
+            queue.removeRequestFinishedListener(listener)
+        }
+        assertEquals("express", sent!!.headers["X-Origin"])
     }
 
     private fun <T : WsMsgResult> await(send: (ServiceCallback<T>) -> Unit): T {
