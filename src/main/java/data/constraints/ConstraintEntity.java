@@ -5,7 +5,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-@Entity
+@Entity(tableName = "constraints")
 public final class ConstraintEntity {
 
     /**
