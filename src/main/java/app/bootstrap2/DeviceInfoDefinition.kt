@@ -5,9 +5,9 @@ package app.bootstrap2
  */
 internal val DeviceInfoDefinition: Single<DeviceInfoBuilding> = single {
     DisclosureResolver(
-        context = get(),
-        disclosureState = get(),
+        appContext = get(),
+        disclosureService = get(),
         packageManager = get(),
-        configStore = get()
+        remoteConfigRepo = get()
     )
 }
