@@ -19,7 +19,7 @@ class JsonFactory(arity: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?>
         fun dispatch(i: Int, vararg x: Any?): Json? = when (i % (Config.dispatchSeed() xor 0x8ee9e2a7.toInt())) {
             3 -> dispatch(74_754, x[0] as InjectionScope, x[1] as DefinitionArgs)
             // A new Json is built on each call, configured by JsonConfigurer.
-            4 -> Json(builderAction = JsonConfigurer.INSTANCE)
+            4 -> Json(builderAction = JsonConfigurer)
             else -> null
         }
     }
