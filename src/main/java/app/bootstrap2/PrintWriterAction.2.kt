@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Buffers the given writer and hands it, together with [block], to [StreamUtilKt.use].
  */
-class PrintWriterAction(@JvmField val block: Function1<PrintWriter, Any?>) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class BufferedPrintWriterAction(@JvmField val block: Function1<PrintWriter, Any?>) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
   override operator fun invoke(p1: Any?): Any? {
     // Throws ClassCastException unless given an OutputStreamWriter; output is buffered in
