@@ -45,7 +45,8 @@ public final class ChipLambda implements Function2 {
         int changedFlags = w0_2.a(this.changed | 1);
         boolean readOnly = this.readOnly;
         BrandType spec = this.spec;
-        IconTextButtonKt.textButton(this.label, this.onClick, this.modifier, this.textState, this.enabled, readOnly, spec, composer, changedFlags);
+        // Every argument is passed as captured, so the default word sets no bit.
+        IconTextButtonKtKt.textButton(this.label, this.onClick, this.modifier, this.textState, this.enabled, readOnly, spec, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }
