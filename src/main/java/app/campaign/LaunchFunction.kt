@@ -38,8 +38,8 @@ internal class LaunchFunction(private val engine: CampaignEventHandler) : (Event
             }
             // single() suspends for the one emitted value and throws if the flow emits none or
             // more than one.
-            engine.defaultEventDao.insertEvent(it).single()
-            val campaigns = engine.defaultEventDao.getAll().single()
+            engine.dao.d(it).single()
+            val campaigns = engine.dao.getAll().single()
             campaigns
                 .forEach { campaign ->
                     var evaluation: EvaluationResult? = null
