@@ -24,7 +24,7 @@ fun BrandChip(
     val chipStyle =
         LocalComponentStyles.current.let {
             // Taken from the brand variant table, not the chip table that IconChip uses.
-            it.iconButton.primary.forVariant(ClearTextAction.BRAND).m
+            it.iconButton.primary.forVariant(variant ?: ClearTextAction.BRAND).m
         }
 
     Chip(
@@ -50,8 +50,8 @@ fun BrandChipOutlined(
 ) {
     val chipStyle =
         LocalComponentStyles.current.let {
-            // Same brand table entry as BrandChip, but this reads the secondary style.
-            it.iconButton.secondary.forVariant(ClearTextAction.BRAND).m
+            // Same brand table as BrandChip, but this reads the secondary style.
+            it.iconButton.secondary.forVariant(variant ?: ClearTextAction.BRAND).m
         }
 
     Chip(

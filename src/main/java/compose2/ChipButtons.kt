@@ -23,7 +23,7 @@ fun EmptyLabelChip(
     val chipStyle =
         LocalComponentStyles.current.let {
             // Taken from the label variant table, a third table next to the chip and brand tables.
-            it.iconButton.primary.forVariant(ClearTextAction.BRAND).m
+            it.iconButton.primary.forVariant(variant ?: ClearTextAction.BRAND).m
         }
 
     Chip(
@@ -49,8 +49,8 @@ fun ChipVariant(
 ) {
     val chipStyle =
         LocalComponentStyles.current.let {
-            // Same label table entry as EmptyLabelChip, but this reads the secondary style.
-            it.iconButton.secondary.forVariant(ClearTextAction.BRAND).m
+            // Same label table as EmptyLabelChip, but this reads the secondary style.
+            it.iconButton.secondary.forVariant(variant ?: ClearTextAction.BRAND).m
         }
 
     Chip(
