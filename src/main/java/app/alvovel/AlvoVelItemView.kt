@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Clicking the row selects it.
  */
 internal class AlvoVelItemView(context: Context) : StateRelativeLayout(context, null, 0) {
-    private val radioButton: LorviToRadioButton
+    @JvmField val radioButton: LorviToRadioButton
     private val titleView: LorviToTextView
     private val descriptionView: LorviToTextView
     private val optionalView: LorviToTextView
