@@ -1,6 +1,6 @@
 package app.authentication.compose;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes StepHeader with the captured screen state.
+ * Restart lambda that re-invokes StepHeader with the captured header text.
  */
 public final class ComposeStatefulInvoker implements Function2 {
     public final int changed;
-    public final ComposeScreens state;
+    public final StepHeaderText state;
 
-    public ComposeStatefulInvoker(ComposeScreens composeScreens, int changed) {
-        this.state = composeScreens;
+    public ComposeStatefulInvoker(StepHeaderText stepHeaderText, int changed) {
+        this.state = stepHeaderText;
         this.changed = changed;
     }
 
@@ -23,9 +23,9 @@ public final class ComposeStatefulInvoker implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
-        // The captured flags get their lowest bit forced on, e.g. 4 becomes 5, before w0_2.a.
-        int updatedFlags = w0_2.a(this.changed | 1);
-        StepHeaderComposable.StepHeader(this.state, composer, updatedFlags);
+        // The captured flags get their lowest bit forced on, e.g. 4 becomes 5, before updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        StepHeaderComposable.INSTANCE.StepHeader(this.state, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
